@@ -1,0 +1,31 @@
+/*
+ * A gz that passes holder.a to callback.g when a runs, then returns r11.a.
+ */
+package unnamed;
+
+public final class ActionRunner2 implements gz {
+    public final int mode;
+    public final iz callback;
+    public final px0 holder;
+
+    public ActionRunner2(iz callback, px0 holder, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // holder.a is read when a runs, not at construction, so the callback sees its
+                // current value.
+                this.callback.g(this.holder.a);
+                break;
+            default:
+                this.callback.g(this.holder.a);
+        }
+
+        return r11.a;
+    }
+}

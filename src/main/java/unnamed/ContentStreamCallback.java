@@ -1,0 +1,141 @@
+/*
+ * Implements mz.k as three four-argument callbacks chosen by kind, over one state object. Kind 0
+ * puts a Message2 with a submitted login into the BrowserViewModel's UI state. Kind 1 appends a
+ * base64 chunk to an open download and throttles progress updates. The default kind forwards a
+ * chunk to the WebViewPool's downloadStore. Every branch returns r11.a.
+ */
+package unnamed;
+
+import android.util.Base64;
+
+import java.io.FileOutputStream;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+
+import com.example.browser.WebViewPool;
+
+public final class ContentStreamCallback implements mz {
+    public final int kind;
+    public final Object state;
+
+    public ContentStreamCallback(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // unnamed.mz
+    public final Object k(Object arg1, Object arg2, Object arg3, Object arg4) {
+        r11 unit = r11.a;
+        Object state = this.state;
+        switch (this.kind) {
+            case 0: {
+                BrowserViewModel viewModel = (BrowserViewModel) state;
+                String tabId = (String) arg1;
+                String pageUrl = (String) arg2;
+                String username = (String) arg3;
+                String password = (String) arg4;
+                rv0 stateFlow = viewModel.stateFlow;
+                // Nothing happens while the password manager preference is off, for a tab id not
+                // found among the tabs, or for an incognito tab.
+                if (((BrowserPreferences) viewModel.preferencesStore.state.getValue()).isPasswordManagerEnabled) {
+                    Iterator iterator = ((BrowserUiState) stateFlow.getValue()).tabs.iterator();
+                    BrowserTab browserTab = null;
+                    while (iterator.hasNext()) {
+                        BrowserTab candidate = (BrowserTab) iterator.next();
+                        if (k30.k(candidate.tabId, tabId)) {
+                            browserTab = candidate;
+                            break;
+                        }
+                    }
+                    if (browserTab == null || browserTab.isIncognito) {
+                        return unit;
+                    }
+                    MediaRules mediaRules = UrlUtils.manifestPattern;
+                    String host = gw0.H(UrlUtils.getSiteName(pageUrl).toLowerCase(Locale.ROOT), "www.");
+                    if (gw0.E(host)) {
+                        return unit;
+                    }
+                    String trimmedUsername = gw0.P(username).toString();
+                    Iterable credentials = (Iterable) viewModel.credentialStore.state.getValue();
+                    // A saved entry with the same host ignoring case, a username matching by nw0.s
+                    // and a password equal by k30.k means the login is already known, so nothing
+                    // is added.
+                    if (!(credentials instanceof Collection) || !((Collection) credentials).isEmpty()) {
+                        Iterator credentialIterator = credentials.iterator();
+                        while (credentialIterator.hasNext()) {
+                            SavedCredential credential = (SavedCredential) credentialIterator.next();
+                            // Already saved for this host, user and password.
+                            if (credential.host.equalsIgnoreCase(host) && nw0.s(credential.username, trimmedUsername) && k30.k(credential.password, password)) {
+                                return unit;
+                            }
+                        }
+                    }
+                    Object current;
+                    String label;
+                    do {
+                        current = stateFlow.getValue();
+                        String title = browserTab.title;
+                        if (gw0.E(title) || nw0.v(title, "http", false)) {
+                            title = null;
+                        }
+                        label = title == null ? host : title;
+                    } while (!stateFlow.h(current, BrowserUiState.copy((BrowserUiState) current, null, null, null, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, new Message2(label, host, pageUrl, trimmedUsername, password), 65535)));
+                    return unit;
+                }
+                return unit;
+            }
+            case 1: {
+                BrowserViewModel viewModel = (BrowserViewModel) state;
+                Long downloadId = (Long) arg1;
+                String chunk = (String) arg2;
+                // arg3 and arg4 are unboxed here, outside the try, so a null count throws instead
+                // of being swallowed.
+                long downloadedBytes = (Long) arg3;
+                long totalBytes = (Long) arg4;
+                VideoDownloader videoDownloader = viewModel.controller;
+                ConcurrentHashMap lastProgressTimes = videoDownloader.lastProgressTimes;
+                FileOutputStream fileOutputStream = (FileOutputStream) videoDownloader.outputStreams.get(downloadId);
+                // A chunk is dropped when its id has no open stream or no pending
+                // DownloadItemEntity.
+                if (fileOutputStream != null) {
+                    DownloadItemEntity downloadItemEntity = (DownloadItemEntity) videoDownloader.pendingDownloads.get(downloadId);
+                    if (downloadItemEntity != null) {
+                        try {
+                            // Decoded with Base64 default flags. A decode or write error is
+                            // swallowed, so that chunk is lost while later chunks still append.
+                            fileOutputStream.write(Base64.decode(chunk, 0));
+                            long now = System.currentTimeMillis();
+                            Long lastTime = (Long) lastProgressTimes.get(downloadId);
+                            long lastTimeValue = lastTime != null ? lastTime.longValue() : 0L;
+                            // The time is stored on every chunk, so an update is sent only when
+                            // more than 240 ms passed since the previous chunk. The first chunk
+                            // always reports, because a missing entry counts as 0.
+                            lastProgressTimes.put(downloadId, Long.valueOf(now));
+                            // Report progress at most every 240 ms.
+                            if (now - lastTimeValue > 240L) {
+                                // A reported total of zero or less is replaced by the entity's own
+                                // totalBytes.
+                                long total = totalBytes <= 0L ? downloadItemEntity.totalBytes : totalBytes;
+                                ep.G(videoDownloader.scope, tp.e, new DownloadProgressUpdate(videoDownloader, downloadItemEntity, total, downloadedBytes, null), 2);
+                            }
+                        } catch (Exception ignored) {
+                        }
+                    }
+                }
+                return unit;
+            }
+            default: {
+                WebViewPool webViewPool = (WebViewPool) state;
+                Long downloadId = (Long) arg1;
+                String chunk = (String) arg2;
+                Long downloadedBytes = (Long) arg3;
+                Long totalBytes = (Long) arg4;
+                // All four arguments pass through unchanged, nulls included.
+                webViewPool.downloadStore.k(downloadId, chunk, downloadedBytes, totalBytes);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * EventSink implementation that declares no members of its own.
+ */
+package unnamed;
+
+public final class NoOpHandler implements EventSink {
+}

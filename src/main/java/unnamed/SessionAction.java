@@ -1,0 +1,28 @@
+/*
+ * Binds a BrowserViewModel into a gz callback. With mode 0, a() calls
+ * handlePermissionResult(false, false); any other mode calls setInspectState(4). Both paths return
+ * r11.a.
+ */
+package unnamed;
+
+public final class SessionAction implements gz {
+    public final int mode;
+    public final BrowserViewModel session;
+
+    public SessionAction(BrowserViewModel browserViewModel, int i) {
+        this.mode = i;
+        this.session = browserViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.session.handlePermissionResult(false, false);
+                return r11.a;
+            default:
+                this.session.setInspectState(4);
+                return r11.a;
+        }
+    }
+}
