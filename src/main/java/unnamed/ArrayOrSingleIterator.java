@@ -12,8 +12,8 @@ public final class ArrayOrSingleIterator extends IndexedIterator {
     public final Object elements;
 
     public ArrayOrSingleIterator(Object[] array, int index, int size) {
-        this.kind = 0;
         super(index, size);
+        this.kind = 0;
         this.elements = array;
     }
 
@@ -62,8 +62,8 @@ public final class ArrayOrSingleIterator extends IndexedIterator {
      * of 1 allows one previous.
      */
     public ArrayOrSingleIterator(int index, Object element) {
-        this.kind = 1;
         super(index, 1);
+        this.kind = 1;
         this.elements = element;
     }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class BooleanSettingSetter implements ActionCallback {
+public final class BooleanSettingSetter implements ChannelSender {
     /**
      * Selects the branch in invoke. Values 0 to 11 each have their own case, and any other value
      * falls to the default ConfigUpdater(3, ...) branch.

@@ -2637,4 +2637,13 @@ public abstract class ComposeUtilsKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // kotlin.jvm.internal.CollectionToArray.toArray, the two forms java.util.Collection needs.
+    public static Object[] O(java.util.Collection collection) {
+        return new java.util.ArrayList(collection).toArray();
+    }
+
+    public static Object[] P(java.util.Collection collection, Object[] array) {
+        return new java.util.ArrayList(collection).toArray(array);
+    }
 }

@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class ConfigurationStateSetter extends LambdaBase implements ActionCallback {
+public final class ConfigurationStateSetter extends LambdaBase implements ChannelSender {
     public final int index;
     public final ObservableState state;
 

@@ -12,7 +12,7 @@ import android.view.ViewParent;
 
 import com.suryatech.browser.netra.R;
 
-public final class ConverterFunction extends LambdaBase implements ActionCallback {
+public final class ConverterFunction extends LambdaBase implements ChannelSender {
     public static final ConverterFunction VECTOR_TO_INT_OFFSET = new ConverterFunction(1, 0);
     public static final ConverterFunction INT_SIZE_TO_VECTOR = new ConverterFunction(1, 1);
     public static final ConverterFunction VECTOR_TO_INT_SIZE = new ConverterFunction(1, 2);

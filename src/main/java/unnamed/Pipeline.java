@@ -7,9 +7,9 @@ package unnamed;
 public final class Pipeline implements Codec {
 
     public final ComposableContent source;
-    public final ActionCallback function;
+    public final ChannelSender function;
 
-    public Pipeline(ComposableContent source, ActionCallback function) {
+    public Pipeline(ComposableContent source, ChannelSender function) {
         this.source = source;
         this.function = function;
     }

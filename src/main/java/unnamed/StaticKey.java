@@ -11,6 +11,6 @@ public final class StaticKey {
 
     @Override
     public final int hashCode() {
-        return dispatchFunction.dismissPanel.hashCode();
+        return StaticKey.class.hashCode();
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TextStyleCopier implements ActionCallback {
+public final class TextStyleCopier implements ChannelSender {
     public final int index;
     public final PermissionSetting setting;
 

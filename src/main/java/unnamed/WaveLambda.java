@@ -12,7 +12,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public final class WaveLambda implements ActionCallback {
+public final class WaveLambda implements ChannelSender {
     public final int kind;
     public final float phase;
     public final Object source;

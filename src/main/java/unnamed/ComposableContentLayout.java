@@ -7,11 +7,11 @@
  */
 package unnamed;
 
-public final class ComposableContent implements kz {
+public final class ComposableContentLayout implements kz {
    public final int mode;
    public final wl AmbientResponse;
 
-   public ComposableContent(wl content, int mode) {
+   public ComposableContentLayout(wl content, int mode) {
       this.mode = mode;
       this.AmbientResponse = content;
    }
@@ -84,7 +84,7 @@ public final class ComposableContent implements kz {
             // The nested ComposableContent reuses the same content in mode 7 and is passed to
             // e5.q0 with 1086378132. The surface modifier gets 140.0F and 220.0F through b.s.
             m80.u(androidx.compose.foundation.layout.b.s(modifier, 140.0F, 220.0F), shape, surfaceColor, 0L, border, null,
-                    e5.q0(1086378132, new ComposableContent(content, 7), composer), composer, 1572870, 40);
+                    e5.q0(1086378132, new ComposableContentLayout(content, 7), composer), composer, 1572870, 40);
          }
 
          return unit;

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its Java name.
+package unnamed;
+
+public interface ComposableSection extends lz {
+    Object invoke(Object first, Object second, Object third);
+
+    @Override
+    default Object c(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for R8-merged library statics (kotlin stdlib, Compose) under the holder name ComposeFactories.
+package unnamed;
+
+import java.util.List;
+
+public final class ComposeFactories {
+    private ComposeFactories() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionOps.listOf(elements);
+    }
+}

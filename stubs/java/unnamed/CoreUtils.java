@@ -1,0 +1,15 @@
+// Stand-in for R8-merged library statics under the holder name CoreUtils (Intrinsics.areEqual and others).
+package unnamed;
+
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return CoroutineIntrinsicsKt.areEqual(a, b);
+    }
+
+    public static boolean k(Object a, Object b) {
+        return CoroutineIntrinsicsKt.areEqual(a, b);
+    }
+}

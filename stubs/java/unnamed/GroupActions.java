@@ -1,0 +1,34 @@
+// Stand-in for R8-merged library statics (kotlin stdlib, Compose) under the holder name GroupActions.
+package unnamed;
+
+import java.util.List;
+
+public final class GroupActions {
+    private GroupActions() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionOps.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        Preconditions.throwIndexOverflow();
+    }
+
+    // Kotlin's AbstractList.checkElementIndex.
+    public static void O(int index, java.util.List list) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
+        }
+    }
+
+    // Kotlin's AbstractList.checkRangeIndexes.
+    public static void P(java.util.List list, int fromIndex, int toIndex) {
+        if (fromIndex < 0 || toIndex > list.size()) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + list.size());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged library statics (kotlin stdlib, Compose) under the holder name Icons.
+package unnamed;
+
+import java.util.List;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionOps.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        Preconditions.throwIndexOverflow();
+    }
+}

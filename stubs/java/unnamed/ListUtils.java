@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt under another holder name; delegates to CollectionOps.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List copyList(Collection items) {
+        return CollectionOps.toMutableList(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionOps.first(items);
+    }
+
+    public static List take(Iterable items, int n) {
+        return CollectionOps.take(items, n);
+    }
+}
