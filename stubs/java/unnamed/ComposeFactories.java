@@ -10,4 +10,8 @@ public final class ComposeFactories {
     public static List listOf(Object... elements) {
         return CollectionOps.listOf(elements);
     }
+
+    public static AdsHost composableLambda(int key, Object block, RuntimeComposer composer) {
+        return e5.q0(key, block, composer);
+    }
 }

@@ -12,4 +12,8 @@ public final class CoreUtils {
     public static boolean k(Object a, Object b) {
         return CoroutineIntrinsicsKt.areEqual(a, b);
     }
+
+    public static StateStore newValueState(Object value) {
+        return Coroutines.mutableStateFlow(value);
+    }
 }

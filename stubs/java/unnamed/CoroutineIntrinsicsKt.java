@@ -34,4 +34,21 @@ public final class CoroutineIntrinsicsKt {
     public static boolean safeEquals(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    public static StateStore toStateFlow(Object value) {
+        return Coroutines.mutableStateFlow(value);
+    }
+
+    /** intercepted(continuation), seen as a Continuation frame that hands resumes on to it. */
+    public static Continuation intercepted(kotlin.coroutines.Continuation<?> continuation) {
+        return new InterceptedContinuation(Coroutines.intercepted(continuation));
+    }
+
+    public static boolean isSameThread(Thread a, Thread b) {
+        return areEqual(a, b);
+    }
+
+    public static void disposableEffect(Object key, Object effect, RuntimeComposer composer) {
+        ComposeEffects.disposableEffect(key, effect, composer);
+    }
 }

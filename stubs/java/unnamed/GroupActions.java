@@ -31,4 +31,18 @@ public final class GroupActions {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    public static AdsHost composableLambda(int key, Object block, RuntimeComposer composer) {
+        return e5.q0(key, block, composer);
+    }
+
+    public static AdsHost composableContent(int key, Object block, RuntimeComposer composer) {
+        return e5.q0(key, block, composer);
+    }
+
+    public static AdsHost q0(int key, Object block, RuntimeComposer composer) {
+        return e5.q0(key, block, composer);
+    }
+
+    public static final Marker BUSY = Marker.REUSABLE_CLAIMED;
 }

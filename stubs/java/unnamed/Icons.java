@@ -14,4 +14,14 @@ public final class Icons {
     public static void throwIndexOverflow() {
         Preconditions.throwIndexOverflow();
     }
+
+    public static AdsHost composableLambda(int key, Object block, RuntimeComposer composer) {
+        return e5.q0(key, block, composer);
+    }
+
+    public static AdsHost rememberLambda(int key, Object block, RuntimeComposer composer) {
+        return e5.q0(key, block, composer);
+    }
+
+    public static final Marker EMPTY = Marker.REUSABLE_CLAIMED;
 }

@@ -5,9 +5,11 @@ import java.util.regex.Pattern;
 
 public final class MediaRules {
     public final Pattern pattern;
+    public final Pattern nativePattern;
 
     public MediaRules(String regex, int flags) {
         this.pattern = Pattern.compile(regex, flags);
+        this.nativePattern = this.pattern;
     }
 
     @Override

@@ -9,6 +9,8 @@ public final class ResultGuard {
         if (result instanceof FailureResult) {
             sneakyThrow(((FailureResult) result).exception);
         }
+        // A coroutine resumed by kotlinx carries kotlin's own Result.Failure.
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void throwIfFailure(Object result) {

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class RuleCounts extends Triple {
+    // The ad filter's names for the three counts: domains, paths, cosmetic selectors.
+    public final Object domains;
+    public final Object paths;
+    public final Object cosmetic;
+
     public RuleCounts(Object first, Object second, Object third) {
         super(first, second, third);
+        this.domains = first;
+        this.paths = second;
+        this.cosmetic = third;
     }
 }

@@ -122,4 +122,31 @@ public final class StringOps {
     public static String replace(String s, String oldValue, String newValue) {
         return s.replace(oldValue, newValue);
     }
+
+    // kotlin.text.trimIndent: drops a blank first and last line and the common indent of the
+    // non-blank lines; blank lines become empty.
+    public static String trimIndent(String s) {
+        String[] lines = s.split("\n", -1);
+        int minIndent = Integer.MAX_VALUE;
+        for (String line : lines) {
+            if (!line.isBlank()) {
+                int i = 0;
+                while (i < line.length() && Character.isWhitespace(line.charAt(i))) {
+                    i++;
+                }
+                minIndent = Math.min(minIndent, i);
+            }
+        }
+        int from = lines.length > 0 && lines[0].isBlank() ? 1 : 0;
+        int to = lines.length > from && lines[lines.length - 1].isBlank() ? lines.length - 1 : lines.length;
+        StringBuilder sb = new StringBuilder();
+        for (int i = from; i < to; i++) {
+            if (i > from) {
+                sb.append('\n');
+            }
+            String line = lines[i];
+            sb.append(line.isBlank() ? "" : line.substring(minIndent));
+        }
+        return sb.toString();
+    }
 }

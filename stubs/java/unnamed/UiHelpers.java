@@ -8,4 +8,8 @@ public final class UiHelpers {
     public static boolean areEqual(Object a, Object b) {
         return CoroutineIntrinsicsKt.areEqual(a, b);
     }
+
+    public static void launchedEffect(RuntimeComposer composer, kz block, Object key) {
+        ComposeEffects.launchedEffect(composer, block, key);
+    }
 }

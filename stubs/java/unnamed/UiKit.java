@@ -10,4 +10,31 @@ public final class UiKit {
     public static List listOf(Object... elements) {
         return CollectionOps.listOf(elements);
     }
+
+    public static AdsHost composableLambda(int key, Object block, RuntimeComposer composer) {
+        return e5.q0(key, block, composer);
+    }
+
+    public static void text(String text, Modifier modifier, long color, Object fontWeight, Object fontFamily, Object textAlign, int overflow,
+            boolean softWrap, int maxLines, Object style, RuntimeComposer composer, int changed, int defaults) {
+        ComposeLayout.text(text, modifier, color, fontWeight, fontFamily, textAlign, overflow, softWrap, maxLines, style, composer, changed, defaults);
+    }
+
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, RuntimeComposer composer, int changed,
+            int defaults) {
+        ComposeLayout.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, Object border, gz onClick, Object content,
+            RuntimeComposer composer, int changed, int defaults) {
+        ComposeLayout.surface(modifier, shape, color, contentColor, border, onClick, content, composer, changed, defaults);
+    }
+
+    public static AnyModifier clip(Modifier modifier, Object shape) {
+        return ComposeLayout.clip(modifier, shape);
+    }
+
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, RuntimeComposer composer, int changed, int defaults) {
+        ComposeLayout.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,27 @@ public final class Widgets {
     public static List listOf(Object... elements) {
         return CollectionOps.listOf(elements);
     }
+
+    public static AdsHost composableLambda(int key, Object block, RuntimeComposer composer) {
+        return e5.q0(key, block, composer);
+    }
+
+    public static void text(String text, Modifier modifier, long color, Object fontWeight, Object fontFamily, Object textAlign, int overflow,
+            boolean softWrap, int maxLines, Object style, RuntimeComposer composer, int changed, int defaults) {
+        ComposeLayout.text(text, modifier, color, fontWeight, fontFamily, textAlign, overflow, softWrap, maxLines, style, composer, changed, defaults);
+    }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, Object border, gz onClick, Object content,
+            RuntimeComposer composer, int changed, int defaults) {
+        ComposeLayout.surface(modifier, shape, color, contentColor, border, onClick, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(gz onClick, Modifier modifier, boolean enabled, Object content, RuntimeComposer composer, int changed,
+            int defaults) {
+        ComposeLayout.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void textButton(gz onClick, Modifier modifier, Object content, RuntimeComposer composer, int changed, int defaults) {
+        ComposeLayout.textButton(onClick, modifier, content, composer, changed, defaults);
+    }
 }

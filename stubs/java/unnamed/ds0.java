@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ds0 {
+    /** The property references of SemanticsPropertiesKt (read only for the class-init touch). */
+    public static final j40[] a = new j40[0];
+
     private ds0() {
     }
 }

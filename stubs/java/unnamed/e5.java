@@ -10,4 +10,20 @@ public final class e5 {
     public static List l0(Object... elements) {
         return CollectionOps.listOf(elements);
     }
+
+    // rememberComposableLambda: the lambda remembered at this point of the composition, holding this pass's block.
+    public static AdsHost q0(int key, Object block, RuntimeComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new AdsHost(key, true, block);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((AdsHost) remembered).update(block);
+        }
+        return (AdsHost) remembered;
+    }
+
+    public static void u0(kotlin.coroutines.Continuation<?> continuation, Object result) {
+        Coroutines.resumeCancellableWith(continuation, result);
+    }
 }

@@ -16,4 +16,30 @@ public final class k30 {
     public static void T(String message) {
         Preconditions.fail(message);
     }
+
+    public static StateStore f(Object value) {
+        return Coroutines.mutableStateFlow(value);
+    }
+
+    public static kotlin.coroutines.Continuation<Object> B(kotlin.coroutines.Continuation<?> continuation) {
+        return Coroutines.intercepted(continuation);
+    }
+
+    public static kotlin.coroutines.Continuation<kotlin.Unit> s(Object receiver, kotlin.coroutines.Continuation<?> completion, kz block) {
+        return Coroutines.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static lo w(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return Coroutines.newCoroutineContext(context, added, isNewCoroutine);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void d(RuntimeComposer composer, kz block, Object key) {
+        ComposeEffects.launchedEffect(composer, block, key);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static na0 p(kotlinx.coroutines.flow.StateFlow<?> flow, RuntimeComposer composer) {
+        return ComposeEffects.collectAsState(flow, composer);
+    }
 }

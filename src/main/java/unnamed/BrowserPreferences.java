@@ -14,6 +14,7 @@ public final class BrowserPreferences {
     public final int defaultTextZoom;
     public final long totalAdsBlocked;
     public final boolean isPasswordManagerEnabled;
+    public final AppLanguage language;
 
     public BrowserPreferences(boolean isDarkMode, boolean isAdBlockEnabled, AdBlockMode adBlockMode, AppLanguage appLanguage,
               int defaultTextZoom, long totalAdsBlocked, boolean isPasswordManagerEnabled) {
@@ -24,6 +25,7 @@ public final class BrowserPreferences {
         this.defaultTextZoom = defaultTextZoom;
         this.totalAdsBlocked = totalAdsBlocked;
         this.isPasswordManagerEnabled = isPasswordManagerEnabled;
+        this.language = appLanguage;
     }
 
     public final AppLanguage getAppLanguage() {

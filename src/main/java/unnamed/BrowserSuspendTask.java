@@ -32,18 +32,18 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 	public final Object payload;
 
 	public BrowserSuspendTask(Object store, Object payload, co continuation, final int kind) {
+		super(2, continuation);
 		this.kind = kind;
 		this.store = store;
 		this.payload = payload;
-		super(2, continuation);
 	}
 
 	// Same as above, but takes the payload before the store.
 	public BrowserSuspendTask(Object payload, Object store, co continuation, final int kind, boolean payloadFirst) {
+		super(2, continuation);
 		this.kind = kind;
 		this.payload = payload;
 		this.store = store;
-		super(2, continuation);
 	}
 
 	@Override

@@ -26,6 +26,7 @@ public final class BrowserTab {
     public final int textZoom;
     public final int adsBlockedInTab;
     public final String groupId;
+    public final String id;
 
     /**
      * A new tab gets a random UUID, is not loading, has progress 0, no back or forward, is marked
@@ -103,6 +104,32 @@ public final class BrowserTab {
         this.textZoom = textZoom;
         this.adsBlockedInTab = adsBlockedInTab;
         this.groupId = groupId;
+        this.id = tabId;
+    }
+
+    public static BrowserTab contentCopy$default(BrowserTab tab, String tabId, String url, String title, boolean isLoading, int progress, boolean canGoBack, boolean canGoForward, boolean isSecureSsl, String sslSummary, boolean isDesktopMode, int textZoom, int adsBlockedInTab, String groupId, int mask) {
+        return copy(tab, tabId, url, title, isLoading, progress, canGoBack, canGoForward, isSecureSsl, sslSummary, isDesktopMode, textZoom, adsBlockedInTab, groupId, mask);
+    }
+
+    public final boolean isHomePage() {
+        return isNetraHome();
+    }
+
+    // Pages the browser draws itself (netra:// addresses) rather than loading from the web.
+    public final boolean isInternalPage() {
+        return this.url != null && this.url.startsWith("netra://");
+    }
+
+    public final String currentUrl() {
+        return this.url;
+    }
+
+    public final String title() {
+        return this.title;
+    }
+
+    public final String hostName() {
+        return UrlUtils.getHost(this.url);
     }
 
     public final String getTabId() {

@@ -31,7 +31,7 @@ public final class CallbackAdapter implements ComposableSection {
 
         switch (i) {
             case 0:
-                ((CancellableJob) obj).cancel((Throwable) p1);
+                ((CancellableContinuation) obj).cancel((Throwable) p1);
                 break;
 
             case 1:

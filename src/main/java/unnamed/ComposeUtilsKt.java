@@ -2400,6 +2400,26 @@ public abstract class ComposeUtilsKt {
                 + message + "). Please report to Google or use https://goo.gle/compose-feedback");
     }
 
+    // The same internal error under the name the slot-table operations call.
+    public static final void throwInternalError(String message) {
+        composeInternalError(message);
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return CoroutineIntrinsicsKt.areEqual(first, second);
+    }
+
+    // CoroutineContext.Element's get and minusKey for an element standing as a one-element context (the
+    // element's own Key-typed members do the work).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final CoroutineElement getIfMatchingKey(CoroutineElement element, ContextKey2 key) {
+        return (CoroutineElement) element.get((kotlin.coroutines.CoroutineContext.Key) key);
+    }
+
+    public static final CoroutineContext minusKeyIfMatch(CoroutineElement element, ContextKey2 key) {
+        return CoroutineContext.of(element.minusKey((kotlin.coroutines.CoroutineContext.Key<?>) key));
+    }
+
     public static final void composeRuntimeError(String message) {
         throw new RuntimeInternalError("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
                 + message + "). Please report to Google or use https://goo.gle/compose-feedback");
@@ -2638,12 +2658,25 @@ public abstract class ComposeUtilsKt {
         throw (T) thrown;
     }
 
-    // kotlin.jvm.internal.CollectionToArray.toArray, the two forms java.util.Collection needs.
+    // SubList's toArray calls, under the names it uses.
     public static Object[] O(java.util.Collection collection) {
-        return new java.util.ArrayList(collection).toArray();
+        return collectionToArray(collection);
     }
 
     public static Object[] P(java.util.Collection collection, Object[] array) {
-        return new java.util.ArrayList(collection).toArray(array);
+        return collectionToTypedArray(collection, array);
+    }
+
+    // The names other callers use for materializeModifier and colorFromLong.
+    public static final AnyModifier materializeModifier(RuntimeComposer composer, Modifier modifier) {
+        return (AnyModifier) materializeModifier(composer, (ModifierChain) modifier);
+    }
+
+    public static final AnyModifier withRememberScope(RuntimeComposer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static final long shiftHigh(long argb) {
+        return colorFromLong(argb);
     }
 }

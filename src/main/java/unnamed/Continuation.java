@@ -8,16 +8,16 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class Continuation extends Context2 {
 
-    public transient ParentJob intercepted;
+    public transient co intercepted;
     public final CoroutineContext context;
 
-    public Continuation(ParentJob completion) {
+    public Continuation(co completion) {
         // Without an explicit context the completion's context is used, and a null completion
         // leaves the context null.
         this(completion, completion != null ? completion.getContext() : null);
     }
 
-    public Continuation(ParentJob completion, CoroutineContext context) {
+    public Continuation(co completion, CoroutineContext context) {
         super(completion);
         this.context = context;
     }
@@ -29,7 +29,7 @@ public abstract class Continuation extends Context2 {
 
     @Override
     public void cancel() {
-        ParentJob job = intercepted;
+        co job = intercepted;
         // Nothing is released when the continuation was never intercepted or was intercepted into
         // itself.
         if (job != null && job != this) {

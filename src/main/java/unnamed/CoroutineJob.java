@@ -17,7 +17,7 @@ public interface CoroutineJob extends CoroutineElement {
     * The two flags choose whether the handler also runs on cancelling and whether it runs right
     * away on an already-finished job.
     */
-   DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, FunctionRefAction handler);
+   DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionHandler handler);
 
    DisposableHandle onCompletion(ChannelSender handler);
 

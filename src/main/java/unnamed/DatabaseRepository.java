@@ -20,6 +20,7 @@ public final class DatabaseRepository implements ir0 {
      * matching constructor.
      */
     public final Object source;
+    public final Object database;
     public final Object bookmarks;
     public final Object history;
     public final Object shortcuts;
@@ -28,6 +29,7 @@ public final class DatabaseRepository implements ir0 {
 
     public DatabaseRepository(BrowserDbHelper helper) {
         this.source = helper;
+        this.database = helper;
         // Every holder starts from the same dv.d value. The load calls below then run one after
         // another on the calling thread, so building the repository costs five database reads.
         dv empty = dv.d;
@@ -45,6 +47,7 @@ public final class DatabaseRepository implements ir0 {
 
     public DatabaseRepository(g3 delta) {
         this.source = delta;
+        this.database = delta;
         // zp receives this while history, shortcuts, downloads and passwords are still unassigned.
         this.bookmarks = new zp(this);
         this.history = new wa0();

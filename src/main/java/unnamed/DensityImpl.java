@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DensityImpl implements Density {
+public final class DensityImpl implements UnitDensity {
   public final float density;
   public final float fontScale;
 

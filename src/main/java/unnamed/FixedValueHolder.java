@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FixedValueHolder implements ValueHolder {
+public final class FixedValueHolder implements FailureCause {
     public final ConstantFlagsNode value;
 
     public FixedValueHolder(ConstantFlagsNode constantFlagsNode) {

@@ -66,7 +66,7 @@ public final class LifecycleCallbacks implements LifecycleListener {
                 return;
             }
             default: {
-                StateHolder stateHolder = (StateHolder) obj;
+                BoxChildDataNode stateHolder = (BoxChildDataNode) obj;
                 if (event == LifecycleEvent.ON_START) {
                     // Visibility follows only the start and stop events; the others leave the flag
                     // as it is.

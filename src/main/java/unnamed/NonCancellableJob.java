@@ -21,7 +21,7 @@ public final class NonCancellableJob extends BaseContextElement implements Corou
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(boolean z, boolean z2, FunctionRefAction action) {
+    public final DisposableHandle invokeOnCompletion(boolean z, boolean z2, CompletionHandler action) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -38,7 +38,7 @@ public final class NonCancellableJob extends BaseContextElement implements Corou
     }
 
     @Override
-    public final DisposableHandle onCompletion(ActionCallback handler) {
+    public final DisposableHandle onCompletion(ChannelSender handler) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -53,7 +53,7 @@ public final class NonCancellableJob extends BaseContextElement implements Corou
     }
 
     @Override
-    public final Object join(ContinuationContext continuation) {
+    public final Object join(AbstractJob continuation) {
         throw new UnsupportedOperationException("This job is always active");
     }
 

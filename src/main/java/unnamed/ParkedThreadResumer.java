@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
-public final class ParkedThreadResumer extends DispatchedTaskBase {
+public class ParkedThreadResumer extends DispatchedTaskBase {
     public final ResumeSlot continuation;
     public final Thread thread;
 

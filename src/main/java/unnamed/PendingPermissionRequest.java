@@ -12,6 +12,7 @@ public final class PendingPermissionRequest {
     public final String origin;
     public final PermissionKind kind;
     public final boolean isPreAllowed;
+    public final boolean preAllowed;
 
     public PendingPermissionRequest(String str, String str2, PermissionKind permissionKind, boolean z) {
         // Each instance gets a fresh random id, so two requests with otherwise identical fields
@@ -21,6 +22,7 @@ public final class PendingPermissionRequest {
         this.origin = str2;
         this.kind = permissionKind;
         this.isPreAllowed = z;
+        this.preAllowed = z;
     }
 
     public final PermissionKind getKind() {

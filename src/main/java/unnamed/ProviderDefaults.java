@@ -92,9 +92,9 @@ public abstract class ProviderDefaults {
     */
    public static final void placeAligned(ContentDrawHelper placementScope, Placeable placeable, Measurable measurable, Constraints direction, int width, int height, StyleKey defaultAlignment) {
       Object parentData = measurable.getParentData();
-      StateHolder holder;
-      if(parentData instanceof StateHolder) {
-         holder = (StateHolder)parentData;
+      BoxChildDataNode holder;
+      if(parentData instanceof BoxChildDataNode) {
+         holder = (BoxChildDataNode)parentData;
       } else {
          holder = null;
       }

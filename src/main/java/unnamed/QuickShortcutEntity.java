@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class QuickShortcutEntity {
+public class QuickShortcutEntity extends Shortcut {
     public final long entityId;
     public final String title;
     public final String url;
@@ -19,6 +19,7 @@ public final class QuickShortcutEntity {
     }
 
     public QuickShortcutEntity(long entityId, String title, String url, String subtitle, String badgeText, long accentColorHex, int sortOrder) {
+        super(entityId, title, url, subtitle, badgeText, accentColorHex);
         this.entityId = entityId;
         this.title = title;
         this.url = url;

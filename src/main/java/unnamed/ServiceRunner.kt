@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Builds suspend blocks that start the controller's primary or stop its secondary.
  */

@@ -32,6 +32,22 @@ internal class SettingsRepository(
     val downloads = km0(database.downloads)
     val passwords = km0(database.passwords)
 
+    // The names the Java view model and jobs read these values by.
+    @JvmField val settingsView = settings
+    @JvmField val preferences = settings
+    @JvmField val siteConfigView = siteConfigs
+    @JvmField val bookmarksView = bookmarks
+    @JvmField val historyView = history
+    @JvmField val downloadsView = downloads
+    @JvmField val topSitesView = shortcuts
+    @JvmField val tabsView = passwords
+
+    fun getTabState(site: String): TabState = getSiteConfig(site)
+
+    fun findPermission(origin: String): TabState = getSiteConfig(origin)
+
+    suspend fun updateDownload(entry: DownloadItemEntity) = refreshHistory(entry)
+
     suspend fun seedDefaultShortcuts() {
         // The flag is written even when shortcuts already exist, so defaults are tried at most
         // once per install, never again after the first call.

@@ -16,10 +16,10 @@ public final class ShortcutWriteAction extends ContinuationImpl2 implements Acti
     public final QuickShortcutEntity shortcut;
 
     public ShortcutWriteAction(DatabaseRepository shortcutStore, QuickShortcutEntity shortcut, co continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.shortcutStore = shortcutStore;
         this.shortcut = shortcut;
-        super(2, continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Runs the collector with a scope that writes into the given state
 internal fun <T> stateCollector(
     collector: suspend xl0<T>.() -> Unit,

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 internal fun emitAll(table: mq0): suspend ns0<Any?>.() -> Unit = {
     val set = table.d
     val elements = set.b

@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 internal fun timedAnimator(
     direction: Boolean,
     owner: AnimationOwner,

@@ -215,4 +215,33 @@ public final class UrlUtils {
         }
         return str;
     }
+
+    // The names other files use for these helpers.
+    public static final MediaRules RULES = manifestPattern;
+    public static final MediaRules mediaUrlRegex = mediaFilePattern;
+
+    public static String normalize(String str) {
+        return normalizeUrl(str);
+    }
+
+    public static String getHost(String str) {
+        return getSiteName(str);
+    }
+
+    // A streaming or protected manifest (HLS, DASH, Smooth Streaming), by extension or by
+    // content type, rather than a file that can be saved whole.
+    public static boolean isStreaming(String url, String contentType) {
+        String type = contentType == null ? "" : contentType.toLowerCase(Locale.US);
+        return manifestPattern.pattern.matcher(StringOps.trim(url).toString().toLowerCase(Locale.US)).find()
+                || type.contains("mpegurl") || type.contains("dash+xml") || type.contains("vnd.ms-sstr");
+    }
+
+    public static boolean isPlayableMediaCandidate(String url, String contentType) {
+        return isStreaming(url, contentType);
+    }
+
+    // The favicon service address for a page's site, as the shortcut cards load it.
+    public static String iconUrlFor(String url) {
+        return "https://www.google.com/s2/favicons?domain=" + Uri.encode(getSiteName(url)) + "&sz=128";
+    }
 }

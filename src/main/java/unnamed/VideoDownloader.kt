@@ -53,7 +53,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class VideoDownloader(
     application: Application,
     val downloadStore: SettingsRepository,
-    val scope: CoroutineScope
+    @JvmField val scope: yj
 ) {
     val context: Context = application
     /**

@@ -40,7 +40,7 @@ public class tj0 implements Map, ReadOnlyMapMarker {
      */
     public final tj0 removeKey(Object obj, ObjectPair objectPair) {
         int hashCode = obj != null ? obj.hashCode() : 0;
-        NodeUpdate nodeUpdate = this.root.update(hashCode, 0, obj, objectPair);
+        ModificationResult nodeUpdate = this.root.update(hashCode, 0, obj, objectPair);
         if (nodeUpdate == null) {
             return this;
         }

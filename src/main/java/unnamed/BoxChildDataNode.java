@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StateHolder extends b90 implements pi0 {
+public final class BoxChildDataNode extends b90 implements pi0 {
     public wa pendingState;
     public boolean visible;
 

@@ -1,0 +1,11 @@
+/*
+ * The inspect action's name for the dev-tools tab (ElementKind is the only implementation).
+ */
+package unnamed;
+
+public interface InspectMode {
+    ElementKind ELEMENTS = ElementKind.ELEMENTS;
+    ElementKind CONSOLE = ElementKind.CONSOLE;
+    ElementKind NETWORK = ElementKind.NETWORK;
+    ElementKind SOURCES = ElementKind.SOURCES;
+}

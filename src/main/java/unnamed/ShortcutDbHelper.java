@@ -1,0 +1,7 @@
+/*
+ * The shortcut write job's name for the app's SQLite helper (see DatabaseHandle).
+ */
+package unnamed;
+
+public interface ShortcutDbHelper extends DatabaseHandle {
+}

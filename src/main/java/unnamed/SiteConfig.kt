@@ -1,0 +1,50 @@
+/*
+ * Kotlin names for the Java model classes: SiteConfig is SettingsFlags and RefererPolicy is
+ * DownloadState. Kotlin callers build and copy the Java classes with named arguments, which Java
+ * constructors do not take, so the factories and copy functions here accept them and pass them
+ * on by position. Also the default quick shortcuts and the stored-name reader for permissions.
+ */
+package unnamed
+
+typealias SiteConfig = SettingsFlags
+typealias RefererPolicy = DownloadState
+
+@Suppress("FunctionName")
+fun SiteConfig(
+    host: String, adBlock: Boolean, jsEnabled: Boolean, cookies: CookiePolicy, popups: Boolean,
+    images: Boolean, sound: Boolean, autoplay: Boolean, domStorage: Boolean, location: PermissionSetting,
+    camera: PermissionSetting, mic: PermissionSetting, drm: Boolean, mixedContent: Boolean, safeBrowsing: Boolean,
+    vararg unused: Unit
+): SiteConfig = SettingsFlags(
+    host, adBlock, jsEnabled, cookies, popups, images, sound, autoplay, domStorage, location, camera, mic, drm,
+    mixedContent, safeBrowsing
+)
+
+fun SiteConfig.copy(host: String = this.host): SiteConfig =
+    SettingsFlags.copy(this, host, false, false, null, false, false, false, false, false, null, null, null, false, false, false, 0x7FFE)
+
+@Suppress("FunctionName")
+fun BrowserPreferences(
+    darkMode: Boolean, adBlockEnabled: Boolean, adBlockMode: AdBlockMode, language: AppLanguage, textZoom: Int,
+    totalAdsBlocked: Long, passwordManagerEnabled: Boolean, vararg unused: Unit
+): BrowserPreferences =
+    BrowserPreferences(darkMode, adBlockEnabled, adBlockMode, language, textZoom, totalAdsBlocked, passwordManagerEnabled)
+
+fun DownloadItemEntity.copy(
+    id: Long = this.id, systemDownloadId: Long = this.systemDownloadId, filePath: String = this.filePath,
+    totalBytes: Long = this.totalBytes, downloadedBytes: Long = this.downloadedBytes, status: String = this.status,
+    errorMessage: String? = this.errorReason
+): DownloadItemEntity =
+    DownloadItemEntity.copy(this, id, systemDownloadId, filePath, totalBytes, downloadedBytes, status, errorMessage, 0)
+
+/** A stored permission name; anything else, a missing value included, means ASK. */
+fun permissionSettingFromString(name: String?): PermissionSetting =
+    PermissionSetting.entries.firstOrNull { it.name == name } ?: PermissionSetting.ASK
+
+/** The quick shortcuts a new install starts with, in display order. */
+fun getDefaultShortcuts(): List<ShortcutEntity> = listOf(
+    ShortcutEntity("Google", "https://www.google.com", "google.com", "GOO", 0xFF4285F4L, 0),
+    ShortcutEntity("YouTube", "https://m.youtube.com", "youtube.com", "YOU", 0xFFFF0033L, 1),
+    ShortcutEntity("Wikipedia", "https://www.wikipedia.org", "wikipedia.org", "WIK", 0xFF636466L, 2),
+    ShortcutEntity("Video Lab", "netra://video-lab", "netra://video-lab", "LAB", 0xFF7C4DFFL, 3)
+)

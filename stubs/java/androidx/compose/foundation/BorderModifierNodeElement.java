@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's BorderModifierNodeElement (Modifier.border): a stroke of a width and a brush or colour around the node, in a shape.
+package androidx.compose.foundation;
+
+import unnamed.ModifierElement;
+
+public final class BorderModifierNodeElement extends ModifierElement {
+    public final float width;
+    /** The brush, or the boxed colour (Long) of a solid border. */
+    public final Object brush;
+    /** The BorderStroke this border came from, when it came from one. */
+    public final Object stroke;
+    public final Object shape;
+
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+        this.width = width;
+        this.brush = brush;
+        this.stroke = null;
+        this.shape = shape;
+    }
+
+    /** border(BorderStroke, shape). */
+    public BorderModifierNodeElement(Object stroke, Object shape) {
+        this.width = 0.0f;
+        this.brush = null;
+        this.stroke = stroke;
+        this.shape = shape;
+    }
+
+    @Override
+    public String toString() {
+        return "Border(" + (stroke != null ? stroke : width + ", " + brush) + ")";
+    }
+}

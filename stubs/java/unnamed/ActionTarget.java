@@ -1,0 +1,35 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcher under the name ActionTarget: back handlers in the order added (observers); back goes to the last enabled one, which is current while a back gesture is in progress.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.Iterator;
+
+public class ActionTarget {
+    public final ArrayDeque<ActionObserver> observers = new ArrayDeque<>();
+    public ActionObserver current;
+
+    private ActionObserver lastEnabled() {
+        Iterator<ActionObserver> it = observers.descendingIterator();
+        while (it.hasNext()) {
+            ActionObserver observer = it.next();
+            if (observer.enabled) {
+                return observer;
+            }
+        }
+        return null;
+    }
+
+    // Back was pressed (onBackPressed): the last enabled handler handles it.
+    public void dismiss() {
+        ActionObserver observer = current != null ? current : lastEnabled();
+        current = null;
+        if (observer != null) {
+            observer.handleOnBackPressed();
+        }
+    }
+
+    // The back gesture in progress was cancelled (onBackCancelled): no handler is current any more.
+    public void reset() {
+        current = null;
+    }
+}

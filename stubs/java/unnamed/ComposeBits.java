@@ -1,0 +1,11 @@
+// Stand-in for R8-merged library statics (Compose and others) under the holder name ComposeBits.
+package unnamed;
+
+public final class ComposeBits {
+    private ComposeBits() {
+    }
+
+    public static AdsHost rememberLambda(int key, Object block, RuntimeComposer composer) {
+        return e5.q0(key, block, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged Compose constants under the holder name ComposeConstants (its instances are snapshot mutation policies; statePolicy is structuralEqualityPolicy).
+package unnamed;
+
+public final class ComposeConstants implements MergePolicy {
+    public static final ComposeConstants statePolicy = new ComposeConstants(MergePolicy.Structural);
+
+    private final MergePolicy policy;
+
+    private ComposeConstants(MergePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return policy.equivalent(a, b);
+    }
+}

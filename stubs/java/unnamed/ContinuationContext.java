@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the Java name ContinuationContext.
+package unnamed;
+
+public interface ContinuationContext extends co {
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8-merged library statics under the holder name IoUtil (updateChangedFlags and others).
+package unnamed;
+
+public final class IoUtil {
+    private IoUtil() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerKeys.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ProvidableCompositionLocal under the name LocalKey (ew0 is the implementation).
+package unnamed;
+
+public interface LocalKey {
+    dm0 provides(Object value);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's materializerOf(modifier) lambda (SkippableUpdater<ComposeUiNode> -> Unit) under the name ModifierMaterializer: sets the modifier on the node being emitted.
+package unnamed;
+
+public final class ModifierMaterializer implements lz {
+    public final int kind;
+    public final Modifier modifier;
+
+    public ModifierMaterializer(int kind, Modifier modifier) {
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    // (updater, composer, changed)
+    @Override
+    public Object c(Object updater, Object composer, Object changed) {
+        ComposeSetter.set(((NodeUpdater) updater).composer, UiNodeSetter.SET_MODIFIER, modifier);
+        return r11.a;
+    }
+}

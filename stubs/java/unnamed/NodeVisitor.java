@@ -1,0 +1,24 @@
+// Stand-in for Compose's Applier (AbstractApplier) under the name NodeVisitor (OpStack is its other name): walks the node tree while a change list is applied; target is the node operations act on.
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public class NodeVisitor {
+    public Object target;
+    private final ArrayDeque<Object> parents = new ArrayDeque<>();
+
+    public NodeVisitor(Object root) {
+        this.target = root;
+    }
+
+    // Goes down into a child of the target (Applier.down).
+    public void visit(Object node) {
+        parents.push(target);
+        target = node;
+    }
+
+    // Goes back up to the target's parent (Applier.up).
+    public void pop() {
+        target = parents.pop();
+    }
+}

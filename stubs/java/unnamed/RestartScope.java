@@ -1,0 +1,17 @@
+// Stand-in for Compose's RecomposeScope: the scope a restartable composable closes; its block re-runs the composable (passes here always start at the root, so the block is kept but not needed).
+package unnamed;
+
+public class RestartScope {
+    public final Composition composition;
+    public Object block;
+    public Object updateScope;
+
+    public RestartScope(Composition composition) {
+        this.composition = composition;
+    }
+
+    // Asks for a new pass of the composition this scope belongs to.
+    public final void invalidate() {
+        composition.invalidate();
+    }
+}

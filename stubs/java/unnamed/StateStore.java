@@ -1,0 +1,65 @@
+// Stand-in for kotlinx's StateFlowImpl (MutableStateFlow(value)) under the name the view model declares; built on kotlinx's own, so it holds its value, compareAndSet works and collectors see new values.
+package unnamed;
+
+import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class StateStore implements StateFlow, MutableStateFlow, UiStateFlow, ValueState {
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+    public StateStore(Object value) {
+        flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return "StateFlow(" + getValue() + ")";
+    }
+}

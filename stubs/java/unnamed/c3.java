@@ -1,0 +1,21 @@
+// Stand-in for R8-merged Compose/coroutine constants under the obfuscated holder c3 (its instances are snapshot mutation policies; K = structuralEqualityPolicy).
+package unnamed;
+
+public final class c3 implements MergePolicy {
+    public static final c3 K = new c3(MergePolicy.Structural);
+
+    private final MergePolicy policy;
+
+    private c3(MergePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return policy.equivalent(a, b);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final kotlin.coroutines.CoroutineContext.Key<mo> s =
+            (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8-merged Compose statics under the obfuscated holder dh0 (mutableStateOf and others).
+package unnamed;
+
+public final class dh0 {
+    private dh0() {
+    }
+
+    // mutableStateOf(value, policy)
+    public static na0 G(Object value, MergePolicy policy) {
+        return new na0(value, policy);
+    }
+}

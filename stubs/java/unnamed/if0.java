@@ -1,0 +1,16 @@
+// Stand-in for R8-merged library statics under the obfuscated holder if0 (o = kotlinx's startUndispatchedOrReturn).
+package unnamed;
+
+public final class if0 {
+    private if0() {
+    }
+
+    /** Runs block in place in the scope coroutine; its result, or COROUTINE_SUSPENDED when it suspends. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object o(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, kz block) {
+        kotlin.jvm.functions.Function2 function = Coroutines.suspendFunction(block);
+        return alwaysRethrow
+                ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, function)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, function);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8-merged library statics under the holder name k8 (data-class hash step and others).
+package unnamed;
+
+public final class k8 {
+    private k8() {
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return ComposeHelpers.hashWithBoolean(hash, multiplier, value);
+    }
+
+    public static void l(int hash, RuntimeComposer composer, int value, Object setter) {
+        ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+}

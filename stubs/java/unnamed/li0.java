@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableIntState (obfuscated name): g() reads the int.
+package unnamed;
+
+public final class li0 extends na0 {
+    public li0(int value) {
+        super(value, MergePolicy.Structural);
+    }
+
+    public final int g() {
+        return ((Number) getValue()).intValue();
+    }
+}

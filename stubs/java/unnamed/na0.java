@@ -1,0 +1,25 @@
+// Stand-in for Compose's SnapshotMutableStateImpl (obfuscated name na0; MutableState under its other names): writing a different value schedules a new composition pass.
+package unnamed;
+
+public class na0 extends ov0 implements InteractionSource, ObservableState, MutableValue, MutableState, QueryState, ViewOptions,
+        StateValue, StateHolder, ReadableState, IntState, oi0, MutableValueState {
+    public final MergePolicy policy;
+
+    public na0(Object value, MergePolicy policy) {
+        super(value);
+        this.policy = policy;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!policy.equivalent(value, newValue)) {
+            value = newValue;
+            Recomposer.stateChanged();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")@" + hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8-merged library statics under the obfuscated holder u61 (T/P = kotlinx's updateThreadContext/restoreThreadContext).
+package unnamed;
+
+public final class u61 {
+    private u61() {
+    }
+
+    public static Object T(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void P(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+}
