@@ -9,4 +9,38 @@ public final class ButtonStyle {
     public static MessageHost of(int extraBufferCapacity, int mask) {
         return new MessageHost(extraBufferCapacity);
     }
+
+    // Constraints and placement functions (bodies in ConstraintsValue and Placeable).
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsValue.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int maxAllowedFor(int size) {
+        return ConstraintsValue.maxAllowedFor(size);
+    }
+
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return ConstraintsValue.offset(horizontal, vertical, constraints);
+    }
+
+    public static int constrainWidth(long constraints, int width) {
+        return ConstraintsValue.constrainWidth(constraints, width);
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return ConstraintsValue.constrainHeight(constraints, height);
+    }
+
+    // Material colour utilities (CAM16 and sRGB matrices, linearisation): Cam16Maths holds the bodies.
+    public static final float[][] SRGB_TO_XYZ = Cam16Maths.SRGB_TO_XYZ;
+    public static final float[][] XYZ_TO_CAM16RGB = Cam16Maths.XYZ_TO_CAM16RGB;
+    public static final float[][] CAM16RGB_TO_XYZ = Cam16Maths.CAM16RGB_TO_XYZ;
+
+    public static float linearized(int rgbComponent) {
+        return Cam16Maths.linearized(rgbComponent);
+    }
+
+    public static int calculateAlignmentLine(MeasureDelegate delegate, AlignmentLineKey line) {
+        return MeasureDelegate.calculateAlignmentLine(delegate, line);
+    }
 }

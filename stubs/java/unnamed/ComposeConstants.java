@@ -14,4 +14,10 @@ public final class ComposeConstants implements MergePolicy {
     public boolean equivalent(Object a, Object b) {
         return policy.equivalent(a, b);
     }
+
+    // Alignment constants (R8 merged them into this holder under these names).
+    public static final BiasAlignment rootAlignment = BiasAlignment.TopStart;
+    public static final BiasAlignment popupAlignment = BiasAlignment.Center;
+    public static final AlignmentBias columnAlignment = AlignmentBias.Start;
+    public static final VerticalBias rowAlignment = VerticalBias.CenterVertically;
 }

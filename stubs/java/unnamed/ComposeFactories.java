@@ -14,4 +14,9 @@ public final class ComposeFactories {
     public static AdsHost composableLambda(int key, Object block, RuntimeComposer composer) {
         return e5.q0(key, block, composer);
     }
+
+    // FontWeight.Medium.
+    public static WeightValues mediumWeight() {
+        return FontWeight.W500;
+    }
 }

@@ -104,4 +104,22 @@ public final class ComposeHelpers {
     public static void updateNode(int hash, RuntimeComposer composer, int value, Object setter) {
         ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    // A row policy with Arrangement.spacedBy(space) (the body; the other holder names delegate here).
+    public static RowMeasurePolicy spacedRowPolicy(float space, Object verticalAlignment, RuntimeComposer composer, int changed) {
+        return RowPolicies.create(new SpacedArrangement(space), verticalAlignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowPolicy(float space, Object verticalAlignment, RuntimeComposer composer, int changed) {
+        return spacedRowPolicy(space, verticalAlignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy spacedRow(float space, Object verticalAlignment, RuntimeComposer composer, int changed) {
+        return spacedRowPolicy(space, verticalAlignment, composer, changed);
+    }
+
+    // Kotlin's StringBuilder.append(float).append(char).toString(), as data-class toString ends.
+    public static String appendFloatAndClose(StringBuilder sb, float value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

@@ -76,7 +76,42 @@ public final class ComposeLayout {
         if (onClick != null && (defaults & 32) == 0) {
             chain = chain.then(new ClickableElement(true, null, ROLE_BUTTON, onClick, null));
         }
-        ComposeNodes.container(composer, "Surface", chain, content);
+        long surfaceColor = (defaults & 4) != 0 ? UNSPECIFIED_COLOR : color;
+        long contentColorValue = (defaults & 8) != 0 ? contentColorFor(composer, surfaceColor) : contentColor;
+        ComposeNodes.startNode(composer, new ComposeNodes.WidgetPolicy("Surface"), chain);
+        provideContentColor(composer, contentColorValue, content);
+        composer.endNode();
+    }
+
+    /**
+     * contentColorFor(color): the scheme's "on" colour for one of its colours (onPrimary for primary, ...), else the
+     * current content colour.
+     */
+    public static long contentColorFor(RuntimeComposer composer, long color) {
+        ColorScheme scheme = (ColorScheme) composer.consume(LocalsKey.colorScheme);
+        long[][] pairs = {
+            {scheme.primary, scheme.onPrimary}, {scheme.primaryContainer, scheme.onPrimaryContainer},
+            {scheme.secondary, scheme.onSecondary}, {scheme.secondaryContainer, scheme.onSecondaryContainer},
+            {scheme.background, scheme.onBackground}, {scheme.surface, scheme.onSurface},
+            {scheme.surfaceVariant, scheme.onSurfaceVariant},
+        };
+        for (long[] pair : pairs) {
+            if (pair[0] == color) {
+                return pair[1];
+            }
+        }
+        return ((ColorLong) composer.consume(LocalsKey.contentColor)).value;
+    }
+
+    // Runs content seeing LocalContentColor = color (an unspecified colour leaves the current one).
+    private static void provideContentColor(RuntimeComposer composer, long color, Object content) {
+        if (color == UNSPECIFIED_COLOR) {
+            ComposeNodes.invoke(content, composer);
+            return;
+        }
+        composer.startProviders(new ProvidedValue[] {LocalsKey.contentColor.provides(new ColorLong(color))});
+        ComposeNodes.invoke(content, composer);
+        composer.endProviders();
     }
 
     /**
@@ -94,11 +129,21 @@ public final class ComposeLayout {
         if (buttonShape != null) {
             chain = chain.then(new ClipElement(buttonShape));
         }
+        long contentColor = UNSPECIFIED_COLOR;
         if ((defaults & 16) == 0 && colors instanceof ButtonColors) {
             chain = chain.then(new BackgroundElement(((ButtonColors) colors).containerColor, null, buttonShape, 1.0f));
+            contentColor = ((ButtonColors) colors).contentColor;
         }
         chain = chain.then(new ClickableElement(isEnabled, null, ROLE_BUTTON, onClick, null));
-        ComposeNodes.scoped(composer, "Button", chain, ComposeNodes.ROW_SCOPE, content);
+        ComposeNodes.startNode(composer, new ComposeNodes.WidgetPolicy("Button"), chain);
+        if (contentColor != UNSPECIFIED_COLOR) {
+            composer.startProviders(new ProvidedValue[] {LocalsKey.contentColor.provides(new ColorLong(contentColor))});
+            ComposeNodes.invoke(content, ComposeNodes.ROW_SCOPE, composer);
+            composer.endProviders();
+        } else {
+            ComposeNodes.invoke(content, ComposeNodes.ROW_SCOPE, composer);
+        }
+        composer.endNode();
     }
 
     /** OutlinedButton(onClick, modifier, shape, border, content): defaults modifier 2, shape 4, border 8. */
@@ -152,9 +197,18 @@ public final class ComposeLayout {
     }
 
     /** The screens' switch: checked, onCheckedChange, modifier and two colours (checked track, thumb). */
-    public static void switchToggle(boolean checked, iz onCheckedChange, Modifier modifier, long checkedColor, long thumbColor,
+    public static void switchToggle(boolean checked, Object onCheckedChange, Modifier modifier, long checkedColor, long thumbColor,
             RuntimeComposer composer, int changed) {
-        toggleNode(composer, "Switch", ComposeNodes.orEmpty(modifier), checked, onCheckedChange, ROLE_SWITCH);
+        toggleNode(composer, "Switch", ComposeNodes.orEmpty(modifier), checked, valueHandler(onCheckedChange), ROLE_SWITCH);
+    }
+
+    // A value handler (Function1) the files sometimes type as a Function0 (ActionCallback): a Function1 gets the new
+    // value; a plain Function0 is only called.
+    private static iz valueHandler(Object handler) {
+        if (handler == null || handler instanceof iz) {
+            return (iz) handler;
+        }
+        return value -> ((gz) handler).a();
     }
 
     /** Checkbox(checked, onCheckedChange, modifier). */
@@ -317,7 +371,7 @@ public final class ComposeLayout {
                 changed2, changed3, defaults);
     }
 
-    public static void Switch(boolean checked, iz onCheckedChange, Modifier modifier, long checkedColor, long thumbColor,
+    public static void Switch(boolean checked, Object onCheckedChange, Modifier modifier, long checkedColor, long thumbColor,
             RuntimeComposer composer, int changed) {
         switchToggle(checked, onCheckedChange, modifier, checkedColor, thumbColor, composer, changed);
     }
@@ -330,5 +384,31 @@ public final class ComposeLayout {
     public static void animatedSlot(gz onClick, Modifier modifier, long backgroundColor, long contentColor, RuntimeComposer composer,
             int changed) {
         surface(modifier, null, backgroundColor, contentColor, null, onClick, null, composer, changed, 2 | 16);
+    }
+
+    // Arrangement constants (R8 merged them into this holder under these names; the values are LinearArrangement's).
+    public static final LinearArrangement c = LinearArrangement.Top;
+    public static final LinearArrangement TOP_ARRANGEMENT = LinearArrangement.Top;
+    public static final LinearArrangement top = LinearArrangement.Top;
+    public static final LinearArrangement topArrangement = LinearArrangement.Top;
+    public static final LinearArrangement columnArrangement = LinearArrangement.Top;
+    public static final LinearArrangement DEFAULT_ARRANGEMENT = LinearArrangement.Top;
+    public static final LinearArrangement arrangement = LinearArrangement.Top;
+    public static final LinearArrangement START_ARRANGEMENT = LinearArrangement.Start;
+    public static final LinearArrangement startArrangement = LinearArrangement.Start;
+    public static final LinearArrangement start = LinearArrangement.Start;
+    public static final LinearArrangement rowArrangement = LinearArrangement.Start;
+    public static final LinearArrangement ROW_ARRANGEMENT = LinearArrangement.Start;
+    public static final LinearArrangement defaultArrangement = LinearArrangement.Start;
+    public static final LinearArrangement defaultPadding = LinearArrangement.Start;
+    public static final LinearArrangement f = LinearArrangement.SpaceBetween;
+    public static final LinearArrangement spaceBetween = LinearArrangement.SpaceBetween;
+    public static final LinearArrangement SPACE_BETWEEN_ARRANGEMENT = LinearArrangement.SpaceBetween;
+    public static final LinearArrangement betweenArrangement = LinearArrangement.SpaceBetween;
+
+    // Modifier.then(element) for an element R8 merged into a kind class (an EmptyMarker): the chain keeps it as a
+    // MarkerElement.
+    public static AnyModifier withElement(Modifier modifier, EmptyMarker element) {
+        return modifier.then(new MarkerElement(element));
     }
 }

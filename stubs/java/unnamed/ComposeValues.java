@@ -20,4 +20,9 @@ public final class ComposeValues {
         updated.setValue(value);
         return updated;
     }
+
+    // TextUnit .sp (TextUnits holds the body).
+    public static long sp(double value) {
+        return TextUnits.sp(value);
+    }
 }

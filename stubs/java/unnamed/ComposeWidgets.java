@@ -37,4 +37,9 @@ public final class ComposeWidgets {
             int defaults) {
         ComposeLayout.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    // Arrangement constants (R8 merged them into this holder under these names; the values are LinearArrangement's).
+    public static final LinearArrangement columnTop = LinearArrangement.Top;
+    public static final LinearArrangement rowSpaceBetween = LinearArrangement.SpaceBetween;
+    public static final LinearArrangement buttonsArrangement = LinearArrangement.End;
 }

@@ -77,6 +77,11 @@ public final class Coroutines {
         return BuildersKt.withContext(context, (Function2) suspendFunction(block), (kotlin.coroutines.Continuation) completion);
     }
 
+    /** coroutineScope: runs block in a child scope of the caller and resumes it when the block and its children end. */
+    public static Object coroutineScope(kz block, kotlin.coroutines.Continuation<?> completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) suspendFunction(block), (kotlin.coroutines.Continuation) completion);
+    }
+
     public static Object delay(long millis, kotlin.coroutines.Continuation<?> completion) {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) completion);
     }
@@ -94,8 +99,8 @@ public final class Coroutines {
         return launch(scope, null, (receiver, continuation) -> collect(flow, action, (co) continuation), 3);
     }
 
-    public static StateStore mutableStateFlow(Object value) {
-        return new StateStore(value);
+    public static <T> StateStore<T> mutableStateFlow(T value) {
+        return new StateStore<>(value);
     }
 
     /** stateIn(flow, scope, started, initial), seen read-only. */

@@ -8,4 +8,29 @@ public final class FontFamily {
     public static na0 stateOf(Object value, MergePolicy policy) {
         return dh0.G(value, policy);
     }
+
+    // TextUnit .sp under this holder's names (TextUnits holds the body; alpha is the letter-spacing sp).
+    public static long sp(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long w(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long alpha(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long ofSize(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long textUnit(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static boolean isUnspecified(long unit) {
+        return TextUnits.isUnspecified(unit);
+    }
 }

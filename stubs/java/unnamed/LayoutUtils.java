@@ -24,4 +24,27 @@ public final class LayoutUtils {
     public static void sideEffect(gz effect, RuntimeComposer composer) {
         ComposeEffects.sideEffect(effect, composer);
     }
+
+    // Spacer(modifier) (body in SpacerHelper).
+    public static void spacer(RuntimeComposer composer, Modifier modifier) {
+        SpacerHelper.spacer(composer, modifier);
+    }
+
+    // rememberScrollState(), verticalScroll and horizontalScroll (bodies in ScrollState).
+    public static ScrollState rememberScrollState(RuntimeComposer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    public static AnyModifier verticalScroll(Modifier modifier, ScrollState state) {
+        return ScrollState.scroll(modifier, state, true);
+    }
+
+    public static AnyModifier horizontalScroll(Modifier modifier, ScrollState state) {
+        return ScrollState.scroll(modifier, state, false);
+    }
+
+    // A row policy with Arrangement.spacedBy(space) (body in ComposeHelpers.spacedRowPolicy).
+    public static RowMeasurePolicy spacedRowPolicy(float space, Object verticalAlignment, RuntimeComposer composer, int changed) {
+        return ComposeHelpers.spacedRowPolicy(space, verticalAlignment, composer, changed);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class LocalsKey {
     public static final ew0 typography = new ew0(new MissingLocalDefault("LocalTypography"));
-    public static final ew0 colorScheme = new ew0(new MissingLocalDefault("LocalColorScheme"));
-    public static final ew0 contentColor = new ew0(new MissingLocalDefault("LocalContentColor"));
+    public static final ew0 colorScheme = new ew0(ContentColors::light);
+    public static final ew0 contentColor = new ew0(() -> new ColorLong(ColorLong.BLACK));
 
     public static final ew0 typographyKey = typography;
     public static final ew0 theme = typography;

@@ -21,4 +21,9 @@ public final class ResultGuard {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    // Spacer(modifier) (body in SpacerHelper).
+    public static void spacer(RuntimeComposer composer, Modifier modifier) {
+        SpacerHelper.spacer(composer, modifier);
+    }
 }

@@ -20,4 +20,16 @@ public final class SharedConstants implements MergePolicy {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final kotlin.coroutines.CoroutineContext.Key<ContextElement> interceptorKey =
             (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
+
+    // Alignment constants (R8 merged them into this holder under these names).
+    public static final BiasAlignment topStart = BiasAlignment.TopStart;
+    public static final BiasAlignment topCenter = BiasAlignment.TopCenter;
+    public static final BiasAlignment topEnd = BiasAlignment.TopEnd;
+    public static final BiasAlignment center = BiasAlignment.Center;
+    public static final BiasAlignment BOX_ALIGNMENT = BiasAlignment.TopStart;
+    public static final AlignmentBias start = AlignmentBias.Start;
+    public static final AlignmentBias centerHorizontally = AlignmentBias.CenterHorizontally;
+    public static final VerticalBias top = VerticalBias.Top;
+    public static final VerticalBias centerVertically = VerticalBias.CenterVertically;
+    public static final VerticalBias ROW_ALIGNMENT = VerticalBias.CenterVertically;
 }

@@ -16,4 +16,13 @@ public final class StateFactory {
     public static na0 mutableStateOfDefault(Object value) {
         return dh0.G(value, ContextKey.structuralPolicy);
     }
+
+    // TextUnit .sp (TextUnits holds the body).
+    public static long sp(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spFraction(double value) {
+        return TextUnits.sp(value);
+    }
 }

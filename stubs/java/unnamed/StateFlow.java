@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the Java name StateFlow (the files use it for the mutable flow).
 package unnamed;
 
-public interface StateFlow extends rv0 {
+public interface StateFlow<T> extends rv0<T> {
 }

@@ -4,35 +4,35 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class StateStore implements StateFlow, MutableStateFlow, UiStateFlow, ValueState {
-    private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+public class StateStore<T> implements StateFlow<T>, MutableStateFlow<T>, UiStateFlow<T>, ValueState<T> {
+    private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
-    public StateStore(Object value) {
+    public StateStore(T value) {
         flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -48,7 +48,7 @@ public class StateStore implements StateFlow, MutableStateFlow, UiStateFlow, Val
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -41,4 +41,10 @@ public final class UiComponents {
     public static void dropdownMenu(boolean expanded, gz onDismissRequest, Object content, RuntimeComposer composer, int changed) {
         ComposeLayout.dropdownMenu(expanded, onDismissRequest, content, composer, changed);
     }
+
+    // Arrangement constants (R8 merged them into this holder under these names; the values are LinearArrangement's).
+    public static final LinearArrangement ARRANGE_TOP = LinearArrangement.Top;
+    public static final LinearArrangement ARRANGE_START = LinearArrangement.Start;
+    public static final LinearArrangement ARRANGE_SPACE_BETWEEN = LinearArrangement.SpaceBetween;
+    public static final LinearArrangement ARRANGE_CENTER = LinearArrangement.Center;
 }

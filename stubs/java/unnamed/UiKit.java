@@ -37,4 +37,9 @@ public final class UiKit {
     public static void horizontalDivider(Modifier modifier, float thickness, long color, RuntimeComposer composer, int changed, int defaults) {
         ComposeLayout.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // Arrangement constants (R8 merged them into this holder under these names; the values are LinearArrangement's).
+    public static final LinearArrangement arrangedTop = LinearArrangement.Top;
+    public static final LinearArrangement arrangedStart = LinearArrangement.Start;
+    public static final LinearArrangement spaceBetween = LinearArrangement.SpaceBetween;
 }

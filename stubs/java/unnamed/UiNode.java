@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiNode {
+public class UiNode extends k50 {
     // ComposeUiNode.Companion, read as UiNode.companion or UiNode.COMPANION: the node constructor.
     public static final UiNodeFactory companion = UiNodeFactory.INSTANCE;
     public static final UiNodeFactory COMPANION = UiNodeFactory.INSTANCE;
@@ -16,6 +16,12 @@ public class UiNode {
     public Object modifier;
     public Object locals;
     public int compositeKeyHash;
+
+    // The parent as the modifier-node machinery asks for it (k50.p()).
+    @Override
+    public k50 p() {
+        return parent;
+    }
 
     // The children emitted on the last pass, in order.
     public final void setChildren(List<Object> nodes) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the Java name UiStateFlow.
 package unnamed;
 
-public interface UiStateFlow extends rv0 {
+public interface UiStateFlow<T> extends rv0<T> {
 }

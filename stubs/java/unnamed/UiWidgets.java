@@ -19,4 +19,8 @@ public final class UiWidgets {
             RuntimeComposer composer, int changed, int defaults) {
         ComposeLayout.surface(modifier, shape, color, contentColor, border, onClick, content, composer, changed, defaults);
     }
+
+    // Arrangement constants (R8 merged them into this holder under these names; the values are LinearArrangement's).
+    public static final LinearArrangement topSpacing = LinearArrangement.Top;
+    public static final LinearArrangement headerSpacing = LinearArrangement.SpaceBetween;
 }

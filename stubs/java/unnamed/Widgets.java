@@ -33,4 +33,8 @@ public final class Widgets {
     public static void textButton(gz onClick, Modifier modifier, Object content, RuntimeComposer composer, int changed, int defaults) {
         ComposeLayout.textButton(onClick, modifier, content, composer, changed, defaults);
     }
+
+    // Arrangement constants (R8 merged them into this holder under these names; the values are LinearArrangement's).
+    public static final LinearArrangement TOP = LinearArrangement.Top;
+    public static final LinearArrangement SPACE_BETWEEN = LinearArrangement.SpaceBetween;
 }

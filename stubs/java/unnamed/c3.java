@@ -18,4 +18,14 @@ public final class c3 implements MergePolicy {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final kotlin.coroutines.CoroutineContext.Key<mo> s =
             (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
+
+    // Alignment constants (R8 merged them into this holder): e TopStart, i Center, n Top, o CenterVertically,
+    // p Start, q CenterHorizontally, r End.
+    public static final BiasAlignment e = BiasAlignment.TopStart;
+    public static final BiasAlignment i = BiasAlignment.Center;
+    public static final VerticalBias n = VerticalBias.Top;
+    public static final VerticalBias o = VerticalBias.CenterVertically;
+    public static final AlignmentBias p = AlignmentBias.Start;
+    public static final AlignmentBias q = AlignmentBias.CenterHorizontally;
+    public static final AlignmentBias r = AlignmentBias.End;
 }

@@ -9,4 +9,13 @@ public final class dh0 {
     public static na0 G(Object value, MergePolicy policy) {
         return new na0(value, policy);
     }
+
+    // TextUnit .sp (TextUnits holds the body).
+    public static long x(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long w(double value) {
+        return TextUnits.sp(value);
+    }
 }

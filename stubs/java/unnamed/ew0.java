@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ew0 implements DataKey, LocalKey, CompositionKey, StringTableLocal, StaticLocal, CompositionLocalKey, ThemeKeyHolder,
-        CompositionLocalRef, ThemeLocal {
+        CompositionLocalRef, ThemeLocal, Modifier {
     private final gz defaultFactory;
     private Object defaultValue = LazyState.UNINITIALIZED;
 

@@ -8,4 +8,17 @@ public final class hh0 {
     public static void n(Object result) {
         ResultGuard.throwOnFailure(result);
     }
+
+    // a = Spacer(modifier), m = rememberScrollState(), o = verticalScroll (bodies in SpacerHelper and ScrollState).
+    public static void a(RuntimeComposer composer, Modifier modifier) {
+        SpacerHelper.spacer(composer, modifier);
+    }
+
+    public static ScrollState m(RuntimeComposer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    public static AnyModifier o(Modifier modifier, ScrollState state) {
+        return ScrollState.scroll(modifier, state, true);
+    }
 }

@@ -9,4 +9,14 @@ public final class j30 {
     public static Object U(Object state) {
         return state instanceof FailureHolder ? ((FailureHolder) state).cause : state;
     }
+
+    // Color(argb: Long): ColorLong holds the body.
+    public static long d(long argb) {
+        return ColorLong.color(argb);
+    }
+
+    // Color(x, y, z, alpha, colorSpace): a colour from components in the space's range.
+    public static long b(float v0, float v1, float v2, float alpha, kk colorSpace) {
+        return ColorLong.color(v0, v1, v2, alpha, colorSpace);
+    }
 }

@@ -17,7 +17,7 @@ public final class k30 {
         Preconditions.fail(message);
     }
 
-    public static StateStore f(Object value) {
+    public static <T> StateStore<T> f(T value) {
         return Coroutines.mutableStateFlow(value);
     }
 
@@ -41,5 +41,10 @@ public final class k30 {
     /** StateFlow.collectAsState(). */
     public static na0 p(kotlinx.coroutines.flow.StateFlow<?> flow, RuntimeComposer composer) {
         return ComposeEffects.collectAsState(flow, composer);
+    }
+
+    /** Modifier.alpha(alpha): a graphics layer of that opacity. */
+    public static AnyModifier j(Modifier modifier, float alpha) {
+        return modifier.then(new GraphicsLayerElement(null, alpha));
     }
 }

@@ -12,4 +12,9 @@ public final class k8 {
     public static void l(int hash, RuntimeComposer composer, int value, Object setter) {
         ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    // A row policy with Arrangement.spacedBy(space) (body in ComposeHelpers.spacedRowPolicy).
+    public static RowMeasurePolicy g(float space, Object verticalAlignment, RuntimeComposer composer, int changed) {
+        return ComposeHelpers.spacedRowPolicy(space, verticalAlignment, composer, changed);
+    }
 }

@@ -37,7 +37,7 @@ public final class m80 {
                 changed1, changed2, changed3, defaults);
     }
 
-    public static void v(boolean checked, iz onCheckedChange, Modifier modifier, long checkedColor, long thumbColor, RuntimeComposer composer,
+    public static void v(boolean checked, Object onCheckedChange, Modifier modifier, long checkedColor, long thumbColor, RuntimeComposer composer,
             int changed) {
         ComposeLayout.switchToggle(checked, onCheckedChange, modifier, checkedColor, thumbColor, composer, changed);
     }
@@ -65,5 +65,25 @@ public final class m80 {
     /** kotlin's roundToInt. */
     public static int c0(float value) {
         return Math.round(value);
+    }
+
+    // Arrangement constants (R8 merged them into this holder): c Top, f SpaceBetween, startArrangement and
+    // horizontalArrangement Start (the values are LinearArrangement's).
+    public static final LinearArrangement c = LinearArrangement.Top;
+    public static final LinearArrangement f = LinearArrangement.SpaceBetween;
+    public static final LinearArrangement startArrangement = LinearArrangement.Start;
+    public static final LinearArrangement horizontalArrangement = LinearArrangement.Start;
+
+    // Colour maths (ColorMath holds the bodies): X = mul3x3, B = chromaticAdaptation, U = inverse3x3.
+    public static float[] X(float[] lhs, float[] rhs) {
+        return ColorMath.mul3x3(lhs, rhs);
+    }
+
+    public static float[] B(float[] matrix, float[] srcWhitePoint, float[] dstWhitePoint) {
+        return ColorMath.chromaticAdaptation(matrix, srcWhitePoint, dstWhitePoint);
+    }
+
+    public static float[] U(float[] matrix) {
+        return ColorMath.inverse3x3(matrix);
     }
 }

@@ -12,4 +12,14 @@ public final class u61 {
     public static void P(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    // coroutineScope(block)
+    public static Object u(kz block, kotlin.coroutines.Continuation<?> completion) {
+        return Coroutines.coroutineScope(block, completion);
+    }
+
+    // Math.cbrt on a float (ColorMath holds the body).
+    public static float x(float value) {
+        return ColorMath.cbrt(value);
+    }
 }

@@ -10,7 +10,7 @@ package unnamed;
  * All fields are public and final, so an instance never changes after construction; a different
  * scheme means a new instance.
  */
-public final class ColorScheme {
+public class ColorScheme {
     /**
      * Colours are kept as long values and are compared and formatted through Color2 rather than by
      * raw arithmetic in this class.
@@ -32,6 +32,10 @@ public final class ColorScheme {
     public final long onSurfaceVariant;
     public final long error;
     public final long outline;
+    /** The accent colour the screens read (primary). */
+    public final long accent;
+    /** The colour of content on the primary colour (onPrimary). */
+    public final long contentColor;
 
     /**
      * Arguments are taken in field order; because all are longs, swapping two at a call site
@@ -55,6 +59,8 @@ public final class ColorScheme {
         this.onSurfaceVariant = onSurfaceVariant;
         this.error = error;
         this.outline = outline;
+        this.accent = primary;
+        this.contentColor = onPrimary;
     }
 
     /**

@@ -19,7 +19,7 @@ public final class ColumnMeasurePolicy implements Provider, RowColumnPolicy {
     }
 
     @Override
-    public final MeasureScope createPlacer(TabStyle[] placeables, MeasureContext s, int[] positions, int mainAxisSize, int crossAxisSize) {
+    public final MeasureResult createPlacer(TabStyle[] placeables, MeasureContext s, int[] positions, int mainAxisSize, int crossAxisSize) {
         ColumnPlacer placer = new ColumnPlacer(placeables, this, crossAxisSize, s, positions);
         return s.layout(crossAxisSize, mainAxisSize, EmptyMaps.EMPTY, placer);
     }
@@ -64,7 +64,7 @@ public final class ColumnMeasurePolicy implements Provider, RowColumnPolicy {
     }
 
     @Override
-    public final MeasureScope measure(MeasureContext s, List list, long j) {
+    public final MeasureResult measure(MeasureContext s, List list, long j) {
         return ComposerKeys.measureLinear(this, ConstraintsUtils.getMinHeight(j), ConstraintsUtils.getMinWidth(j), ConstraintsUtils.getMaxHeight(j), ConstraintsUtils.getMaxWidth(j), s.roundToPx(verticalArrangement.getSpacing()), s, list, new TabStyle[list.size()], list.size());
     }
 

@@ -26,7 +26,7 @@ public final class MeasurePassWrapper extends MeasureDelegate {
         applyConstraints(j);
         new ConstraintsValue(j);
         ModifierCoordinator coordinator = this.outerNode;
-        PlaceableResult result = coordinator.modifierNode.measureWith(this, coordinator.wrapped.innerDelegate(), j);
+        MeasureResult result = coordinator.modifierNode.measureWith(this, coordinator.wrapped.innerDelegate(), j);
         MeasureDelegate.setMeasureResult(this, result);
         return this;
     }

@@ -14,7 +14,7 @@ public final class OffsetNode extends LayoutNode implements LayoutMeasurer {
     public boolean rtlAware;
 
     @Override
-    public final MeasureScope measure(MeasuringScope measureScope, MeasurableChild measurable, long j) {
+    public final MeasureResult measure(MeasuringScope measureScope, MeasurableChild measurable, long j) {
         int horizontal = measureScope.roundToPx(offsetX) + measureScope.roundToPx(horizontalInset);
         int vertical = measureScope.roundToPx(offsetY) + measureScope.roundToPx(verticalInset);
         TabStyle placeable = measurable.measure(ButtonStyle.offset(-horizontal, -vertical, j));

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PlacementModifierNode extends ModifierNodeBase implements MeasuringNode {
+public final class PlacementModifierNode extends ModifierNode implements MeasuringNode {
     public float scaleY;
     public float scaleX;
     public boolean clipToBounds;

@@ -150,7 +150,7 @@ public final class SwitchLambda implements ComposableContent {
                         // end calls must stay paired with the two startNode calls.
                         composer.end(true);
                         long tabColor = tab.accentColor;
-                        long onSurface = ((ThemeColors) composer.consume(LocalsKey.colorScheme)).onSurface;
+                        long onSurface = ((ColorScheme) composer.consume(LocalsKey.colorScheme)).onSurface;
                         // Tags the switch's modifier with a fixed string.
                         UiModifier switchModifier = androidx.compose.ui.platform.a.a(emptyModifier, "password_manager_switch");
                         // A second cached handler, keyed on the same onClick. It is rebuilt only

@@ -1,0 +1,18 @@
+// Stand-in for Compose material3's ColorScheme under the name AppColorScheme (screenBackground = background).
+package unnamed;
+
+public class AppColorScheme extends AppColors {
+    public final long screenBackground;
+
+    public AppColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary,
+            long secondaryContainer, long onSecondaryContainer, long tertiary, long background, long onBackground, long surface,
+            long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long outline) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer, onSecondaryContainer,
+                tertiary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline);
+        screenBackground = background;
+    }
+
+    public final long getBackground() {
+        return background;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8-merged library defaults under the holder name Defaults: DEFAULT_ALIGNMENT and emptyLines are the empty alignment-line map a layout reports when it has no lines.
+package unnamed;
+
+import java.util.Map;
+
+public final class Defaults {
+    public static final Map DEFAULT_ALIGNMENT = EmptyMaps.EMPTY;
+    public static final Map emptyLines = EmptyMaps.EMPTY;
+
+    private Defaults() {
+    }
+}

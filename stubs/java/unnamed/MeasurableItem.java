@@ -1,0 +1,5 @@
+// Stand-in for Compose's Measurable under the name MeasurableItem.
+package unnamed;
+
+public interface MeasurableItem extends Measurable {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.geometry's Offset(x, y) packing under the holder name OffsetPacking (body in OffsetValue).
+package unnamed;
+
+public final class OffsetPacking {
+    private OffsetPacking() {
+    }
+
+    public static long pack(float x, float y) {
+        return OffsetValue.pack(x, y);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the name RowMeasure.
+package unnamed;
+
+public interface RowMeasure extends MeasurePolicy {
+}

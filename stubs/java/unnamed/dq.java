@@ -1,0 +1,12 @@
+// Stand-in for Compose's DelegatingNode under its obfuscated name dq: r is the first delegate (BaseSession's delegateHead).
+package unnamed;
+
+public abstract class dq extends BaseSession {
+    public b90 r;
+
+    @Override
+    protected void syncAliases() {
+        super.syncAliases();
+        r = (b90) delegateHead;
+    }
+}
