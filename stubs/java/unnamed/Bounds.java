@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect (geometry) under the name Bounds: left, top, right and bottom floats; x and y are left and top.
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

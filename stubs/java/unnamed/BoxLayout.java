@@ -38,24 +38,7 @@ public final class BoxLayout {
         }
         mm0 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BoxRestart(modifier, changed);
-        }
-    }
-
-    // Runs Box(modifier) again when its restart scope is invalidated.
-    static final class BoxRestart implements kz {
-        private final Modifier modifier;
-        private final int changed;
-
-        BoxRestart(Modifier modifier, int changed) {
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object e(Object composer, Object ignored) {
-            box(modifier, (RuntimeComposer) composer, ComposerKeys.updateChangedFlags(changed | 1));
-            return r11.a;
+            scope.d = new ContentRenderer(modifier, changed);
         }
     }
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose's DrawScope under the name CanvasScope: DrawScope is the class; every draw scope is a CanvasScope, so it fits a cast to any of DrawScope's names.
 package unnamed;
 
-public class CanvasScope extends yt {
+public final class CanvasScope extends yt {
+    public CanvasScope(long size, float density, float fontScale, LayoutDirection layoutDirection) {
+        super(size, density, fontScale, layoutDirection);
+    }
 }

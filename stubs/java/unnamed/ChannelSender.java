@@ -2,6 +2,14 @@
 package unnamed;
 
 public interface ChannelSender extends iz {
+    // ColumnScopeInstance, which R8 left typed as this interface in the files.
+    ChannelSender INSTANCE = ColumnScopeImpl.INSTANCE;
+
+    // ColumnScope.weight(modifier, 1f) on that instance (body in zo0).
+    static AnyModifier weighted(Object columnScope, Modifier modifier) {
+        return zo0.weight(modifier, 1f, true);
+    }
+
     default Object invoke(Object arg) {
         return transform(arg);
     }

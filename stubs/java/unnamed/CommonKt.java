@@ -8,4 +8,7 @@ public final class CommonKt {
     public static boolean areEqual(Object a, Object b) {
         return CoroutineIntrinsicsKt.areEqual(a, b);
     }
+
+    // RectangleShape.
+    public static final RoundedShape RECTANGLE_SHAPE = RoundedShape.RECTANGLE;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeApplier extends gz {
+    // An R8-merged neighbour under this name: PathMeasure() (the factory of a vector path's measure).
+    gz pathMeasureFactory = () -> new PathMeasureHolder(new android.graphics.PathMeasure());
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's Brush under the name ComposeBrush: ComposeUiHelpers is the root; the concrete brushes extend this.
 package unnamed;
 
-public class ComposeBrush extends ComposeUiHelpers {
+public abstract class ComposeBrush extends ComposeUiHelpers {
 }

@@ -16,7 +16,20 @@ public final class ComposeFactories {
     }
 
     // FontWeight.Medium.
-    public static WeightValues mediumWeight() {
+    public static FontWeightValue mediumWeight() {
         return FontWeight.W500;
+    }
+
+    // The material icon builder (ImageVector holds the body).
+    public static IconVector materialIcon(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    public static IconVector vectorIcon(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    public static IconVector materialIconFilled(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
     }
 }

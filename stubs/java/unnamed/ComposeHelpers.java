@@ -122,4 +122,14 @@ public final class ComposeHelpers {
     public static String appendFloatAndClose(StringBuilder sb, float value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    // Data-class toString step: sb + value + the closing character (a float field at the end).
+    public static String appendValue(StringBuilder sb, float value, char close) {
+        return appendFloatAndClose(sb, value, close);
+    }
+
+    // Data-class hash step over a float: (hash + hash(value)) * multiplier.
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return hashWithFloat(value, hash, multiplier);
+    }
 }

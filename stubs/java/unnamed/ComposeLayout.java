@@ -411,4 +411,21 @@ public final class ComposeLayout {
     public static AnyModifier withElement(Modifier modifier, EmptyMarker element) {
         return modifier.then(new MarkerElement(element));
     }
+
+    // BorderStroke(width, color) (BrushHolder holds the body).
+    public static BrushHolder b(float width, long color) {
+        return BrushHolder.of(width, color);
+    }
+
+    public static BrushHolder borderStroke(float width, long color) {
+        return BrushHolder.of(width, color);
+    }
+
+    public static BrushHolder border(float width, long color) {
+        return BrushHolder.of(width, color);
+    }
+
+    public static BrushHolder chipColors(float width, long color) {
+        return BrushHolder.of(width, color);
+    }
 }

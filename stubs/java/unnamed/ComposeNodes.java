@@ -16,9 +16,10 @@ public final class ComposeNodes {
         }
     }
 
-    /** The scope a RowScope / ColumnScope content slot receives (RowScopeInstance, ColumnScopeInstance). */
+    /** The scope a RowScope content slot receives (RowScopeInstance; the files' row content does not read it). */
     public static final Object ROW_SCOPE = null;
-    public static final Object COLUMN_SCOPE = null;
+    /** The scope a ColumnScope content slot receives (ColumnScopeInstance). */
+    public static final Object COLUMN_SCOPE = ColumnScopeImpl.INSTANCE;
 
     private ComposeNodes() {
     }

@@ -22,4 +22,9 @@ public final class ComposeSetter {
     public static int indexSegment(int hash, int shift) {
         return (hash >> shift) & 31;
     }
+
+    // List<PathNode>.toPath(target) (PathNodes holds the body).
+    public static PathWrapper copyInto(java.util.List nodes, PathWrapper target) {
+        return PathNodes.toPath(nodes, target);
+    }
 }

@@ -1,15 +1,51 @@
-// SKELETON
+// Stand-in for Compose's Brush (the root of the brush types: ComposeBrush, SolidBrush, the gradients), and for R8-merged Compose statics under the same holder name (createPath, getLocalTypography, ...).
 package unnamed;
 
-public class ComposeUiHelpers {
+public abstract class ComposeUiHelpers {
+    // Brush.intrinsicSize: Size.Unspecified unless a brush has a size of its own.
+    public long getIntrinsicSize() {
+        return 0x7FC000007FC00000L;
+    }
 
-    /** MaterialTheme.colorScheme (body in ThemeAccessors). */
+    // The colours the brush paints with (one for a solid colour, the stops of a gradient).
+    public abstract java.util.List<Long> colors();
+
+    // Path(): a new empty path.
+    public static PathWrapper createPath() {
+        return new PathWrapper(new android.graphics.Path());
+    }
+
+    // MaterialTheme.colorScheme (body in ThemeAccessors).
     public static AppColorScheme getLocalAppColors(RuntimeComposer composer) {
         return ThemeAccessors.colors(composer);
     }
 
-    /** MaterialTheme.typography (body in ThemeAccessors). */
+    // MaterialTheme.typography: the nearest provided typography.
     public static AppTypography getLocalTypography(RuntimeComposer composer) {
-        return ThemeAccessors.typography(composer);
+        return (AppTypography) composer.consume(LocalsKey.typography);
+    }
+
+    // A brush's list of colours given as boxed colours (any of ColorLong's names) or Longs.
+    static java.util.List<Long> unboxColors(java.util.List<?> colors) {
+        java.util.ArrayList<Long> result = new java.util.ArrayList<>(colors.size());
+        for (Object color : colors) {
+            result.add(color instanceof ColorLong ? ((ColorLong) color).value : (Long) color);
+        }
+        return java.util.Collections.unmodifiableList(result);
+    }
+
+    // DelegatableNode.nextUntil(type, Nodes.Layout) (R8 merged it here): the first node after node in its chain whose
+    // kinds include type (a node-kind mask), or null when a layout node (kind 2) or the end of the chain comes first.
+    public static LayoutNode findNearestModifierNode(LayoutNode node, Object type) {
+        int mask = ((Number) type).intValue();
+        for (ModifierNode next = node.nextSibling; next != null; next = next.nextSibling) {
+            if ((next.kindMask & 2) != 0) {
+                return null;
+            }
+            if ((next.kindMask & mask) != 0) {
+                return (LayoutNode) next;
+            }
+        }
+        return null;
     }
 }

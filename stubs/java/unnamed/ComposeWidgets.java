@@ -42,4 +42,9 @@ public final class ComposeWidgets {
     public static final LinearArrangement columnTop = LinearArrangement.Top;
     public static final LinearArrangement rowSpaceBetween = LinearArrangement.SpaceBetween;
     public static final LinearArrangement buttonsArrangement = LinearArrangement.End;
+
+    // BorderStroke(width, color) (BrushHolder holds the body).
+    public static BrushHolder borderStroke(float width, long color) {
+        return BrushHolder.of(width, color);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CompositeValue {
+    // Brush.linearGradient(colors) under this name (ComposeMarker holds the gradient factories).
+    static GradientBrush linearGradient(java.util.List colors) {
+        return ComposeMarker.linearGradient(colors);
+    }
 }

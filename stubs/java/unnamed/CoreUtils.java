@@ -16,4 +16,7 @@ public final class CoreUtils {
     public static StateStore newValueState(Object value) {
         return Coroutines.mutableStateFlow(value);
     }
+
+    // RectangleShape (under its obfuscated letter).
+    public static final RoundedShape s = RoundedShape.RECTANGLE;
 }

@@ -51,4 +51,23 @@ public final class CoroutineIntrinsicsKt {
     public static void disposableEffect(Object key, Object effect, RuntimeComposer composer) {
         ComposeEffects.disposableEffect(key, effect, composer);
     }
+
+    // lazy(initializer): computed once, on first use.
+    public static LazyValue lazy(gz initializer) {
+        return new LazyValue(new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return initializer.a();
+            }
+        });
+    }
+
+    // CornerRadius shrunk by value on each axis (CornerRadii holds the body).
+    public static long blendColor(float value, long cornerRadius) {
+        return CornerRadii.shrink(value, cornerRadius);
+    }
+
+    // RectangleShape under this holder's names.
+    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+    public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EmptyMarker implements EmptyValue, CompositeValue {
+public class EmptyMarker implements EmptyValue, CompositeValue, ComposeMarker {
     public final int kind;
 
     public EmptyMarker(int kind) {
@@ -18,5 +18,10 @@ public class EmptyMarker implements EmptyValue, CompositeValue {
     @Override
     public String toString() {
         return kind == 0 ? "Empty" : "EmptyMarker(" + kind + ")";
+    }
+
+    // HitTestSource.entityType(), which R8 left on this class: only the hit-test sources (HitTestSource) have one.
+    public Object getValue() {
+        throw new UnsupportedOperationException(this + " is not a hit-test source");
     }
 }

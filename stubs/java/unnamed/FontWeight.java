@@ -1,26 +1,26 @@
-// Stand-in for Compose's FontWeight (a weight 1..1000) and its companion constants; az, Weight, FontWeights, FontWeightSpec, WeightSpec and WeightValues are its other names (a chain of subclasses, WeightValues being the class of every value, so a constant fits a variable of any name).
+// Stand-in for Compose's FontWeight (a weight 1..1000) and its companion constants; az is a subclass, and FontWeightValue (the class of every value) also has the names Weight, FontWeights, FontWeightSpec, WeightSpec and WeightValues.
 package unnamed;
 
 public class FontWeight {
-    public static final WeightValues W100 = new WeightValues(100);
-    public static final WeightValues W200 = new WeightValues(200);
-    public static final WeightValues W300 = new WeightValues(300);
-    public static final WeightValues W400 = new WeightValues(400);
-    public static final WeightValues W500 = new WeightValues(500);
-    public static final WeightValues W600 = new WeightValues(600);
-    public static final WeightValues W700 = new WeightValues(700);
-    public static final WeightValues W800 = new WeightValues(800);
-    public static final WeightValues W900 = new WeightValues(900);
+    public static final FontWeightValue W100 = new FontWeightValue(100);
+    public static final FontWeightValue W200 = new FontWeightValue(200);
+    public static final FontWeightValue W300 = new FontWeightValue(300);
+    public static final FontWeightValue W400 = new FontWeightValue(400);
+    public static final FontWeightValue W500 = new FontWeightValue(500);
+    public static final FontWeightValue W600 = new FontWeightValue(600);
+    public static final FontWeightValue W700 = new FontWeightValue(700);
+    public static final FontWeightValue W800 = new FontWeightValue(800);
+    public static final FontWeightValue W900 = new FontWeightValue(900);
     // The names this holder is read by.
-    public static final WeightValues Bold = W700;
-    public static final WeightValues BOLD = W700;
-    public static final WeightValues bold = W700;
-    public static final WeightValues medium = W500;
-    public static final WeightValues regular = W400;
-    public static final WeightValues emphasized = W600;
-    public static final WeightValues badge = W700;
-    public static final WeightValues notice = W500;
-    public static final WeightValues i = W700;
+    public static final FontWeightValue Bold = W700;
+    public static final FontWeightValue BOLD = W700;
+    public static final FontWeightValue bold = W700;
+    public static final FontWeightValue medium = W500;
+    public static final FontWeightValue regular = W400;
+    public static final FontWeightValue emphasized = W600;
+    public static final FontWeightValue badge = W700;
+    public static final FontWeightValue notice = W500;
+    public static final FontWeightValue i = W700;
 
     public final int weight;
     // The weight under its obfuscated field name (read as az's d).
@@ -35,7 +35,7 @@ public class FontWeight {
     }
 
     // The constant for a weight value (a new value for weights between the hundreds).
-    public static WeightValues of(int weight) {
+    public static FontWeightValue of(int weight) {
         switch (weight) {
             case 100: return W100;
             case 200: return W200;
@@ -46,7 +46,7 @@ public class FontWeight {
             case 700: return W700;
             case 800: return W800;
             case 900: return W900;
-            default: return new WeightValues(weight);
+            default: return new FontWeightValue(weight);
         }
     }
 

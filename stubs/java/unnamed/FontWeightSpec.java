@@ -1,11 +1,7 @@
-// Stand-in for Compose's FontWeight under the name FontWeightSpec: FontWeight is the class.
+// Stand-in for Compose's FontWeight under the name FontWeightSpec: FontWeight is the class (every value is a FontWeightValue, which has this name too); the constants are the companion's weights under the names read here.
 package unnamed;
 
-public class FontWeightSpec extends FontWeights {
-    public static final WeightValues BOLD = FontWeight.W700;
-    public static final WeightValues EXTRA_BOLD = FontWeight.W800;
-
-    public FontWeightSpec(int weight) {
-        super(weight);
-    }
+public interface FontWeightSpec {
+    FontWeightValue BOLD = FontWeight.W700;
+    FontWeightValue EXTRA_BOLD = FontWeight.W800;
 }

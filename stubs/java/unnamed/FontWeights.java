@@ -1,16 +1,12 @@
-// Stand-in for Compose's FontWeight under the name FontWeights: FontWeight is the class.
+// Stand-in for Compose's FontWeight under the name FontWeights: FontWeight is the class (every value is a FontWeightValue, which has this name too); the constants are the companion's weights under the names read here.
 package unnamed;
 
-public class FontWeights extends Weight {
-    public static final WeightValues SEMI_BOLD = FontWeight.W600;
-    public static final WeightValues MEDIUM = FontWeight.W500;
-    public static final WeightValues BOLD = FontWeight.W700;
-    public static final WeightValues EMPHASIS = FontWeight.W600;
-    public static final WeightValues emphasized = FontWeight.W600;
-    public static final WeightValues titleWeight = FontWeight.W600;
-    public static final WeightValues headerWeight = FontWeight.W600;
-
-    public FontWeights(int weight) {
-        super(weight);
-    }
+public interface FontWeights {
+    FontWeightValue SEMI_BOLD = FontWeight.W600;
+    FontWeightValue MEDIUM = FontWeight.W500;
+    FontWeightValue BOLD = FontWeight.W700;
+    FontWeightValue EMPHASIS = FontWeight.W600;
+    FontWeightValue emphasized = FontWeight.W600;
+    FontWeightValue titleWeight = FontWeight.W600;
+    FontWeightValue headerWeight = FontWeight.W600;
 }

@@ -45,4 +45,21 @@ public final class GroupActions {
     }
 
     public static final Marker BUSY = Marker.REUSABLE_CLAIMED;
+
+    // The material icon builder (ImageVector holds the body).
+    public static IconVector buildIcon(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    public static IconVector vectorIcon(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    public static IconVector createVector(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    public static IconVector materialIcon(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
 }

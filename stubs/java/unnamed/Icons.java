@@ -24,4 +24,37 @@ public final class Icons {
     }
 
     public static final Marker EMPTY = Marker.REUSABLE_CLAIMED;
+
+    // The material icon builder (ImageVector holds the body).
+    public static IconVector createImageVector(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    public static IconVector buildIcon(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    public static IconVector materialIcon(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    public static IconVector createIcon(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    public static IconVector create(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    public static IconVector vectorIcon(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    public static IconVector buildFilledIcon(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    public static IconVector buildImageVector(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
 }

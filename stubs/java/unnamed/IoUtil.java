@@ -8,4 +8,9 @@ public final class IoUtil {
     public static int updateChangedFlags(int flags) {
         return ComposerKeys.updateChangedFlags(flags);
     }
+
+    // Size(width, height) packing (body in SizeValue).
+    public static long packSize(float width, float height) {
+        return SizeValue.pack(width, height);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutModifierNode as a node class under the name LayoutNode: a modifier node that measures the content it wraps (by default it takes the content's size and places it at the origin).
+// Stand-in for Compose's Modifier.Node under the name LayoutNode (the files' name for the base of layout modifier nodes and for a node a hit test walks to; b90 and the other node classes extend it): it carries the measure forms a layout modifier node overrides (by default the content keeps its size and is placed at the origin).
 package unnamed;
 
-public abstract class LayoutNode extends b90 implements LayoutMeasurer {
+public abstract class LayoutNode extends ModifierNode {
     // The measure every other form hands on to.
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         return measure((MeasuringScope) scope, (MeasurableChild) measurable, constraints);
@@ -12,7 +12,7 @@ public abstract class LayoutNode extends b90 implements LayoutMeasurer {
         return scope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new PlaceAtOrigin(placeable));
     }
 
-    @Override
+    // LayoutMeasurer's form (a LayoutMeasurer subclass takes it from here).
     public MeasureOutput measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
         return (MeasureOutput) measure((MeasureScope) scope, (Measurable) measurable, constraints);
     }

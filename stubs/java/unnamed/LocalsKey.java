@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalsKey {
-    public static final ew0 typography = new ew0(new MissingLocalDefault("LocalTypography"));
+    public static final ew0 typography = new ew0(() -> b11.a);
     public static final ew0 colorScheme = new ew0(ContentColors::light);
     public static final ew0 contentColor = new ew0(() -> new ColorLong(ColorLong.BLACK));
 

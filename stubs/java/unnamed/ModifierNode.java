@@ -9,8 +9,9 @@ public abstract class ModifierNode {
     public ModifierNode parent;
     public ModifierNode nextSibling;
     public boolean isAttached;
-    // The layout node the chain belongs to, once attached.
+    // The layout node the chain belongs to, once attached, and the coordinates it was placed with.
     public k50 layoutNode;
+    public te0 coordinates;
 
     public void onAttach() {
     }

@@ -21,4 +21,23 @@ public class NodeVisitor {
     public void pop() {
         target = parents.pop();
     }
+
+    // The draw-context face of this merged name (BorderDrawer reads a DrawContext through it): the canvas it
+    // draws on, its size (saved and restored around a transformed block) and its transform, whose canvasNode
+    // is this object. Unset for an applier.
+    public DrawCanvas canvasHolder;
+    public long drawSize;
+    public Object delegate;
+
+    public DrawCanvas getCanvasHolder() {
+        return canvasHolder;
+    }
+
+    public long saveState() {
+        return drawSize;
+    }
+
+    public void restoreState(long size) {
+        drawSize = size;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry's Offset arithmetic under the holder name OffsetMath (bodies in OffsetValue).
+// Stand-in for R8-merged Compose offset statics under the holder name OffsetMath: getX/getY read a float Offset (bodies in OffsetValue), plus adds two IntOffsets (body in IntOffsetValue).
 package unnamed;
 
 public final class OffsetMath {
@@ -14,6 +14,6 @@ public final class OffsetMath {
     }
 
     public static long plus(long first, long second) {
-        return OffsetValue.plus(first, second);
+        return IntOffsetValue.plus(first, second);
     }
 }

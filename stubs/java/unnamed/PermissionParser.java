@@ -10,4 +10,9 @@ public class PermissionParser {
         }
         return value < minimum ? minimum : Math.min(value, maximum);
     }
+
+    // painterResource(id) (Painters holds the body).
+    public static ImagePainter painterResource(int id, RuntimeComposer composer) {
+        return Painters.resource(id, composer);
+    }
 }

@@ -8,4 +8,8 @@ public final class SharedHelpers {
     public static void applyKeyHash(int hash, RuntimeComposer composer, int value, Object setter) {
         ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        return ComposeHelpers.appendFloatAndClose(sb, value, close);
+    }
 }

@@ -12,6 +12,6 @@ public final class ThemeAccessors {
 
     /** MaterialTheme.typography: the nearest provided typography, else the default one. */
     public static AppTypography typography(RuntimeComposer composer) {
-        return (AppTypography) composer.consume(LocalsKey.typography);
+        return ComposeUiHelpers.getLocalTypography(composer);
     }
 }

@@ -47,4 +47,9 @@ public final class UiComponents {
     public static final LinearArrangement ARRANGE_START = LinearArrangement.Start;
     public static final LinearArrangement ARRANGE_SPACE_BETWEEN = LinearArrangement.SpaceBetween;
     public static final LinearArrangement ARRANGE_CENTER = LinearArrangement.Center;
+
+    // BorderStroke(width, color) (BrushHolder holds the body).
+    public static BrushHolder borderStroke(float width, long color) {
+        return BrushHolder.of(width, color);
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose foundation's Spacer(modifier) and scrolling under the holder name UiHelperBase (bodies in SpacerHelper and ScrollState).
+// Stand-in for R8-merged library statics under the holder name UiHelperBase: Compose foundation's Spacer(modifier) and scrolling (bodies in SpacerHelper and ScrollState); R8 merged a library base class in too (the first commit's TypefaceHolder extends it, giving its kind number).
 package unnamed;
 
-public final class UiHelperBase {
-    private UiHelperBase() {
+public class UiHelperBase {
+    public final int kind;
+
+    public UiHelperBase(int kind) {
+        this.kind = kind;
     }
 
     public static void spacer(RuntimeComposer composer, Modifier modifier) {

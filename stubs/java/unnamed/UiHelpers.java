@@ -12,4 +12,7 @@ public final class UiHelpers {
     public static void launchedEffect(RuntimeComposer composer, kz block, Object key) {
         ComposeEffects.launchedEffect(composer, block, key);
     }
+
+    // RectangleShape.
+    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
 }

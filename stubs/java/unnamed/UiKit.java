@@ -42,4 +42,14 @@ public final class UiKit {
     public static final LinearArrangement arrangedTop = LinearArrangement.Top;
     public static final LinearArrangement arrangedStart = LinearArrangement.Start;
     public static final LinearArrangement spaceBetween = LinearArrangement.SpaceBetween;
+
+    // The material icon builder (ImageVector holds the body).
+    public static IconVector createVector(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    // BorderStroke(width, color) (BrushHolder holds the body).
+    public static BrushHolder borderStroke(float width, long color) {
+        return BrushHolder.of(width, color);
+    }
 }

@@ -23,4 +23,9 @@ public final class UiWidgets {
     // Arrangement constants (R8 merged them into this holder under these names; the values are LinearArrangement's).
     public static final LinearArrangement topSpacing = LinearArrangement.Top;
     public static final LinearArrangement headerSpacing = LinearArrangement.SpaceBetween;
+
+    // BorderStroke(width, color) (BrushHolder holds the body).
+    public static BrushHolder border(float width, long color) {
+        return BrushHolder.of(width, color);
+    }
 }

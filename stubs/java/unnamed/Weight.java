@@ -1,12 +1,8 @@
-// Stand-in for Compose's FontWeight under the name Weight: FontWeight is the class.
+// Stand-in for Compose's FontWeight under the name Weight: FontWeight is the class (every value is a FontWeightValue, which has this name too); the constants are the companion's weights under the names read here.
 package unnamed;
 
-public class Weight extends az {
-    public static final WeightValues semiBold = FontWeight.W600;
-    public static final WeightValues medium = FontWeight.W500;
-    public static final WeightValues bold = FontWeight.W700;
-
-    public Weight(int weight) {
-        super(weight);
-    }
+public interface Weight {
+    FontWeightValue semiBold = FontWeight.W600;
+    FontWeightValue medium = FontWeight.W500;
+    FontWeightValue bold = FontWeight.W700;
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose's FontWeight under the name WeightSpec: FontWeight is the class.
+// Stand-in for Compose's FontWeight under the name WeightSpec: FontWeight is the class (every value is a FontWeightValue, which has this name too); the constants are the companion's weights under the names read here.
 package unnamed;
 
-public class WeightSpec extends FontWeightSpec {
-    public static final WeightValues titleWeight = FontWeight.W600;
-    public static final WeightValues countWeight = FontWeight.W500;
-
-    public WeightSpec(int weight) {
-        super(weight);
-    }
+public interface WeightSpec {
+    FontWeightValue titleWeight = FontWeight.W600;
+    FontWeightValue countWeight = FontWeight.W500;
 }

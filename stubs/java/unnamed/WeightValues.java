@@ -1,12 +1,8 @@
-// Stand-in for Compose's FontWeight under the name WeightValues, the class every weight value has (so it fits any of FontWeight's names).
+// Stand-in for Compose's FontWeight under the name WeightValues: FontWeight is the class (every value is a FontWeightValue, which has this name too); the constants are the companion's weights under the names read here.
 package unnamed;
 
-public final class WeightValues extends WeightSpec {
-    public static final WeightValues titleWeight = FontWeight.W600;
-    public static final WeightValues selectedWeight = FontWeight.W600;
-    public static final WeightValues normalWeight = FontWeight.W400;
-
-    public WeightValues(int weight) {
-        super(weight);
-    }
+public interface WeightValues {
+    FontWeightValue titleWeight = FontWeight.W600;
+    FontWeightValue selectedWeight = FontWeight.W600;
+    FontWeightValue normalWeight = FontWeight.W400;
 }

@@ -37,4 +37,14 @@ public final class Widgets {
     // Arrangement constants (R8 merged them into this holder under these names; the values are LinearArrangement's).
     public static final LinearArrangement TOP = LinearArrangement.Top;
     public static final LinearArrangement SPACE_BETWEEN = LinearArrangement.SpaceBetween;
+
+    // The material icon builder (ImageVector holds the body).
+    public static IconVector buildIcon(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
+
+    // BorderStroke(width, color) (BrushHolder holds the body).
+    public static BrushHolder border(float width, long color) {
+        return BrushHolder.of(width, color);
+    }
 }

@@ -1,13 +1,15 @@
-// Stand-in for Compose's FontWeight under its obfuscated name az: FontWeight is the class (e = W600, g = Normal, h = Medium, i = Bold; d = the weight).
+// Stand-in for Compose's FontWeight under its obfuscated name az: FontWeight is the class (e = W600, g = Normal, h = Medium and, from FontWeight, i = Bold; d = the weight).
 package unnamed;
 
-public class az extends FontWeight {
-    public static final WeightValues e = FontWeight.W600;
-    public static final WeightValues g = FontWeight.W400;
-    public static final WeightValues h = FontWeight.W500;
-    public static final WeightValues i = FontWeight.W700;
-
+public class az extends FontWeight implements AzWeights {
     public az(int weight) {
         super(weight);
     }
+}
+
+// az's constants, in an interface so that making a weight value never reads them before FontWeight has made them.
+interface AzWeights {
+    FontWeightValue e = FontWeight.W600;
+    FontWeightValue g = FontWeight.W400;
+    FontWeightValue h = FontWeight.W500;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Node under its obfuscated name b90: d node head, f kind set, g aggregate child kind set, h parent, i child, p attached (the same state as ModifierNode's fields, kept in step).
 package unnamed;
 
-public abstract class b90 extends ModifierNode {
+public abstract class b90 extends LayoutNode {
     public b90 d = this;
     public int f;
     public int g;
@@ -9,13 +9,18 @@ public abstract class b90 extends ModifierNode {
     public b90 i;
     public boolean p;
 
+    // Modifier.Node.shouldAutoInvalidate: whether the node is invalidated when its element is updated.
+    public boolean l0() {
+        return true;
+    }
+
     @Override
     protected void syncAliases() {
-        d = (b90) head;
+        d = head instanceof b90 ? (b90) head : this;
         f = kindMask;
         g = aggregateMask;
-        h = (b90) parent;
-        i = (b90) nextSibling;
+        h = parent instanceof b90 ? (b90) parent : null;
+        i = nextSibling instanceof b90 ? (b90) nextSibling : null;
         p = isAttached;
     }
 }

@@ -7,6 +7,6 @@ public abstract class dq extends BaseSession {
     @Override
     protected void syncAliases() {
         super.syncAliases();
-        r = (b90) delegateHead;
+        r = delegateHead instanceof b90 ? (b90) delegateHead : null;
     }
 }

@@ -26,4 +26,9 @@ public final class e5 {
     public static void u0(kotlin.coroutines.Continuation<?> continuation, Object result) {
         Coroutines.resumeCancellableWith(continuation, result);
     }
+
+    // The material icon builder (ImageVector holds the body).
+    public static IconVector i0(int id, String name, String pathData, boolean autoMirror) {
+        return ImageVector.build(id, name, pathData, autoMirror);
+    }
 }

@@ -13,4 +13,9 @@ public final class if0 {
                 ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, function)
                 : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, function);
     }
+
+    // Offset(x, y) (body in OffsetValue).
+    public static long a(float x, float y) {
+        return OffsetValue.pack(x, y);
+    }
 }

@@ -47,4 +47,26 @@ public final class k30 {
     public static AnyModifier j(Modifier modifier, float alpha) {
         return modifier.then(new GraphicsLayerElement(null, alpha));
     }
+
+    // Modifier-node helpers (R8 merged them here): M = requireLayoutNode, L = requireLayoutCoordinates,
+    // i = the next node of a work list (MutableVector.removeLast, or null when it is empty).
+    public static k50 M(Object node) {
+        k50 layoutNode = ((ModifierNode) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    public static te0 L(Object node) {
+        ModifierNode modifierNode = (ModifierNode) node;
+        if (modifierNode.coordinates == null) {
+            throw new IllegalStateException("LayoutCoordinates of the node are not available before it is placed");
+        }
+        return modifierNode.coordinates;
+    }
+
+    public static b90 i(ra0 vector) {
+        return vector == null || vector.isEmpty() ? null : (b90) vector.removeLast();
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's LayoutNode as its modifier nodes see it, under its obfuscated name k50: y its modifier node chain and p() its parent (UiNode is the class).
+// Stand-in for Compose's LayoutNode as its modifier nodes see it, under its obfuscated name k50: f its owner (the view showing it, once attached), y its modifier node chain and p() its parent (UiNode is the class).
 package unnamed;
 
 public abstract class k50 {
+    public Object f;
     public final xm y = new xm();
 
     public abstract k50 p();

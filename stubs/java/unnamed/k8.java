@@ -17,4 +17,8 @@ public final class k8 {
     public static RowMeasurePolicy g(float space, Object verticalAlignment, RuntimeComposer composer, int changed) {
         return ComposeHelpers.spacedRowPolicy(space, verticalAlignment, composer, changed);
     }
+
+    public static int b(float value, int hash, int multiplier) {
+        return ComposeHelpers.hashWithFloat(value, hash, multiplier);
+    }
 }

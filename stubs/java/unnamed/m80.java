@@ -1,9 +1,15 @@
 // Stand-in for R8-merged Compose material/foundation statics under the obfuscated holder m80 (w Text, n Icon, o IconButton, u Surface, m HorizontalDivider, r the text field, v the switch, f CircularProgressIndicator, a AlertDialog, h CompositionLocalProvider); bodies in ComposeLayout.
 package unnamed;
 
-public final class m80 {
-    private m80() {
+public abstract class m80 {
+    // R8 also merged Compose's ModifierLocalMap into m80 (the first commit's ModifierLocalNode.getProvider has this
+    // type): E = contains, O = get; fv is the empty map.
+    protected m80() {
     }
+
+    public abstract boolean E(cm0 key);
+
+    public abstract Object O(cm0 key);
 
     public static void w(String text, Modifier modifier, long color, Object fontWeight, Object fontFamily, Object textAlign, int overflow,
             boolean softWrap, int maxLines, Object style, RuntimeComposer composer, int changed, int defaults) {
@@ -85,5 +91,10 @@ public final class m80 {
 
     public static float[] U(float[] matrix) {
         return ColorMath.inverse3x3(matrix);
+    }
+
+    // BorderStroke(width, color) (BrushHolder holds the body).
+    public static BrushHolder b(float width, long color) {
+        return BrushHolder.of(width, color);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose's RowScope/ColumnScope.weight under the obfuscated holder zo0: a() is Modifier.weight(1f), the child taking the space its siblings leave.
+// Stand-in for Compose's RowScopeInstance under its obfuscated name zo0 (a is the instance a row's content receives), with RowScope.weight: a() is Modifier.weight(1f), the child taking the space its siblings leave.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class zo0 {
+public final class zo0 implements LayoutScope {
+    public static final zo0 a = new zo0();
+
     private zo0() {
     }
 

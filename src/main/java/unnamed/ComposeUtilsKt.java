@@ -2679,4 +2679,9 @@ public abstract class ComposeUtilsKt {
     public static final long shiftHigh(long argb) {
         return colorFromLong(argb);
     }
+
+    // IntOffset/IntSize packing under the name the layout files call it by (body in IntOffsetValue).
+    public static final long packTwoInts(int first, int second) {
+        return IntOffsetValue.pack(first, second);
+    }
 }

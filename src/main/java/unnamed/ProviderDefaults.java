@@ -172,4 +172,15 @@ public abstract class ProviderDefaults {
          return entry;
       }
    }
+
+   /**
+    * The same cached policy under the names other callers use (provide, boxPolicy).
+    */
+   public static final Provider provide(Alignment alignment) {
+      return getStyleOrDefault((StyleKey) alignment);
+   }
+
+   public static final Provider boxPolicy(Alignment alignment) {
+      return getStyleOrDefault((StyleKey) alignment);
+   }
 }

@@ -6,10 +6,10 @@ package unnamed;
 
 public final class TranslatedImageDrawer extends LambdaBase implements ChannelSender {
     public final Bounds offset;
-    public final ValueHolder imageHolder;
+    public final ov0 imageHolder;
     public final long size;
     public final ClipShape shape;
-    public TranslatedImageDrawer(Bounds offset, ValueHolder imageHolder, long size, ClipShape shape) {
+    public TranslatedImageDrawer(Bounds offset, ov0 imageHolder, long size, ClipShape shape) {
         super(1);
         this.offset = offset;
         this.imageHolder = imageHolder;
@@ -25,7 +25,7 @@ public final class TranslatedImageDrawer extends LambdaBase implements ChannelSe
         float offsetY = bounds.y;
         // imageHolder's value is read on every draw, so a bitmap stored there later is drawn on
         // the next call without rebuilding this object.
-        ValueHolder bitmapState = this.imageHolder;
+        ov0 bitmapState = this.imageHolder;
         long size = this.size;
         ClipShape clip = this.shape;
         DrawContextHolder drawContext = canvasScope.drawContext;

@@ -346,7 +346,7 @@ public final class UiContentLambda implements ActionHandler {
                 if ((intValue22 & 3) != 2 || !composer22.getSkipping()) {
                     // This provided value becomes the node's measure policy, so the layout of the
                     // icon below depends on it rather than on a row or column policy.
-                    ProvidedValue providedValue = ProviderDefaults.provide(ContextKey.contentKey);
+                    Provider providedValue = ProviderDefaults.provide(ContextKey.contentKey);
                     // The key hash and the current scope are read before the node starts, so they
                     // belong to the parent group that holds this node.
                     int i = composer22.compoundKeyHash;

@@ -23,38 +23,38 @@ public final class UnsupportedCanvas implements CanvasOps {
     }
 
     @Override
-    public final void drawRect(float f, float f2, float f3, float f4, PaintStyle paint) {
+    public final void drawRect(float f, float f2, float f3, float f4, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawRoundRect(RoundRectShape roundRect, PaintStyle paint) {
+    public final void drawRoundRect(Bounds roundRect, Paint paint) {
         // roundRect and paint are never read; a null argument throws the same exception.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawOval(float f, float f2, float f3, float f4, PaintStyle paint) {
+    public final void drawOval(float f, float f2, float f3, float f4, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawCircle(float f, long j, PaintStyle paint) {
+    public final void drawCircle(float f, long j, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawArc(float f, float f2, float f3, float f4, float f5, float f6, PaintStyle paint) {
+    public final void drawArc(float f, float f2, float f3, float f4, float f5, float f6, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawPath(PathData path, PaintStyle paint) {
+    public final void drawPath(PathData path, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawImage(ImageData image, long j, long j2, long j3, PaintStyle paint) {
+    public final void drawImage(ImageBitmap image, long j, long j2, long j3, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
