@@ -22,6 +22,11 @@ public interface ChannelSender extends iz {
         return invoke(arg);
     }
 
+    // The same call under the name the text watcher and the drag handler give it.
+    default Object send(Object arg) {
+        return invoke(arg);
+    }
+
     @Override
     default Object g(Object arg) {
         return invoke(arg);

@@ -79,12 +79,12 @@ public class ColorLong {
         return ColorMath.fromHalf((short) ((color >>> 16) & 0xFFFF));
     }
 
-    // Color.toArgb for an sRGB colour: its top 32 bits.
+    // Color.toArgb: the colour converted to sRGB, as 0xAARRGGBB.
     public static int toArgb(long color) {
-        if ((color & 0x3FL) != 0L) {
-            throw new UnsupportedOperationException("toArgb of a colour outside sRGB (space " + (color & 0x3FL) + ")");
+        if ((color & 0x3FL) == 0L) {
+            return (int) (color >>> 32);
         }
-        return (int) (color >>> 32);
+        return (int) (ColorConnector.connect(ColorSpaceTable.of(color), ColorSpaceTable.SRGB).transform(color) >>> 32);
     }
 
     // Color.copy(alpha = alpha).
@@ -112,7 +112,8 @@ public class ColorLong {
 
     // Color.toString-impl: "Color(red, green, blue, alpha, colour space name)".
     public static String format(long color) {
-        String space = (color & 0x3FL) == 0L ? "sRGB IEC61966-2.1" : (color == UNSPECIFIED ? "None" : "ColorSpace#" + (color & 0x3FL));
+        ColorSpaceInfo info = ColorSpaceTable.ALL[(int) (color & 0x3FL)];
+        String space = info != null ? info.name : "ColorSpace#" + (color & 0x3FL);
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", " + space + ')';
     }
 

@@ -17,6 +17,11 @@ public abstract class ColorSpaceInfo {
         this.id = id;
     }
 
+    // The range of each component (getMinValue / getMaxValue).
+    public abstract float getMinValue(int component);
+
+    public abstract float getMaxValue(int component);
+
     public boolean isSrgb() {
         return id == 0;
     }

@@ -11,4 +11,9 @@ public final class CommonKt {
 
     // RectangleShape.
     public static final RoundedShape RECTANGLE_SHAPE = RoundedShape.RECTANGLE;
+
+    /** Modifier.border(width, color, shape). */
+    public static AnyModifier border(Modifier modifier, float width, long color, Object shape) {
+        return LayoutUtils.border(modifier, width, color, shape);
+    }
 }

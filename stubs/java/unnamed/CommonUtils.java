@@ -11,4 +11,14 @@ public final class CommonUtils {
 
     // RectangleShape.
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+
+    // Key(keyCode) (Keys holds the body).
+    public static long keyOf(int keyCode) {
+        return Keys.of(keyCode);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static AnyModifier border(Modifier modifier, float width, long color, Object shape) {
+        return LayoutUtils.border(modifier, width, color, shape);
+    }
 }

@@ -69,14 +69,15 @@ public final class ComposeLayout {
         if (border != null && (defaults & 16) == 0) {
             chain = chain.then(new androidx.compose.foundation.BorderModifierNodeElement(border, surfaceShape));
         }
-        chain = chain.then(new BackgroundElement((defaults & 4) != 0 ? UNSPECIFIED_COLOR : color, null, surfaceShape, 1.0f));
+        // The default colour is the scheme's surface.
+        long surfaceColor = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(LocalsKey.colorScheme)).surface : color;
+        chain = chain.then(new BackgroundElement(surfaceColor, null, surfaceShape, 1.0f));
         if (surfaceShape != null) {
             chain = chain.then(new ClipElement(surfaceShape));
         }
         if (onClick != null && (defaults & 32) == 0) {
             chain = chain.then(new ClickableElement(true, null, ROLE_BUTTON, onClick, null));
         }
-        long surfaceColor = (defaults & 4) != 0 ? UNSPECIFIED_COLOR : color;
         long contentColorValue = (defaults & 8) != 0 ? contentColorFor(composer, surfaceColor) : contentColor;
         ComposeNodes.startNode(composer, new ComposeNodes.WidgetPolicy("Surface"), chain);
         provideContentColor(composer, contentColorValue, content);
@@ -427,5 +428,22 @@ public final class ComposeLayout {
 
     public static BrushHolder chipColors(float width, long color) {
         return BrushHolder.of(width, color);
+    }
+
+    // Clears the platform focus of a view (a text field's EditText) so the composition's focus can move on.
+    public static void clearViewFocus(android.view.View view) {
+        if (view != null) {
+            view.clearFocus();
+        }
+    }
+
+    // BlendMode.toPorterDuffMode (BlendModes holds the body).
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return BlendModes.toPorterDuffMode(blendMode);
+    }
+
+    /** Canvas(modifier, onDraw): a node that draws with onDraw (kept on the node; nothing is drawn). */
+    public static void canvas(Modifier modifier, iz onDraw, RuntimeComposer composer, int changed) {
+        ComposeNodes.leaf(composer, "Canvas", ComposeNodes.orEmpty(modifier).then(new DrawBehindElement(onDraw)));
     }
 }

@@ -88,6 +88,22 @@ public final class ComposeNodes {
         return found;
     }
 
+    /** The first node under root (depth first) whose chain has TestTagElement(tag), or null. */
+    public static UiNode withTestTag(UiNode root, String tag) {
+        for (ModifierElement element : elements(root)) {
+            if (element instanceof TestTagElement && tag.equals(((TestTagElement) element).tag)) {
+                return root;
+            }
+        }
+        for (UiNode child : root.children) {
+            UiNode found = withTestTag(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static <T> void collect(UiNode node, Class<T> kind, java.util.List<T> found) {
         for (ModifierElement element : elements(node)) {
             if (kind.isInstance(element)) {

@@ -27,4 +27,9 @@ public final class ComposeSetter {
     public static PathWrapper copyInto(java.util.List nodes, PathWrapper target) {
         return PathNodes.toPath(nodes, target);
     }
+
+    // Rect.toAndroidRect().
+    public static android.graphics.Rect toAndroidRect(BoundsRect rect) {
+        return rect.toAndroidRect();
+    }
 }

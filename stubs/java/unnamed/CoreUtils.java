@@ -19,4 +19,9 @@ public final class CoreUtils {
 
     // RectangleShape (under its obfuscated letter).
     public static final RoundedShape s = RoundedShape.RECTANGLE;
+
+    /** Modifier.border(width, color, shape). */
+    public static AnyModifier m(Modifier modifier, float width, long color, Object shape) {
+        return LayoutUtils.border(modifier, width, color, shape);
+    }
 }

@@ -70,4 +70,9 @@ public final class CoroutineIntrinsicsKt {
     // RectangleShape under this holder's names.
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
     public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
+
+    /** Modifier.border(width, color, shape). */
+    public static AnyModifier border(Modifier modifier, float width, long color, Object shape) {
+        return LayoutUtils.border(modifier, width, color, shape);
+    }
 }

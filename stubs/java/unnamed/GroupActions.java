@@ -62,4 +62,9 @@ public final class GroupActions {
     public static IconVector materialIcon(int id, String name, String pathData, boolean autoMirror) {
         return ImageVector.build(id, name, pathData, autoMirror);
     }
+
+    // CornerRadius(x, y) (CornerRadii holds the body).
+    public static long cornerRadius(float x, float y) {
+        return CornerRadii.of(x, y);
+    }
 }

@@ -57,4 +57,17 @@ public final class Icons {
     public static IconVector buildImageVector(int id, String name, String pathData, boolean autoMirror) {
         return ImageVector.build(id, name, pathData, autoMirror);
     }
+
+    // 4x4 matrix operations (Matrices holds the bodies).
+    public static void resetMatrix(float[] matrix) {
+        Matrices.reset(matrix);
+    }
+
+    public static void translate(float[] matrix, float x, float y) {
+        Matrices.translate(matrix, x, y);
+    }
+
+    public static void multiply(float[] matrix, float[] other) {
+        Matrices.timesAssign(matrix, other);
+    }
 }

@@ -47,4 +47,9 @@ public final class LayoutUtils {
     public static RowMeasurePolicy spacedRowPolicy(float space, Object verticalAlignment, RuntimeComposer composer, int changed) {
         return ComposeHelpers.spacedRowPolicy(space, verticalAlignment, composer, changed);
     }
+
+    /** Modifier.border(width, color, shape): a solid stroke of width dp around the node, in shape. */
+    public static AnyModifier border(Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new ColorLong(color), shape));
+    }
 }

@@ -52,4 +52,18 @@ public final class UiComponents {
     public static BrushHolder borderStroke(float width, long color) {
         return BrushHolder.of(width, color);
     }
+
+    // ColorSpace.connect(destination) (ColorConnector holds the body).
+    public static ColorConnector connectColorSpaces(ColorSpaceInfo source, ColorSpaceInfo destination) {
+        return ColorConnector.connect(source, destination);
+    }
+
+    // Hides the soft keyboard of the window the view is in.
+    public static void hideKeyboard(android.view.View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) view.getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
 }

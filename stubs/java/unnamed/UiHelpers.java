@@ -15,4 +15,9 @@ public final class UiHelpers {
 
     // RectangleShape.
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+
+    /** Modifier.border(width, color, shape). */
+    public static AnyModifier border(Modifier modifier, float width, long color, Object shape) {
+        return LayoutUtils.border(modifier, width, color, shape);
+    }
 }

@@ -52,4 +52,9 @@ public final class UiKit {
     public static BrushHolder borderStroke(float width, long color) {
         return BrushHolder.of(width, color);
     }
+
+    // BlendMode.toPorterDuffMode (BlendModes holds the body).
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return BlendModes.toPorterDuffMode(blendMode);
+    }
 }

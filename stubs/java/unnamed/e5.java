@@ -31,4 +31,9 @@ public final class e5 {
     public static IconVector i0(int id, String name, String pathData, boolean autoMirror) {
         return ImageVector.build(id, name, pathData, autoMirror);
     }
+
+    // CornerRadius(x, y) (CornerRadii holds the body).
+    public static long q(float x, float y) {
+        return CornerRadii.of(x, y);
+    }
 }

@@ -6,6 +6,16 @@ public abstract class kk extends ColorSpaceInfo {
         super(name, model, id);
     }
 
+    @Override
+    public final float getMinValue(int component) {
+        return b(component);
+    }
+
+    @Override
+    public final float getMaxValue(int component) {
+        return a(component);
+    }
+
     public abstract float a(int component);
 
     public abstract float b(int component);

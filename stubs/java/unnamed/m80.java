@@ -97,4 +97,9 @@ public abstract class m80 {
     public static BrushHolder b(float width, long color) {
         return BrushHolder.of(width, color);
     }
+
+    /** Canvas(modifier, onDraw). */
+    public static void d(Modifier modifier, iz onDraw, RuntimeComposer composer, int changed) {
+        ComposeLayout.canvas(modifier, onDraw, composer, changed);
+    }
 }

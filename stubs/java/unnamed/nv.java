@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class nv {
+    /** The default spec of a transition's child animations (spring(stiffness = StiffnessMediumLow)). */
+    public static final SpringConfig c = new SpringConfig(400.0f, null);
+
     private nv() {
     }
 

@@ -29,4 +29,15 @@ public class yt extends DrawScopeImpl {
     public static long h0(long size, long offset) {
         return offsetSize(size, offset);
     }
+
+    /**
+     * drawImage$default as R8 left it: (scope, image, srcOffset, srcSize, alpha, colorFilter, mask); the image and
+     * colour filter come typed as whatever class R8 merged them into. Mask bit 1 leaves srcOffset at zero, 2 srcSize
+     * at the image's size, 3 alpha at 1 and 5 the filter unset.
+     */
+    public static void s(DrawScope scope, Object image, long srcOffset, long srcSize, float alpha, Object colorFilter, int mask) {
+        ImageBitmap bitmap = (ImageBitmap) image;
+        long size = (mask & 4) != 0 ? SizeValue.pack(bitmap.getWidth(), bitmap.getHeight()) : srcSize;
+        scope.drawImage(bitmap, size, (mask & 2) != 0 ? 0L : srcOffset, (mask & 8) != 0 ? 1.0f : alpha, (mask & 32) != 0 ? null : colorFilter);
+    }
 }

@@ -354,6 +354,13 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
+     * The default spring as Defaults2 asks for it: the same spec springSpec builds from the mask.
+     */
+    public static SpringConfig createDefaultSpring(int mask, Object threshold) {
+        return springSpec(mask, threshold);
+    }
+
+    /**
      * The low 6 bits of the packed colour select its colour space, and the result is the top 32
      * bits of the colour after conversion to sRGB.
      */
@@ -2683,5 +2690,36 @@ public abstract class ComposeUtilsKt {
     // IntOffset/IntSize packing under the name the layout files call it by (body in IntOffsetValue).
     public static final long packTwoInts(int first, int second) {
         return IntOffsetValue.pack(first, second);
+    }
+
+    // Matrix.setFrom(android.graphics.Matrix) for a 4x4 float matrix (Matrices holds the body).
+    public static final void copyMatrix(float[] matrix, android.graphics.Matrix source) {
+        Matrices.setFrom(matrix, source);
+    }
+
+    // KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown (ComposeKeyEvent holds the body).
+    public static final int keyActionType(android.view.KeyEvent event) {
+        return ComposeKeyEvent.type(event);
+    }
+
+    // submitSearch as ViewAction calls it: its callback typed as a plain Function1 and its text as the state's other name.
+    public static final void submitSearch(View view, FocusManagerHandle focusManager, KeyboardHandle keyboard, iz onOpenUrl,
+            ViewOptions searchText) {
+        submitSearch(view, focusManager, keyboard, new Action1() {
+            @Override
+            public Object invoke(Object query) {
+                return onOpenUrl.g(query);
+            }
+        }, (MutableValue) searchText);
+    }
+
+    // Color(argb: Long) under the name some callers use (ColorLong holds the body).
+    public static final long color(long argb) {
+        return ColorLong.color(argb);
+    }
+
+    // Color.toArgb under the name ValueHolder calls (ColorLong holds the body).
+    public static final int getLineHeightIndex(long color) {
+        return ColorLong.toArgb(color);
     }
 }

@@ -33,7 +33,7 @@ public final class ConfigurationStateSetter extends LambdaBase implements Channe
                 mutableState.setValue(configuration);
                 break;
             default:
-                ((ActionCallback) mutableState.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+                ((ChannelSender) mutableState.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
                 break;
         }
         return unit;

@@ -55,4 +55,9 @@ public final class DispatchTask extends r40 implements iz {
 
         return result;
     }
+
+    /** The form the keyboard controller schedules with: the kind, then the text-input service it runs for. */
+    public DispatchTask(int kind, Object target) {
+        this(target, 0L, 0L, null, kind);
+    }
 }

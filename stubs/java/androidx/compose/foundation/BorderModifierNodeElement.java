@@ -5,7 +5,7 @@ import unnamed.ModifierElement;
 
 public final class BorderModifierNodeElement extends ModifierElement {
     public final float width;
-    /** The brush, or the boxed colour (Long) of a solid border. */
+    /** The brush, or the boxed colour (a ColorLong) of a solid border. */
     public final Object brush;
     /** The BorderStroke this border came from, when it came from one. */
     public final Object stroke;
@@ -18,10 +18,10 @@ public final class BorderModifierNodeElement extends ModifierElement {
         this.shape = shape;
     }
 
-    /** border(BorderStroke, shape). */
+    /** border(BorderStroke, shape): the stroke's width and brush. */
     public BorderModifierNodeElement(Object stroke, Object shape) {
-        this.width = 0.0f;
-        this.brush = null;
+        this.width = stroke instanceof unnamed.mb ? ((unnamed.mb) stroke).getWidth() : 0.0f;
+        this.brush = stroke instanceof unnamed.mb ? ((unnamed.mb) stroke).getBrush() : null;
         this.stroke = stroke;
         this.shape = shape;
     }

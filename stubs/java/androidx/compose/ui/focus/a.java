@@ -1,0 +1,40 @@
+// Stand-in for Compose's FocusOwnerImpl (its obfuscated name a): the host view's focus manager. There is no focus tree of composables here; focus lives in the host's platform views (text fields' EditTexts), so clearing focus clears theirs.
+package androidx.compose.ui.focus;
+
+import android.view.View;
+
+import unnamed.BoundsRect;
+import unnamed.FocusManagerHandle;
+import unnamed.FocusRequesterHandle;
+import unnamed.iz;
+
+public final class a implements FocusRequesterHandle, FocusManagerHandle {
+    private final View host;
+
+    public a(View host) {
+        this.host = host;
+    }
+
+    // FocusManager.clearFocus(): the focused view inside the host loses focus.
+    public void a() {
+        b(1, true, true);
+    }
+
+    /** clearFocus(force, refreshFocusEvents) as the key handling calls it with a direction: true when focus was cleared or nothing had it. */
+    public boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        View focused = host.findFocus();
+        if (focused != null && focused != host) {
+            focused.clearFocus();
+        }
+        return true;
+    }
+
+    /**
+     * focusSearch(direction, focusedRect, onFound): the composable focus target in that direction, handed to onFound.
+     * No composable takes focus here, so nothing is found (false) and the platform's FocusFinder moves between the
+     * host's views instead.
+     */
+    public Boolean d(int focusDirection, BoundsRect focusedRect, iz onFound) {
+        return Boolean.FALSE;
+    }
+}

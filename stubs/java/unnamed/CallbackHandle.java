@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController under the name CallbackHandle (LocalSoftwareKeyboardController's value; the first commit's HideKeyboardAction is the implementation).
+package unnamed;
+
+public interface CallbackHandle extends KeyboardHandle {
+}
