@@ -66,4 +66,10 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
         }
         return false;
     }
+
+    /** The form EditTextFactory builds it with: the three states under their other name. */
+    public EditorActionHandler(int imeAction, EditText editText, InteractionSource focusOwner, InteractionSource keyboardCallback,
+            InteractionSource actionCallback) {
+        this(imeAction, editText, (na0) focusOwner, (na0) keyboardCallback, (na0) actionCallback);
+    }
 }
