@@ -1,15 +1,14 @@
-// Stand-in for Compose's AndroidViewHolder: keeps a platform view made by an AndroidView's factory, adding it to the host view while its node is in the composition and removing it when it leaves.
+// Stand-in for Compose's AndroidViewHolder: keeps a platform view made by an AndroidView's factory, adding it to the host view while its node is in the composition and removing it when it leaves (p7, its obfuscated name, holds the view, the update block and runUpdate).
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class AndroidViewHolder implements RememberObserver {
-    public final View view;
+public final class AndroidViewHolder extends p7 implements RememberObserver {
     private final ViewGroup host;
 
     public AndroidViewHolder(View view, ViewGroup host) {
-        this.view = view;
+        super(view);
         this.host = host;
     }
 

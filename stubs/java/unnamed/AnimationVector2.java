@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimationVector2D: two float components (v1, v2), e.g. an offset or a size.
 package unnamed;
 
-public final class AnimationVector2 extends AnimVector {
+public class AnimationVector2 extends AnimVector {
     public float v1;
     public float v2;
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public class AppServices extends FrameLayout {
+public class AppServices extends FrameLayout implements HostFragment {
     public final UiNode root = new UiNode();
     public final Composition composition = new Composition(root, CompositionScope.EMPTY);
     public final androidx.compose.ui.focus.a focusOwner = new androidx.compose.ui.focus.a(this);
@@ -71,6 +71,13 @@ public class AppServices extends FrameLayout {
 
     public Object getFocusOwner() {
         return focusOwner;
+    }
+
+    // The Compose layoutDirection of the view: that of its current configuration.
+    @Override
+    public LayoutDirection getLayoutDirection_2() {
+        return ((Configuration) configuration.getValue()).getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
     // The bounds of the focused view inside this one, in this view's coordinates (null when nothing has focus).

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class FocusRequestHandle {
+public class FocusRequestHandle {
     // The platform view that takes focus for this requester (null until a focusable node attaches it).
     public View target;
 

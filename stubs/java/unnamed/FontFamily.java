@@ -30,6 +30,16 @@ public final class FontFamily {
         return TextUnits.sp(value);
     }
 
+    // Whether c is one of the characters of chars.
+    public static boolean matches(CharSequence chars, char c) {
+        for (int i = 0; i < chars.length(); i++) {
+            if (chars.charAt(i) == c) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static boolean isUnspecified(long unit) {
         return TextUnits.isUnspecified(unit);
     }

@@ -2,6 +2,18 @@
 package unnamed;
 
 public abstract class LayoutNode extends ModifierNode {
+    // DelegatableNode.node (the node head) and its isAttached, under the names ObserverNodeOwnerScope reads them by
+    // (PlayerFlagProvider: state.enabled); kept in step with head and isAttached.
+    public LayoutNode state = this;
+    public boolean enabled;
+
+    @Override
+    protected void syncAliases() {
+        super.syncAliases();
+        state = head instanceof LayoutNode ? (LayoutNode) head : this;
+        enabled = isAttached;
+    }
+
     // The measure every other form hands on to.
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         return measure((MeasuringScope) scope, (MeasurableChild) measurable, constraints);

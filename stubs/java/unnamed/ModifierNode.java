@@ -9,6 +9,8 @@ public abstract class ModifierNode {
     public ModifierNode parent;
     public ModifierNode nextSibling;
     public boolean isAttached;
+    // isAttached under the name the hit-path tracker's nodes read it by (kept in step).
+    public boolean attached;
     // The layout node the chain belongs to, once attached, and the coordinates it was placed with.
     public k50 layoutNode;
     public te0 coordinates;
@@ -25,6 +27,7 @@ public abstract class ModifierNode {
         }
         layoutNode = owner;
         isAttached = true;
+        attached = true;
         syncAliases();
         onAttach();
     }
@@ -35,6 +38,7 @@ public abstract class ModifierNode {
         }
         onDetach();
         isAttached = false;
+        attached = false;
         syncAliases();
     }
 

@@ -17,6 +17,13 @@ public class NodeVisitor {
         target = node;
     }
 
+    // The counting face of this merged name (CharSkipHandler reports matching characters to it): visits counts them.
+    public int visits;
+
+    public void visit() {
+        visits++;
+    }
+
     // Goes back up to the target's parent (Applier.up).
     public void pop() {
         target = parents.pop();

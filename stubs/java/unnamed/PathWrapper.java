@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class PathWrapper implements PathData {
+public class PathWrapper implements PathData {
     public final Path path;
 
     public PathWrapper(Path path) {

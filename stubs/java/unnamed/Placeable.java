@@ -1,7 +1,7 @@
-// Stand-in for Compose's Placeable: a measured child (width, height, the constraints it was measured with) that its parent places; TabStyle, PlacedChild and PlaceableResult are its other names.
+// Stand-in for Compose's Placeable: a measured child (width, height, the constraints it was measured with) that its parent places; TabStyle, PlacedChild and PlaceableResult are its other names (lk0 and DrawScopeBase its bases).
 package unnamed;
 
-public abstract class Placeable extends DrawScopeBase {
+public abstract class Placeable extends lk0 {
     public int width;
     public int height;
     public long measuredSize;
@@ -19,6 +19,7 @@ public abstract class Placeable extends DrawScopeBase {
                 Math.min(measuredHeight, ConstraintsValue.getMaxHeight(measurementConstraints)));
         this.size = width;
         placementOffset = IntOffsetValue.pack((width - measuredWidth) / 2, (height - measuredHeight) / 2);
+        h = placementOffset;
     }
 
     public void setMeasurementConstraints(long constraints) {

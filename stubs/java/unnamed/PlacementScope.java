@@ -1,7 +1,7 @@
 // Stand-in for Compose's Placeable.PlacementScope: what a placement block runs in (the parent's width and layout direction, which placeRelative mirrors against). The first commit's ContentDrawHelper is the same concept; it waits on ViewUtils.kt, so this class does not extend it yet and repeats its two placement rules.
 package unnamed;
 
-public final class PlacementScope {
+public final class PlacementScope implements kk0 {
     public final int parentWidth;
     public final LayoutDirection parentLayoutDirection;
     // Whether placeables are placed under the motion frame of reference (EnabledNode).
@@ -22,10 +22,16 @@ public final class PlacementScope {
 
     // Placeable.place(x, y): at the position plus the placeable's own offset.
     public void place(DrawScopeBase placeable, int x, int y, float zIndex) {
+        handleMotionFrameOfReferencePlacement(placeable);
+        placeable.paint(IntOffsetValue.plus(IntOffsetValue.pack(x, y), placeable.placementOffset), zIndex, null);
+    }
+
+    // Gives the placeable this scope's motion-frame-of-reference flag.
+    @Override
+    public void handleMotionFrameOfReferencePlacement(DrawScopeBase placeable) {
         if (placeable instanceof EnabledNode) {
             ((EnabledNode) placeable).setEnabled(enabled);
         }
-        placeable.paint(IntOffsetValue.plus(IntOffsetValue.pack(x, y), placeable.placementOffset), zIndex, null);
     }
 
     // Placeable.placeRelative(x, y): x is mirrored in right-to-left layouts.

@@ -364,4 +364,23 @@ public class RenderScope {
         }
         return false;
     }
+
+    // The text-cursor face of this merged name (CharSkipHandler reads it so): a text (buffer), a cursor in it that
+    // next() moves one character towards the start (pos), and the count of characters not yet read (len), which
+    // consume() lowers. Unset for a slot writer.
+    public CharSequence buffer;
+    public int pos;
+    public int len;
+
+    public char charAt(int index) {
+        return buffer.charAt(index);
+    }
+
+    public void consume() {
+        len--;
+    }
+
+    public void next() {
+        pos--;
+    }
 }

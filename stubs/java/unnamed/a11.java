@@ -28,6 +28,11 @@ public final class a11 {
         }
     }
 
+    // CompositionLocalAccessorScope.currentValue: the local's value in these locals (body in CompositionScope.resolve).
+    public static Object Z(sj0 scope, ew0 local) {
+        return ((CompositionScope) scope).resolve(local);
+    }
+
     /** checkCompletion: throws the cancellation when the context's job is no longer active. */
     public static void I(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node under its obfuscated name b90: d node head, f kind set, g aggregate child kind set, h parent, i child, p attached (the same state as ModifierNode's fields, kept in step).
+// Stand-in for Compose's Modifier.Node under its obfuscated name b90: d node head, f kind set, g aggregate child kind set, h parent, i child, p attached (the same state as ModifierNode's fields, kept in step), p0 = onDetach.
 package unnamed;
 
 public abstract class b90 extends LayoutNode {
@@ -14,8 +14,18 @@ public abstract class b90 extends LayoutNode {
         return true;
     }
 
+    // Modifier.Node.onDetach under its obfuscated name (subclasses override p0).
+    public void p0() {
+    }
+
+    @Override
+    public void onDetach() {
+        p0();
+    }
+
     @Override
     protected void syncAliases() {
+        super.syncAliases();
         d = head instanceof b90 ? (b90) head : this;
         f = kindMask;
         g = aggregateMask;

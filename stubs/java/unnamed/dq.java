@@ -1,8 +1,13 @@
-// Stand-in for Compose's DelegatingNode under its obfuscated name dq: r is the first delegate (BaseSession's delegateHead).
+// Stand-in for Compose's DelegatingNode under its obfuscated name dq: r is the first delegate (BaseSession's delegateHead), v0 = delegate.
 package unnamed;
 
 public abstract class dq extends BaseSession {
     public b90 r;
+
+    // delegate(node): adds node to this node's delegates and returns it.
+    public final <T extends ModifierNode> T v0(T node) {
+        return delegate(node);
+    }
 
     @Override
     protected void syncAliases() {

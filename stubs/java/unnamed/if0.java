@@ -14,6 +14,11 @@ public final class if0 {
                 : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, function);
     }
 
+    // TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed as floats, like an Offset (body in OffsetValue).
+    public static long c(float pivotFractionX, float pivotFractionY) {
+        return OffsetValue.pack(pivotFractionX, pivotFractionY);
+    }
+
     // Offset(x, y) (body in OffsetValue).
     public static long a(float x, float y) {
         return OffsetValue.pack(x, y);

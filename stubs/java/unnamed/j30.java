@@ -10,6 +10,11 @@ public final class j30 {
         return state instanceof FailureHolder ? ((FailureHolder) state).cause : state;
     }
 
+    // spring(dampingRatio, stiffness, visibilityThreshold) with default-argument mask (body in SpringConfig.spring).
+    public static SpringConfig M(int mask, Object visibilityThreshold) {
+        return SpringConfig.spring(mask, visibilityThreshold);
+    }
+
     // Color(argb: Long): ColorLong holds the body.
     public static long d(long argb) {
         return ColorLong.color(argb);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (obfuscated name na0; MutableState under its other names): writing a different value schedules a new composition pass.
 package unnamed;
 
-public class na0 extends ov0 implements InteractionSource, ObservableState, MutableValue, MutableState, QueryState, ViewOptions,
+public class na0<T> extends ov0 implements InteractionSource, ObservableState, MutableValue, MutableState, QueryState, ViewOptions,
         StateValue, StateHolder, ReadableState, IntState, oi0, MutableValueState {
     public final MergePolicy policy;
 

@@ -34,11 +34,11 @@ public final class a {
             remembered = new AndroidViewHolder(view, hostView instanceof ViewGroup ? (ViewGroup) hostView : null);
             composer.updateRememberedValue(remembered);
         }
-        View view = ((AndroidViewHolder) remembered).view;
+        AndroidViewHolder holder = (AndroidViewHolder) remembered;
+        View view = holder.view;
         Modifier base = (defaults & 2) != 0 || modifier == null ? z80.a : modifier;
         ComposeNodes.leaf(composer, "AndroidView", base.then(new AndroidViewElement(view)));
-        if ((defaults & 4) == 0 && update != null) {
-            update.g(view);
-        }
+        holder.update = (defaults & 4) != 0 ? null : update;
+        holder.q.a();
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's DragEvent.DragStopped under its obfuscated name vs: a = velocity (a packed Velocity).
+package unnamed;
+
+public final class vs {
+    public final long a;
+
+    public vs(long velocity) {
+        this.a = velocity;
+    }
+}
