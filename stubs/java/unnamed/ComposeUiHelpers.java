@@ -10,6 +10,16 @@ public abstract class ComposeUiHelpers {
     // The colours the brush paints with (one for a solid colour, the stops of a gradient).
     public abstract java.util.List<Long> colors();
 
+    // JobSupport.invokeOnCompletion(invokeImmediately, handler): installs the handler on the job.
+    public static DisposableHandle invokeOnCompletionHandler(kotlinx.coroutines.Job job, boolean invokeImmediately, TaskBase handler) {
+        return handler.installOn(job, invokeImmediately);
+    }
+
+    // TypeIntrinsics.asMutableMap: the value as a java.util.Map.
+    public static java.util.Map asMutableMap(Object map) {
+        return (java.util.Map) map;
+    }
+
     // Path(): a new empty path.
     public static PathWrapper createPath() {
         return new PathWrapper(new android.graphics.Path());

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class BrowserContext {
+public class BrowserContext {
     public final long accent;
     public final long accentColor;
     public final long primaryColor;

@@ -2665,6 +2665,11 @@ public abstract class ComposeUtilsKt {
         throw (T) thrown;
     }
 
+    // JobSupport's unboxState under the name DownloadJob calls.
+    public static final Object unwrapValue(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     // SubList's toArray calls, under the names it uses.
     public static Object[] O(java.util.Collection collection) {
         return collectionToArray(collection);
