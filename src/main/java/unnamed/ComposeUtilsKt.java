@@ -2665,9 +2665,9 @@ public abstract class ComposeUtilsKt {
         throw (T) thrown;
     }
 
-    // JobSupport's unboxState under the name DownloadJob calls.
+    // JobSupport's unboxState under the name DownloadJob calls (body in j30.U).
     public static final Object unwrapValue(Object state) {
-        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+        return j30.U(state);
     }
 
     // SubList's toArray calls, under the names it uses.
