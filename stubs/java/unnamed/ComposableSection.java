@@ -8,4 +8,17 @@ public interface ComposableSection extends lz {
     default Object c(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }
+
+    // The same call under the names the web pool's callers give it.
+    default Object record(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+
+    default Object report(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+
+    default Object handlePermission(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

@@ -58,4 +58,13 @@ public abstract class ComposeUiHelpers {
         }
         return null;
     }
+
+    // kotlin.io.closeFinally(Closeable, Throwable) under the two names the files give it.
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
 }

@@ -113,4 +113,9 @@ public final class ComposerKeys {
         return !(data instanceof androidx.compose.foundation.layout.LayoutWeightElement)
                 || ((androidx.compose.foundation.layout.LayoutWeightElement) data).fill;
     }
+
+    // kotlin.io.readText(Reader), merged into this holder.
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

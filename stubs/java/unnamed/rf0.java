@@ -8,4 +8,9 @@ public final class rf0 {
     public static int r(int flags) {
         return ComposerKeys.updateChangedFlags(flags);
     }
+
+    // kotlin.io.readText(Reader), merged into this holder.
+    public static String m(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -4,7 +4,7 @@
  * UrlUtils.getSiteName. They then either answer the WebView at once or post a task to
  * host.mainHandler for the host to finish. Tab state comes from host.tabStates, with fallbackState
  * used when the tab has no entry. Popups get a throwaway WebView, and
- * onCreateWindow$navigateWithReferer redirects its first real URL into the opener, with a shared
+ * navigateWithReferer redirects its first real URL into the opener, with a shared
  * BooleanHolder making sure only one URL is taken. Progress, titles, console output and favicons
  * go to host stores or caches as they arrive.
  */
@@ -229,7 +229,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             return false;
         }
         // One holder is shared with the popup's BrowserWebViewClient, so that
-        // onCreateWindow$navigateWithReferer acts on only one usable URL.
+        // navigateWithReferer acts on only one usable URL.
         BooleanHolder handled = new BooleanHolder(0);
         WebView popupView = new WebView(webViewPool.context);
         boolean javaScript = settingsFlags.javaScript;
@@ -334,7 +334,7 @@ public final class BrowserChromeClient extends WebChromeClient {
      * not use up the one URL allowed. Once the flag is set, later URLs are ignored. Non-http(s)
      * URLs set the flag but load nothing, and the popup is only destroyed.
      */
-    public static final void onCreateWindow$navigateWithReferer(BooleanHolder handled, WebViewPool webViewPool, SettingsFlags settingsFlags, String tabId, String pageUrl, BrowserTab browserTab, WebView openerView, WebView popupView, String url, Map<String, String> headers) {
+    public static final void navigateWithReferer(BooleanHolder handled, WebViewPool webViewPool, SettingsFlags settingsFlags, String tabId, String pageUrl, BrowserTab browserTab, WebView openerView, WebView popupView, String url, Map<String, String> headers) {
         Handler handler = webViewPool.mainHandler;
         boolean desktopMode = browserTab.isDesktopMode;
         if (handled.value || url == null || gw0.E(url) || url.equalsIgnoreCase("about:blank")) {

@@ -15,9 +15,9 @@ public final class BrowserUiRunnable implements Runnable {
 	public final Object favoriteEntry;
 	public final String title;
 	public final String url;
-	public final com.example.browser.BrowserController owner;
+	public final com.example.browser.WebViewPool owner;
 
-	public BrowserUiRunnable(com.example.browser.BrowserController owner, String url, String title,
+	public BrowserUiRunnable(com.example.browser.WebViewPool owner, String url, String title,
 			String favoriteEntry, String view) {
 		this.kind = 2;
 		this.owner = owner;
@@ -27,7 +27,7 @@ public final class BrowserUiRunnable implements Runnable {
 		this.view = view;
 	}
 
-	public BrowserUiRunnable(com.example.browser.BrowserController owner, String url, BrowserTab favoriteEntry,
+	public BrowserUiRunnable(com.example.browser.WebViewPool owner, String url, BrowserTab favoriteEntry,
 			WebView view, String title, int kind) {
 		this.kind = kind;
 		this.owner = owner;
@@ -44,7 +44,7 @@ public final class BrowserUiRunnable implements Runnable {
 		Object favoriteEntry = this.favoriteEntry;
 		String title = this.title;
 		String url = this.url;
-		com.example.browser.BrowserController owner = this.owner;
+		com.example.browser.WebViewPool owner = this.owner;
 		switch (kind) {
 		case 0:
 			BrowserTab tab = (BrowserTab) favoriteEntry;

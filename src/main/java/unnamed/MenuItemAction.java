@@ -34,7 +34,7 @@ public final class MenuItemAction implements iz {
                 if (str3 == null) {
                     str3 = "";
                 }
-                SettingsRegistry registry = webViewPool.registry;
+                var registry = webViewPool.registry;
                 MediaRules mediaRules = UrlUtils.manifestPattern;
                 SettingsFlags flags = (SettingsFlags) registry.settingsFor(UrlUtils.getSiteName(str3));
                 boolean z = flags.enabled;

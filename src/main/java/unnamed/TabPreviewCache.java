@@ -42,6 +42,7 @@ public final class TabPreviewCache {
 
     public static final BoundedCache tabPreviews = new BoundedCache(32);
     public static final BoundedCache urlPreviews = new BoundedCache(48);
+    public static final SnifferHolder urlCache = urlPreviews;
     public static final Set trackedKeys = Collections.synchronizedSet(new HashSet<>());
     public static final TaskScope ioScope;
     public static final ValueState previewVersionState;
@@ -50,10 +51,10 @@ public final class TabPreviewCache {
     public static final ValueState previewVersion;
 
     static {
-        ParentJob job = new ParentJob(null);
+        xw0 job = new xw0(null);
         // Loads the dispatcher registry before the scope is built.
         TaskDispatcher primaryDispatcher = DispatcherRegistry.primary;
-        ioScope = baseService.scopeOf(ViewUtils.plusContext(job, DispatcherPool.shared));
+        ioScope = baseService.scopeOf(job.l(DispatcherPool.shared));
         previewVersionState = CoreUtils.newValueState(0L);
         previewVersion = previewVersionState;
     }
@@ -86,7 +87,7 @@ public final class TabPreviewCache {
                     byte[] bytes;
                     try {
                         ByteArrayOutputStream stream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                        ComposeUtilsKt.copyStream(inputStream, stream, 8192);
+                        kotlin.io.ByteStreamsKt.copyTo(inputStream, stream, 8192);
                         bytes = stream.toByteArray();
                     } catch (Throwable th) {
                         // Closes the stream on a copy failure and rethrows, and the outer catch
@@ -195,7 +196,7 @@ public final class TabPreviewCache {
 
                 if (!skipSave) {
                     Context appContext2 = appContext.getApplicationContext();
-                    ViewUtils.launchCoroutineOn(ioScope, null, new BackgroundTask(appContext2, base, preview, null, 2), 3);
+                    ep.G(ioScope, null, new BackgroundTask(appContext2, base, preview, null, 2), 3);
                 }
             }
 
@@ -270,13 +271,13 @@ public final class TabPreviewCache {
         // The hash is taken before sanitizing and truncating, so distinct URLs that share a
         // sanitized prefix still get different suffixes unless their hashes collide.
         int rawHash = normalized.hashCode();
-        ComposeUtilsKt.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         // Masking gives the unsigned 32-bit value, so a hashCode of -1 becomes 4294967295 and
         // prints as ffffffff.
         long asUnsigned = rawHash & 0xffffffffL;
         String hex;
         if (asUnsigned >= 0L) {
-            ComposeUtilsKt.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             hex = Long.toString(asUnsigned, 16);
         } else {
             long quotient = (asUnsigned >>> 1) / 16L << 1;
@@ -285,9 +286,9 @@ public final class TabPreviewCache {
                 remainder -= 16L;
                 quotient += 1L;
             }
-            ComposeUtilsKt.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             String high = Long.toString(quotient, 16);
-            ComposeUtilsKt.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             hex = high.concat(Long.toString(remainder, 16));
         }
 

@@ -196,7 +196,7 @@ public final class TabWebViewClient extends WebViewClient {
 
         // Site settings are keyed by the new URL's site name, and a blank URL skips applying them.
         if (view != null && !StringOps.isBlank(mapTestLabUrl)) {
-            SettingsRegistry settingsRegistry = webViewPool.settingsRegistry;
+            var settingsRegistry = webViewPool.settingsRegistry;
             MediaRules mediaRules = UrlUtils.manifestPattern;
             WebViewPool.applySettings(view, updatedTab, settingsRegistry.get(UrlUtils.getSiteName(mapTestLabUrl)));
         }
@@ -215,7 +215,7 @@ public final class TabWebViewClient extends WebViewClient {
             sslStr = "Not Secure (Unencrypted HTTP connection)";
         }
 
-        TabInfoStore tabInfoStore = webViewPool.settingsStore;
+        var tabInfoStore = webViewPool.settingsStore;
         String title = view != null ? view.getTitle() : null;
         boolean canGoBack = view != null ? view.canGoBack() : false;
         if (view == null) {
@@ -311,7 +311,7 @@ public final class TabWebViewClient extends WebViewClient {
             MediaRules mediaRules = UrlUtils.manifestPattern;
             str2 = UrlUtils.getSiteName(mapTestLabUrl);
         }
-        TabInfoStore tabInfoStore = webViewPool.settingsStore;
+        var tabInfoStore = webViewPool.settingsStore;
         boolean canGoBack = view != null ? view.canGoBack() : false;
         if (view == null) {
             z = false;
@@ -344,7 +344,7 @@ public final class TabWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         WebViewPool webViewPool = this.browser;
-        TabInfoStore tabInfoStore = webViewPool.settingsStore;
+        var tabInfoStore = webViewPool.settingsStore;
         String str = this.tabId;
         Boolean valueOf = Boolean.FALSE;
         // Without an SslError the label shows "Untrusted" instead of the numeric primary error

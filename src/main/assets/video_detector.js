@@ -1,0 +1,76 @@
+// Finds the page's videos and reports them through window.NetraVideoBridge; the Java side
+// calls __netraScanAllPageVideos, __netraInspectVideoAtLastTouch and __netraProbeVideoSizeInWebView.
+(function () {
+  if (window.__netraVideoDetectorInstalled) return;
+  window.__netraVideoDetectorInstalled = true;
+  var bridge = window.NetraVideoBridge;
+
+  function isStreaming(url) { return /\.(m3u8|mpd|ism)(\?|#|$)/i.test(url || ''); }
+
+  function describe(video) {
+    var qualities = [];
+    var seen = {};
+    function add(url, label, type) {
+      if (!url || seen[url] || url.indexOf('blob:') === 0) return;
+      seen[url] = true;
+      qualities.push({ url: url, label: label || ('Quality #' + (qualities.length + 1)),
+        mimeType: type || (isStreaming(url) ? 'application/x-mpegURL' : 'video/mp4'),
+        isStreaming: isStreaming(url), estimatedBytes: -1 });
+    }
+    var sources = video.querySelectorAll('source');
+    for (var i = 0; i < sources.length; i++) {
+      add(sources[i].src, sources[i].getAttribute('label') || sources[i].getAttribute('size'), sources[i].type);
+    }
+    add(video.currentSrc || video.src, null, null);
+    if (!qualities.length) return null;
+    return {
+      pageTitle: document.title || location.hostname || 'Video',
+      pageUrl: location.href,
+      primaryUrl: qualities[0].url,
+      posterUrl: video.poster || '',
+      isIframe: window.top !== window,
+      dimensions: video.videoWidth ? video.videoWidth + 'x' + video.videoHeight : '',
+      durationSeconds: isFinite(video.duration) ? Math.round(video.duration) : 0,
+      qualities: qualities
+    };
+  }
+
+  function all() {
+    var list = [];
+    var videos = document.querySelectorAll('video');
+    for (var i = 0; i < videos.length; i++) {
+      var info = describe(videos[i]);
+      if (info) list.push(info);
+    }
+    return list;
+  }
+
+  function report(info) {
+    if (info && bridge && bridge.onVideoDetected) bridge.onVideoDetected(JSON.stringify(info));
+  }
+
+  window.__netraScanAllPageVideos = function () { return JSON.stringify(all()); };
+
+  window.__netraInspectVideoAtLastTouch = function (x, y) {
+    var el = document.elementFromPoint(x, y);
+    while (el && el.tagName !== 'VIDEO') el = el.parentElement;
+    var info = el ? describe(el) : all()[0];
+    report(info);
+    return info ? JSON.stringify(info) : '';
+  };
+
+  window.__netraProbeVideoSizeInWebView = function (url) {
+    fetch(url, { method: 'HEAD' }).then(function (response) {
+      var length = parseInt(response.headers.get('content-length') || '-1', 10);
+      if (bridge && bridge.onMediaSize) {
+        bridge.onMediaSize(JSON.stringify({ url: url, contentLength: length,
+          contentType: response.headers.get('content-type') || 'video/mp4' }));
+      }
+    }).catch(function () {});
+  };
+
+  document.addEventListener('loadedmetadata', function (event) {
+    if (event.target && event.target.tagName === 'VIDEO') report(describe(event.target));
+  }, true);
+  all().forEach(report);
+})();

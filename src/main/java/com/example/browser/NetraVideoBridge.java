@@ -1,0 +1,51 @@
+/*
+ * The object a tab's pages reach as window.NetraVideoBridge. The page scripts report through it
+ * (blocked ad elements, found videos and their sizes, the dev-tools element, console and network
+ * entries); each call arrives on a WebView thread and is handed to the pool's main handler.
+ */
+package com.example.browser;
+
+import android.webkit.JavascriptInterface;
+
+import unnamed.MenuItemAction;
+import unnamed.ScheduleUrlAction;
+
+public final class NetraVideoBridge {
+    public final WebViewPool pool;
+    public final String tabId;
+
+    public NetraVideoBridge(WebViewPool pool, String tabId) {
+        this.pool = pool;
+        this.tabId = tabId;
+    }
+
+    @JavascriptInterface
+    public void onDomAdBlocked(String json) {
+        new MenuItemAction(pool, tabId, 0).g(json);
+    }
+
+    @JavascriptInterface
+    public void onDevToolsElement(String json) {
+        new MenuItemAction(pool, tabId, 1).g(json);
+    }
+
+    @JavascriptInterface
+    public void onDevToolsConsole(String json) {
+        new MenuItemAction(pool, tabId, 2).g(json);
+    }
+
+    @JavascriptInterface
+    public void onDevToolsNetwork(String json) {
+        new MenuItemAction(pool, tabId, 3).g(json);
+    }
+
+    @JavascriptInterface
+    public void onVideoDetected(String json) {
+        new ScheduleUrlAction(pool, 0).invoke(json);
+    }
+
+    @JavascriptInterface
+    public void onMediaSize(String json) {
+        new ScheduleUrlAction(pool, 1).invoke(json);
+    }
+}
