@@ -54,7 +54,7 @@ class DownloadCoroutine(
                     )
                 this.errorMessage = "Video server rejected download connection. Try opening video in a new tab first."
                 manager.downloadStore.refreshHistory(failed)
-                manager.showNotification(task.id.toInt(), task.fileName, 0, complete = true, errorMessage = this.errorMessage)
+                manager.showNotification(task.id.toInt(), task.fileName, 0, isComplete = true, errorMsg = this.errorMessage)
             }
         } finally {
             // Runs on success, on failure and on cancellation, so the task never stays registered

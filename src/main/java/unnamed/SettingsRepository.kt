@@ -13,7 +13,7 @@ import android.content.SharedPreferences
 import org.json.JSONObject
 import java.util.LinkedHashMap
 
-internal class SettingsRepository(
+class SettingsRepository(
     application: Application,
     private val database: DatabaseRepository
 ) {
@@ -92,6 +92,10 @@ internal class SettingsRepository(
 
     suspend fun refreshHistory(entry: DownloadItemEntity) {
         ep.S(tp.e, HistoryRefresher(database, entry, null, 1))
+    }
+
+    suspend fun deleteDownload(entry: DownloadItemEntity) {
+        ep.S(tp.e, DatabaseDeleteTask(database, entry.id, null, 1))
     }
 
     /**

@@ -36,6 +36,8 @@ import javax.net.ssl.SSLException
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
+import kotlin.Lazy
+import kotlin.Result
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -66,6 +68,7 @@ class VideoDownloader(
      * Assigned from outside after construction; streamDownload returns false at once while this is
      * null.
      */
+    @JvmField
     var callbacks: WebPageActions? = null
 
     /**
@@ -82,22 +85,32 @@ class VideoDownloader(
     /**
      * Append-mode stream opened by streamDownload; cleanup removes and closes it.
      */
+    @JvmField
     val outputStreams = ConcurrentHashMap<Long, FileOutputStream>()
     /**
      * Copy of the item whose filePath points at the private file. cleanup uses that path to delete
      * a file left at zero length.
      */
+    @JvmField
     val pendingDownloads = ConcurrentHashMap<Long, DownloadItemEntity>()
     /**
      * Wall-clock milliseconds of the last data for a stream. streamDownload sets it at start and
      * gives up once it is more than 15 s old.
      */
+    @JvmField
     val lastProgressTimes = ConcurrentHashMap<Long, Long>()
     /**
      * Deferred that a streamed download waits on. cleanup completes it with false, so a waiting
      * streamDownload wakes and returns.
      */
+    @JvmField
     val activeWorkers = ConcurrentHashMap<Long, CompletableDeferred<Boolean>>()
+
+    // The same tables under the names the Java callbacks read.
+    @JvmField val streams = outputStreams
+    @JvmField val files = pendingDownloads
+    @JvmField val progress = lastProgressTimes
+    @JvmField val handlers = activeWorkers
 
     init {
         // Channels exist only from API 26. The id must match the "video_downloads" used in
@@ -315,6 +328,46 @@ class VideoDownloader(
                 cleanup(item.id)
                 activeJobs.remove(item.id)
             }
+        }
+    }
+
+    /** The download the page was asked to stream is abandoned. */
+    fun cancel(itemId: Long) = cleanup(itemId)
+
+    /** The system download with a chosen referer, as DownloadCoroutine names it. */
+    suspend fun trackSystemDownload(item: DownloadItemEntity, referer: String?, alreadyBlob: Boolean): Boolean =
+        enqueueSystemDownload(item, referer, alreadyBlob)
+
+    /**
+     * Stops the item's job; the record keeps the bytes written so far and is marked PAUSED (unless
+     * it already ended).
+     */
+    fun pauseDownload(item: DownloadItemEntity) {
+        activeJobs.remove(item.id)?.cancel()
+        cleanup(item.id)
+        if (item.systemDownloadId > 0L) {
+            (context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager)?.remove(item.systemDownloadId)
+        }
+        if (item.status != "COMPLETED" && item.status != "FAILED") {
+            scope.launch(Dispatchers.IO) { downloadStore.updateDownload(item.copy(systemDownloadId = -1L, status = "PAUSED")) }
+        }
+    }
+
+    /** Starts the item again through the same strategies as a new download. */
+    fun resumeDownload(item: DownloadItemEntity) {
+        launchDownload(item.copy(status = "RUNNING", errorMessage = null))
+    }
+
+    /** Stops the item, deletes its file and removes its record. */
+    fun deleteDownload(item: DownloadItemEntity) {
+        activeJobs.remove(item.id)?.cancel()
+        cleanup(item.id)
+        if (item.systemDownloadId > 0L) {
+            (context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager)?.remove(item.systemDownloadId)
+        }
+        scope.launch(Dispatchers.IO) {
+            try { File(item.filePath).delete() } catch (_: Exception) {}
+            downloadStore.deleteDownload(item)
         }
     }
 
@@ -1043,6 +1096,7 @@ class VideoDownloader(
                 }
                 // Sends only user agent, Accept, Accept-Language and cookies.
                 RefererPolicy.NO_REFERER_NO_RANGE -> {}
+                else -> {}
             }
 
             return connection

@@ -40,6 +40,11 @@ public final class WebPageActions implements BinaryFunction {
         this.owner = browserViewModel;
     }
 
+    /** Kind 1 for a download: asks the active tab's page to stream item's URL back under its id. */
+    public final boolean startStreamDownload(DownloadItemEntity item) {
+        return (Boolean) invoke(item.id, item.url);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object m;

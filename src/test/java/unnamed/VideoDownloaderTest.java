@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The direct fetch against a local server: ranges, referer policies and the stored record. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoDownloaderTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final BrowserDbHelper helper = new BrowserDbHelper(app);
+    private final byte[] video = new byte[150_000];
+    private final List<String> referers = Collections.synchronizedList(new ArrayList<>());
+    private volatile boolean rejectReferer;
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        for (int i = 0; i < video.length; i++) {
+            video[i] = (byte) (i * 31);
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/clip.mp4", exchange -> {
+            String referer = exchange.getRequestHeaders().getFirst("Referer");
+            referers.add(String.valueOf(referer));
+            if (rejectReferer && referer != null) {
+                exchange.sendResponseHeaders(403, -1);
+                exchange.close();
+                return;
+            }
+            boolean ranged = "bytes=0-".equals(exchange.getRequestHeaders().getFirst("Range"));
+            exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+            if (ranged) {
+                exchange.getResponseHeaders().add("Content-Range", "bytes 0-" + (video.length - 1) + "/" + video.length);
+            }
+            exchange.sendResponseHeaders(ranged ? 206 : 200, video.length);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(video);
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private DownloadItemEntity item() {
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        return new DownloadItemEntity(7L, -1L, "clip.mp4", base + "/clip.mp4", "Clip page", "127.0.0.1", "video/mp4", "", 0L, 0L, "PENDING", null, "", null, base + "/page.html", 1L);
+    }
+
+    private VideoDownloader downloader() {
+        return new VideoDownloader(app, new SettingsRepository(app, new DatabaseRepository(helper)), new yj(Dispatchers.getIO()));
+    }
+
+    private boolean download(DownloadItemEntity item) throws InterruptedException {
+        VideoDownloader downloader = downloader();
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> downloader.downloadToFile(item, continuation));
+    }
+
+    private DownloadItemEntity storedRow() {
+        List rows = (List) ((rv0) new DatabaseRepository(helper).downloads).getValue();
+        assertEquals(1, rows.size());
+        return (DownloadItemEntity) rows.get(0);
+    }
+
+    @Test
+    public void rangedVideoIsSavedWholeAndItsRowEndsCompleted() throws Exception {
+        assertTrue(download(item()));
+        DownloadItemEntity row = storedRow();
+        assertEquals("COMPLETED", row.status);
+        assertEquals(video.length, row.totalBytes);
+        assertEquals(video.length, row.downloadedBytes);
+        assertNull(row.errorReason);
+        File saved = new File(row.filePath);
+        assertTrue(saved.getPath(), saved.exists());
+        assertArrayEquals(video, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void serverRejectingTheRefererIsRetriedWithTheNextPolicy() throws Exception {
+        rejectReferer = true;
+        assertTrue(download(item()));
+        assertTrue(referers.get(0), referers.get(0).endsWith("/page.html"));
+        assertEquals("null", referers.get(referers.size() - 1));
+        assertNotNull(storedRow());
+        assertEquals(video.length, storedRow().downloadedBytes);
+    }
+}
