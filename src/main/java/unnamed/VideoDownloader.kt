@@ -334,6 +334,10 @@ class VideoDownloader(
     /** The download the page was asked to stream is abandoned. */
     fun cancel(itemId: Long) = cleanup(itemId)
 
+    /** enqueueSystemDownload under the name its resume frame (ShortcutDownloadContinuation) re-enters. */
+    suspend fun download(item: DownloadItemEntity?, referer: String?, usePrivateDir: Boolean): Boolean =
+        if (item == null) false else enqueueSystemDownload(item, referer, usePrivateDir)
+
     /** The system download with a chosen referer, as DownloadCoroutine names it. */
     suspend fun trackSystemDownload(item: DownloadItemEntity, referer: String?, alreadyBlob: Boolean): Boolean =
         enqueueSystemDownload(item, referer, alreadyBlob)
@@ -828,6 +832,11 @@ class VideoDownloader(
     }
 
     companion object {
+        /** streamDownload as its resume frame (SuspendInvoker) re-enters it. */
+        @JvmStatic
+        suspend fun streamDownload(downloader: VideoDownloader, item: DownloadItemEntity?): Boolean =
+            if (item == null) false else downloader.streamDownload(item)
+
         /**
          * Computed on first use and then shared; null if the default SSLContext cannot be
          * obtained. openConnection uses it only on the retry after an SSLException.

@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.app.DownloadManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
@@ -33,6 +39,7 @@ public class VideoDownloaderTest {
     private final byte[] video = new byte[150_000];
     private final List<String> referers = Collections.synchronizedList(new ArrayList<>());
     private volatile boolean rejectReferer;
+    private volatile long slowMillis;
     private HttpServer server;
 
     @Before
@@ -56,7 +63,11 @@ public class VideoDownloaderTest {
             }
             exchange.sendResponseHeaders(ranged ? 206 : 200, video.length);
             try (OutputStream body = exchange.getResponseBody()) {
-                body.write(video);
+                for (int off = 0; off < video.length; off += 10_000) {
+                    body.write(video, off, Math.min(10_000, video.length - off));
+                    body.flush();
+                    sleepQuietly(slowMillis);
+                }
             }
         });
         server.start();
@@ -65,6 +76,24 @@ public class VideoDownloaderTest {
     @After
     public void stopServer() {
         server.stop(0);
+    }
+
+    private static void sleepQuietly(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException ignored) {
+        }
+    }
+
+    private DownloadItemEntity waitForRow(String status) {
+        for (int i = 0; i < 200; i++) {
+            List rows = (List) ((rv0) new DatabaseRepository(helper).downloads).getValue();
+            if (!rows.isEmpty() && status.equals(((DownloadItemEntity) rows.get(0)).status)) {
+                return (DownloadItemEntity) rows.get(0);
+            }
+            sleepQuietly(50);
+        }
+        throw new AssertionError("no " + status + " row");
     }
 
     private DownloadItemEntity item() {
@@ -98,6 +127,9 @@ public class VideoDownloaderTest {
         File saved = new File(row.filePath);
         assertTrue(saved.getPath(), saved.exists());
         assertArrayEquals(video, Files.readAllBytes(saved.toPath()));
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(9007);
+        assertEquals("video_downloads", shown.getChannelId());
+        assertEquals("Saved to Download/Netra/Videos/clip.mp4", shadowOf(shown).getContentText());
     }
 
     @Test
@@ -108,5 +140,53 @@ public class VideoDownloaderTest {
         assertEquals("null", referers.get(referers.size() - 1));
         assertNotNull(storedRow());
         assertEquals(video.length, storedRow().downloadedBytes);
+    }
+
+    @Test
+    public void pausedDownloadKeepsItsRowAndResumeFinishesTheFile() {
+        slowMillis = 40;
+        VideoDownloader downloader = downloader();
+        DownloadItemEntity running = DownloadItemEntity.copy(item(), 0L, 0L, null, 0L, 0L, "RUNNING", null, 2947);
+        downloader.launchDownload(running);
+        while (referers.isEmpty()) {
+            sleepQuietly(10);
+        }
+        downloader.pauseDownload(running);
+        assertTrue(downloader.getActiveJobs().isEmpty());
+        assertEquals(-1L, waitForRow("PAUSED").systemDownloadId);
+        slowMillis = 0;
+        downloader.resumeDownload(running);
+        DownloadItemEntity done = waitForRow("COMPLETED");
+        assertEquals(video.length, done.downloadedBytes);
+    }
+
+    @Test
+    public void videoMissingEverywhereEndsFailedWithTheReason() throws Exception {
+        DownloadItemEntity missing = new DownloadItemEntity(8L, -1L, "gone.mp4", item().url.replace("clip", "gone"), "Page", "127.0.0.1", "video/mp4", "", 0L, 0L, "PENDING", null, "", null, null, 1L);
+        VideoDownloader downloader = downloader();
+        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        // The system download manager reports the server's refusal as a failed download.
+        Thread systemSide = new Thread(() -> {
+            while (!Thread.currentThread().isInterrupted()) {
+                for (long id = 1; id <= shadowOf(manager).getRequestCount(); id++) {
+                    DownloadManager.Request request = shadowOf(manager).getRequest(id);
+                    if (request != null) {
+                        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
+                    }
+                }
+                sleepQuietly(20);
+            }
+        });
+        systemSide.start();
+        try {
+            DownloadCoroutine task = new DownloadCoroutine(downloader, missing);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.invoke(scope, continuation));
+        } finally {
+            systemSide.interrupt();
+        }
+        DownloadItemEntity row = storedRow();
+        assertEquals("FAILED", row.status);
+        assertTrue(row.errorReason, row.errorReason.startsWith("Video server rejected download connection"));
+        assertTrue(downloader.getActiveJobs().isEmpty());
     }
 }
