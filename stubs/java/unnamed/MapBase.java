@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public abstract class MapBase {
+public abstract class MapBase extends s90 {
     public final LinkedHashMap entries = new LinkedHashMap();
     public final LinkedHashMap map = entries;
 }
