@@ -1,13 +1,36 @@
 /*
  * Kotlin names for the Java model classes: SiteConfig is SettingsFlags and RefererPolicy is
- * DownloadState. Kotlin callers build and copy the Java classes with named arguments, which Java
- * constructors do not take, so the factories and copy functions here accept them and pass them
- * on by position. Also the default quick shortcuts and the stored-name reader for permissions.
+ * DownloadState, and ViewUtils.kt's callback names are the Java callback classes. Kotlin callers
+ * build and copy the Java classes with named arguments, which Java constructors do not take, so
+ * the factories and copy functions here accept them and pass them on by position. Also the default quick shortcuts and the stored-name reader for permissions.
  */
 package unnamed
 
 typealias SiteConfig = SettingsFlags
 typealias RefererPolicy = DownloadState
+
+// The callback classes ViewUtils.kt names differently from their Java files (same kinds, same bodies).
+typealias ViewModelHandler = BrowserActionFunction
+typealias ViewModelConsumer = FunctionRefAction
+typealias ViewModelCommand = TabActionRef
+typealias ViewModelListener = TabActionReference
+typealias ViewModelBiConsumer = TabGroupActions
+typealias ViewModelTriConsumer = ViewModelFunctionRef
+typealias ViewModelComposable = WebPageActions
+typealias TabLambda = TabContentActions
+typealias ContextBiConsumer = ClipboardCopier
+typealias PairLambda = ActionLambda
+typealias CapturedLambda = ContentLambda3
+
+// ViewUtils.kt's settings state is BrowserPreferences, read under the names its screens give the fields.
+typealias SettingsState = BrowserPreferences
+val SettingsState.darkMode: Boolean get() = isDarkMode
+val SettingsState.isCompact: Boolean get() = isAdBlockEnabled
+val SettingsState.toolbarPosition: AdBlockMode get() = adBlockMode
+val SettingsState.accentColor: Long get() = totalAdsBlocked
+fun SettingsState.searchEngine(): Int = defaultTextZoom
+fun SettingsState.isAdBlockEnabled(): Boolean = isPasswordManagerEnabled
+typealias Bookmark = BookmarkEntity
 
 @Suppress("FunctionName")
 fun SiteConfig(
