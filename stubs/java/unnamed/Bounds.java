@@ -18,6 +18,11 @@ public class Bounds {
         this.y = top;
     }
 
+    // topLeft: the packed Offset of the left and top edges.
+    public long topLeft() {
+        return OffsetValue.pack(left, top);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Bounds)) {

@@ -43,4 +43,13 @@ public final class ButtonStyle {
     public static int calculateAlignmentLine(MeasureDelegate delegate, AlignmentLineKey line) {
         return MeasureDelegate.calculateAlignmentLine(delegate, line);
     }
+
+    // Focus event functions (bodies in FocusTargetNode): FocusEventModifierNode.getFocusState() and FocusTargetNode.refreshFocusEventNodes().
+    public static FocusState computeFocusFromParents(FocusPropertiesTarget eventNode) {
+        return FocusTargetNode.aggregateState(eventNode);
+    }
+
+    public static void notifyFocusChanged(FocusTargetNode target) {
+        target.refreshFocusEventNodes();
+    }
 }

@@ -75,4 +75,30 @@ public final class CoroutineIntrinsicsKt {
     public static AnyModifier border(Modifier modifier, float width, long color, Object shape) {
         return LayoutUtils.border(modifier, width, color, shape);
     }
+
+    // kotlin.collections.eachCount on a Grouping, merged into this holder.
+    public static java.util.Map countOccurrences(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
+    // MutableVector<Modifier.Node>?.pop(): the last node, removed, or null when the vector is null or empty.
+    public static ModifierNode pop(MutableNodeVector vector) {
+        return vector == null || vector.isEmpty() ? null : (ModifierNode) vector.removeAt(vector.size - 1);
+    }
+
+    /** addLayoutNodeChildren(node): pushes the head of each child layout node's chain, last child first, so the first child is popped first. */
+    public static void addChildren(MutableNodeVector stack, ModifierNode node) {
+        k50 layout = k30.M(node);
+        if (layout instanceof UiNode) {
+            java.util.List<UiNode> children = ((UiNode) layout).children;
+            for (int index = children.size() - 1; index >= 0; index--) {
+                stack.add(children.get(index).y.f);
+            }
+        }
+    }
+
+    // throwIllegalStateException(message).
+    public static void reportError(String message) {
+        Preconditions.fail(message);
+    }
 }

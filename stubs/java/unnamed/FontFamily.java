@@ -43,4 +43,11 @@ public final class FontFamily {
     public static boolean isUnspecified(long unit) {
         return TextUnits.isUnspecified(unit);
     }
+
+    // Rect(offset, size): the rect at that packed Offset with that packed Size.
+    public static um0 boundsOf(long offset, long size) {
+        float left = OffsetValue.getX(offset);
+        float top = OffsetValue.getY(offset);
+        return new um0(left, top, left + SizeValue.getWidth(size), top + SizeValue.getHeight(size));
+    }
 }

@@ -26,6 +26,11 @@ public final class IntSizeValue {
         return getWidth(size) + " x " + getHeight(size);
     }
 
+    // IntSize.toSize(): the same width and height as a (float) Size.
+    public static long toSize(long size) {
+        return SizeValue.pack(getWidth(size), getHeight(size));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof IntSizeValue && ((IntSizeValue) other).packed == packed;

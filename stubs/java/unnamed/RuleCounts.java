@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Triple under another name.
 package unnamed;
 
-public final class RuleCounts extends Triple {
+public class RuleCounts extends Triple {
     // The ad filter's names for the three counts: domains, paths, cosmetic selectors.
     public final Object domains;
     public final Object paths;

@@ -36,4 +36,44 @@ public final class e5 {
     public static long q(float x, float y) {
         return CornerRadii.of(x, y);
     }
+
+    // Interop focus (FocusGroupNode.android.kt): S = getView, the platform view an AndroidView node shows (the
+    // AndroidViewElement on its layout node's modifier chain).
+    public static android.view.View S(Object node) {
+        k50 layoutNode = k30.M(node);
+        Object modifier = layoutNode instanceof UiNode ? ((UiNode) layoutNode).modifier : null;
+        Object view = modifier instanceof Modifier
+                ? ((Modifier) modifier).foldIn(null, (found, element) -> element instanceof AndroidViewElement ? ((AndroidViewElement) element).view : found)
+                : null;
+        if (view == null) {
+            throw new IllegalStateException("Could not fetch interop view");
+        }
+        return (android.view.View) view;
+    }
+
+    // getCurrentlyFocusedRect: the focused bounds of the host, in the embedded view's coordinates (null when nothing
+    // in the host has focus).
+    public static android.graphics.Rect R(ox focusOwner, android.view.View hostView, android.view.View embeddedView) {
+        BoundsRect focused = hostView instanceof AppServices ? ((AppServices) hostView).focusedBounds() : null;
+        if (focused == null) {
+            return null;
+        }
+        int[] hostOffset = new int[2];
+        int[] embeddedOffset = new int[2];
+        hostView.getLocationOnScreen(hostOffset);
+        embeddedView.getLocationOnScreen(embeddedOffset);
+        int dx = hostOffset[0] - embeddedOffset[0];
+        int dy = hostOffset[1] - embeddedOffset[1];
+        return new android.graphics.Rect((int) focused.left + dx, (int) focused.top + dy, (int) focused.right + dx, (int) focused.bottom + dy);
+    }
+
+    // containsDescendant: whether other lies inside view (view is one of its ancestors).
+    public static boolean Q(android.view.View view, android.view.View other) {
+        for (android.view.ViewParent parent = other.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent == view) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -19,4 +19,33 @@ object ep {
     /** IntOffset(x, y), packed. */
     @JvmStatic
     fun b(x: Int, y: Int): Long = IntOffsetValue.pack(x, y)
+
+    /** FocusDirection.toAndroidFocusDirection(): the View.FOCUS_* constant of a direction (1 Next .. 6 Down), null for Enter, Exit and others. */
+    @JvmStatic
+    fun N(direction: Int): Int? = when (direction) {
+        1 -> android.view.View.FOCUS_FORWARD
+        2 -> android.view.View.FOCUS_BACKWARD
+        3 -> android.view.View.FOCUS_LEFT
+        4 -> android.view.View.FOCUS_RIGHT
+        5 -> android.view.View.FOCUS_UP
+        6 -> android.view.View.FOCUS_DOWN
+        else -> null
+    }
+
+    /** View.requestInteropFocus(direction, rect): moves focus into view in that direction; whether it took focus. */
+    @JvmStatic
+    fun J(view: android.view.View, direction: Int?, rect: android.graphics.Rect?): Boolean {
+        if (direction == null) return view.requestFocus()
+        if (view !is android.view.ViewGroup) return view.requestFocus(direction, rect)
+        if (view.isFocused) return true
+        if (view.isFocusable && !view.hasFocus()) return view.requestFocus(direction, rect)
+        if (view is m4) return view.requestFocus(direction, rect)
+        val finder = android.view.FocusFinder.getInstance()
+        if (rect != null) {
+            val next = finder.findNextFocusFromRect(view, rect, direction)
+            return next?.requestFocus(direction, rect) ?: view.requestFocus(direction, rect)
+        }
+        val next = finder.findNextFocus(view, if (view.hasFocus()) view.findFocus() else null, direction)
+        return next?.requestFocus(direction) ?: view.requestFocus(direction)
+    }
 }

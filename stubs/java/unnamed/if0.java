@@ -23,4 +23,9 @@ public final class if0 {
     public static long a(float x, float y) {
         return OffsetValue.pack(x, y);
     }
+
+    // value.coerceIn(minimum, maximum) (body in PermissionParser).
+    public static int g(int value, int minimum, int maximum) {
+        return PermissionParser.clamp(value, minimum, maximum);
+    }
 }

@@ -66,6 +66,11 @@ public final class k30 {
         return modifierNode.coordinates;
     }
 
+    // requireOwner: the view the node's composition is shown in (an AndroidComposeView).
+    public static m4 N(Object node) {
+        return (m4) n50.a(M(node));
+    }
+
     public static b90 i(ra0 vector) {
         return vector == null || vector.isEmpty() ? null : (b90) vector.removeLast();
     }

@@ -28,4 +28,14 @@ public final class ra0 {
     public final boolean isEmpty() {
         return c == 0;
     }
+
+    // contains(element): whether an equal element is held.
+    public final boolean h(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -89,6 +89,15 @@ public final class BrowserViewModel extends BaseViewModel {
 
     public final MessageHost messenger;
 
+    // The same objects under the names the callback classes and the Kotlin root read.
+    public final StateStore uiState, state;
+    public final StateView preferences, preferencesStore, credentialStore;
+    public final SettingsRepository settingsRepository;
+    public final VideoDownloader downloader;
+    public final WebViewPool webViews;
+    public final StateView settingsState, siteSettingsState, bookmarksState, historyState, downloadsState, topSitesState, settingsItemsState;
+    public final VideoDownloader downloadController;
+
     // ===== Permission/Geo State =====
 
     public PermissionRequest permissionRequest;
@@ -197,6 +206,22 @@ public final class BrowserViewModel extends BaseViewModel {
                 Constants.createDefaultPolicy(), EmptyValue.INSTANCE
         );
 
+        uiState = stateFlow;
+        state = stateFlow;
+        preferences = settingsView;
+        preferencesStore = settingsView;
+        credentialStore = tabsView;
+        settingsRepository = dataSource;
+        downloader = controller;
+        downloadController = controller;
+        settingsState = settingsView;
+        siteSettingsState = siteConfigView;
+        bookmarksState = bookmarksView;
+        historyState = historyView;
+        downloadsState = downloadsView;
+        topSitesState = topSitesView;
+        settingsItemsState = tabsView;
+
         // showMessage sends every user-facing message through this host.
         messenger = ButtonStyle.of(8, 5);
         this.container = new AppContainer(17, messenger);
@@ -236,6 +261,8 @@ public final class BrowserViewModel extends BaseViewModel {
                 new SettingsRegistry(this, 2),
                 new ContentStreamCallback(0, this)
         );
+
+        webViews = webViewManager;
 
         // The startup job is launched only after the pool and every view have been assigned, so
         // any field it reads is already set.
@@ -1028,7 +1055,7 @@ public final class BrowserViewModel extends BaseViewModel {
         return "";
     }
 
-    public static DedupedTabs dedupeTabs(ArrayList<BrowserTab> tabs, List<PageEntry> bookmarks, String currentVisibleUrl) {
+    public static DedupedTabs dedupeTabs(ArrayList<BrowserTab> tabs, List<TabGroup> bookmarks, String currentVisibleUrl) {
         // Tabs without a groupId are not counted.
         List rawKeys = new ArrayList();
         for (BrowserTab tab : tabs) {
@@ -1064,7 +1091,7 @@ public final class BrowserViewModel extends BaseViewModel {
         List mergedBookmarks = new ArrayList();
         for (Object result : bookmarks) {
             // Only bookmarks whose groupId is one of the duplicated keys are kept.
-            if (visitedLocations.contains(((PageEntry) result).groupId)) {
+            if (visitedLocations.contains(((TabGroup) result).id)) {
                 mergedBookmarks.add(result);
             }
         }
@@ -1209,4 +1236,25 @@ public final class BrowserViewModel extends BaseViewModel {
 
         return new NetworkEntry(reqUrl, method, status, type, mime, size, duration, preview, time);
     }
+
+    // The real names the callers use (their reflection metadata), each for the body above that does it.
+    public final void toggleAdBlock() { toggleInspectFlag(); }
+    public final void toggleDarkMode() { toggleDeviceFlag(); }
+    public final void toggleBookmarkForActiveTab() { downloadCurrentVideo(); }
+    public final void toggleIncognitoMode() { toggleIncognito(); }
+    public final void toggleDevTools() { toggleInspectMode(); }
+    public final void closeDevTools() { stopInspect(); }
+    public final void closeFindInPage() { clearSearch(); }
+    public final void dismissSheet() { resetNavigation(); }
+    public final void dismissPendingSavePassword() { resetState(); }
+    public final void switchTab(String tabId) { closeTabByUrl(tabId); }
+    public final void loadUrlOrSearch(String input) { openVideoUrl(input); }
+    public final void scanVideosOnCurrentPage() { scanPageVideos(); }
+    public final void stopBackgroundPlayer() { releasePlayer(); }
+    public final void selectDomNode(String nodeId) { selectNodeById(nodeId); }
+    public final void showVideo(ItemState video) { loadVideoList(video); }
+    public final void goHome() { pauseCurrentTab(); }
+    public final void v(String siteName, String url, String username, String password, long id) { startDownload(siteName, url, username, password, id); }
+    public static void openTab$default(BrowserViewModel vm, String url, boolean incognito, String extra, String profileName, int mask) { openTab(vm, url, incognito, extra, profileName, mask); }
+    public static String decodeJsResult(String raw) { return decodeJsonString(raw); }
 }

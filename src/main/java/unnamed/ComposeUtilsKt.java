@@ -2727,4 +2727,9 @@ public abstract class ComposeUtilsKt {
     public static final int getLineHeightIndex(long color) {
         return ColorLong.toArgb(color);
     }
+
+    /** IntSize to Size (body in IntSizeValue). */
+    public static long toSize(long size) {
+        return IntSizeValue.toSize(size);
+    }
 }

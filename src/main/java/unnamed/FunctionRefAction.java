@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.example.browser.WebViewManager;
+import com.example.browser.WebViewPool;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -225,7 +225,7 @@ public final class FunctionRefAction extends rz implements iz {
             // Stores the chosen DevTools tab in devTools, then calls refreshDevTools. The refresh
             // runs only after h has accepted the updated state.
             case 6: {
-                DevToolsTab devToolsTab = (DevToolsTab) obj;
+                ElementKind devToolsTab = (ElementKind) obj;
                 BrowserViewModel viewModel = (BrowserViewModel) this.e;
                 rv0 uiState = viewModel.uiState;
                 Object current;
@@ -272,7 +272,7 @@ public final class FunctionRefAction extends rz implements iz {
             // argument where the record deletions pass null, and 2 rather than 3 as the last
             // argument.
             case 10: {
-                SourceFile sourceFile = (SourceFile) obj;
+                SourceEntry sourceFile = (SourceEntry) obj;
                 BrowserViewModel viewModel = (BrowserViewModel) this.e;
                 viewModel.getClass();
                 yj scope = ep.E(viewModel);
@@ -448,7 +448,7 @@ public final class FunctionRefAction extends rz implements iz {
                     Iterable groups = state.tabGroups;
                     ArrayList remainingGroups = new ArrayList();
                     for (Object group : groups) {
-                        if (!k30.k(((PageEntry) group).id, groupId)) {
+                        if (!k30.k(((TabGroup) group).id, groupId)) {
                             remainingGroups.add(group);
                         }
                     }
@@ -597,7 +597,7 @@ public final class FunctionRefAction extends rz implements iz {
                     } while (!uiState.h(current, BrowserUiState.copy((BrowserUiState) current, null, null, null, null, 1, null, false, null, 0, 0, null, null, null, null, null, null, null, 131055)));
                     viewModel.showMessage("Opening " + siteKey + "\u2026");
                 } else {
-                    WebViewManager webViewManager = viewModel.webViewManager;
+                    WebViewPool webViewManager = viewModel.webViewManager;
                     String tabId = currentTab.id;
                     String exactUsername = request.username;
                     String safePassword = request.password;

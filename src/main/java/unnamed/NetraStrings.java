@@ -421,4 +421,13 @@ public abstract class NetraStrings {
     public static final ContentSlot2 currentStringTable(tm composer) {
         return (ContentSlot2) composer.k(LocalStringTable);
     }
+
+    // The two entry points under the names ViewUtils.kt calls them by.
+    public static final void ProvideLanguage(AppLanguage appLanguage, wl content, tm composer, int i) {
+        ProvideAppLocale(appLanguage, content, composer, i);
+    }
+
+    public static final ContentSlot2 current(tm composer) {
+        return currentStringTable(composer);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PasswordEntity extends SavedCredential {
+public final class PasswordEntity extends AutofillRequest {
     public PasswordEntity(long id, String siteName, String domain, String url, String username, String password, long updatedAt) {
         super(id, siteName, domain, url, username, password, updatedAt);
     }

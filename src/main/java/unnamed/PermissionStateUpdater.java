@@ -89,9 +89,9 @@ public final class PermissionStateUpdater implements ComposableSection {
             // waiting.
             GeolocationPermissions.Callback callback = browserViewModel2.geolocationCallback;
             if (callback != null)
-              callback.invoke(browserViewModel2.geolocationOrigin, false, false);
+              callback.invoke(browserViewModel2.pendingGeoOrigin, false, false);
             browserViewModel2.geolocationCallback = geoCallback;
-            browserViewModel2.geolocationOrigin = geoDomain;
+            browserViewModel2.pendingGeoOrigin = geoDomain;
             // Clears any stored permissionRequest, so only the geolocation fields set below
             // describe the pending prompt.
             browserViewModel2.permissionRequest = null;

@@ -75,6 +75,22 @@ class SettingsRepository(
         _siteConfigs.i(null, updated)
     }
 
+    /** Stores one setting and publishes the settings again, so their readers see it. */
+    fun putSetting(key: String, value: Any) {
+        val editor = prefs.edit()
+        when (value) {
+            is Boolean -> editor.putBoolean(key, value)
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            else -> editor.putString(key, value.toString())
+        }
+        editor.apply()
+        _settings.i(null, loadSettings())
+    }
+
+    /** One more ad blocked: the lifetime count. */
+    fun recordBlockedAd() = putSetting("total_ads_blocked", prefs.getLong("total_ads_blocked", 0L) + 1L)
+
     fun getSiteConfig(host: String): SiteConfig {
         val normalized = normalizeHost(host)
         // The fallback is built per call and is not added to the map, so an unknown host stays
@@ -86,7 +102,7 @@ class SettingsRepository(
     }
 
     suspend fun recordVisit(url: String, title: String, domain: String) {
-        val record = VisitRecord(0L, url, title, domain, System.currentTimeMillis())
+        val record = VisitRecord(0L, title, url, domain, System.currentTimeMillis())
         ep.S(tp.e, BrowserSuspendTask(database, record, null, 1))
     }
 

@@ -21,6 +21,8 @@ typealias TabLambda = TabContentActions
 typealias ContextBiConsumer = ClipboardCopier
 typealias PairLambda = ActionLambda
 typealias CapturedLambda = ContentLambda3
+typealias StateEffect = BrowserSuspendTask
+typealias AppStrings = NetraStrings
 
 // ViewUtils.kt's settings state is BrowserPreferences, read under the names its screens give the fields.
 typealias SettingsState = BrowserPreferences

@@ -89,9 +89,9 @@ public final class TabActionRef extends rz implements gz {
                     for (BrowserTab tab : (List<BrowserTab>) ((BrowserUiState) stateFlow.getValue()).tabs) {
                         viewModel.webViewManager.removeTab(tab.tabId);
                     }
-                    // The setting read from viewModel.f.d is passed to the new home tab so that it
-                    // starts with the current value.
-                    int setting = ((jd) viewModel.f.d.getValue()).e;
+                    // The default text zoom is passed to the new home tab so that it starts with the
+                    // current value.
+                    int setting = ((BrowserPreferences) viewModel.settingsRepository.preferences.getValue()).defaultTextZoom;
                     BrowserTab homeTab = new BrowserTab("netra://home", "Netra Home", false, setting, null, 14329);
                     Object value;
                     // The same retry loop stores a list holding only homeTab and makes

@@ -81,7 +81,7 @@ public final class TabGroupActions extends FunctionReferenceBase implements Acti
         Object obj3 = this.receiver;
         switch (i) {
             case 0: {
-                ActionInput input = (ActionInput) obj;
+                FocusMove input = (FocusMove) obj;
                 ResumeHandle resumeHandle = (ResumeHandle) obj2;
                 // Returns whatever handle returns rather than Unit, unlike every other branch.
                 return AppServices.handle((AppServices) obj3, input, resumeHandle);

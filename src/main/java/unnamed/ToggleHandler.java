@@ -22,7 +22,7 @@ public final class ToggleHandler implements ChannelSender {
         ActionCallback callback = this.onEnabled;
         // obj must be a Boolean; null or another type fails the cast here.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        res.invoke(Boolean.TRUE, new SettingValueUpdate(9, booleanValue));
+        res.invoke(Boolean.TRUE, new ConfigUpdater(9, booleanValue));
         // The update is always sent first. onEnabled then runs only for true with skipCallback
         // false: (true, false) runs it, while (true, true) and any false value do not.
         if (booleanValue && !bool) {

@@ -10,6 +10,8 @@
  * new object only when a key changed or the slot holds the om.a sentinel. The only state shared
  * across calls is viewModelScopeLock and the e5.j array used by getViewWindowRect.
  */
+@file:JvmName("ViewUtils")
+
 package unnamed
 
 import android.content.ClipData

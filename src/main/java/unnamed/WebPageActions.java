@@ -137,7 +137,7 @@ public final class WebPageActions implements BinaryFunction {
                 browserViewModel.geolocationCallback = null;
                 browserViewModel.permissionRequest = permissionRequest;
                 browserViewModel.pendingMediaType = permissionKind;
-                browserViewModel.pendingPermissionTabId = str;
+                browserViewModel.pendingOrigin = str;
                 MutableStateFlow stateFlow = browserViewModel.stateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
@@ -179,9 +179,9 @@ public final class WebPageActions implements BinaryFunction {
                 long longValue = (Long) obj2;
                 VideoDownloader videoDownloader = this.owner.downloader;
                 FileOutputStream stream = (FileOutputStream) videoDownloader.streams.remove(downloadId);
-                DownloadFile downloadFile = (DownloadFile) videoDownloader.files.remove(downloadId);
+                DownloadItemEntity downloadFile = (DownloadItemEntity) videoDownloader.files.remove(downloadId);
                 videoDownloader.progress.remove(downloadId);
-                CompletionHandler completionHandler = (CompletionHandler) videoDownloader.handlers.remove(downloadId);
+                kotlinx.coroutines.CompletableDeferred completionHandler = (kotlinx.coroutines.CompletableDeferred) videoDownloader.handlers.remove(downloadId);
                 TaskScope scope = videoDownloader.scope;
                 TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
                 ViewUtils.launchCoroutineOn(scope, IoDispatcher.INSTANCE, new FinishDownloadTask(stream, downloadFile, completionHandler, longValue, videoDownloader, null), 2);

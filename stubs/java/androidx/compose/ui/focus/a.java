@@ -6,10 +6,24 @@ import android.view.View;
 import unnamed.BoundsRect;
 import unnamed.FocusManagerHandle;
 import unnamed.FocusRequesterHandle;
+import unnamed.FocusTargetNode;
+import unnamed.gz;
 import unnamed.iz;
 
 public final class a implements FocusRequesterHandle, FocusManagerHandle {
     private final View host;
+    // rootFocusNode: the root focus target; no composable takes focus here, so it stays Inactive.
+    public final FocusTargetNode d = new FocusTargetNode();
+    // onClearFocusForOwner: the host view gives up focus when it or a view inside it holds it.
+    public final gz b = new gz() {
+        @Override
+        public Object a() {
+            if (host.isFocused() || host.hasFocus()) {
+                host.clearFocus();
+            }
+            return unnamed.r11.a;
+        }
+    };
 
     public a(View host) {
         this.host = host;
