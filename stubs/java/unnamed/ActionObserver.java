@@ -18,4 +18,19 @@ public class ActionObserver {
     public void handleOnBackPressed() {
         onBack.invoke();
     }
+
+    // isEnabled = value: the dispatcher it was added to is told, so it re-reads whether any handler is enabled.
+    public void setEnabled(boolean value) {
+        enabled = value;
+        if (onChanged != null) {
+            onChanged.invoke();
+        }
+    }
+
+    // remove(): takes the handler out of every dispatcher it was added to.
+    public void remove() {
+        for (CancelHandle handle : handles) {
+            handle.cancel();
+        }
+    }
 }

@@ -32,4 +32,12 @@ public class ActionTarget {
     public void reset() {
         current = null;
     }
+
+    // addCallback(handler): the handler goes last, so it is the first asked while enabled; its handle takes it out again.
+    public CancelHandle addCallback(ActionObserver observer) {
+        observers.add(observer);
+        GroupObserverHandle handle = new GroupObserverHandle(this, observer);
+        observer.handles.add(handle);
+        return handle;
+    }
 }

@@ -11,6 +11,8 @@ public final class Composition {
     private Object content;
     private boolean composing;
     private boolean disposed;
+    // observerHolder (the composition's CompositionObserverHolder): no composition observers here, so it stays null.
+    public Object s;
 
     public Composition(UiNode root, CompositionScope rootLocals) {
         this.root = root;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusTargetNode under the name FocusTargetNode: a modifier node of kind FocusTarget (0x400) with a committed focus state (getFocusState) that commitFocusState replaces by the pending one, and the two focus-event walks the invalidation flush runs through ButtonStyle: the aggregate state of the targets below an event node, and the refresh of the event nodes above a target.
 package unnamed;
 
-public class FocusTargetNode extends b90 {
+public class FocusTargetNode extends yx {
     static final int FOCUS_TARGET = 0x400;
     static final int FOCUS_EVENT = 0x1000;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.Symbol: a named marker object kept in atomic slots (the claimed reusable continuation, the end of a list).
 package unnamed;
 
-public final class Marker {
+public class Marker {
     public static final Marker REUSABLE_CLAIMED = new Marker("REUSABLE_CLAIMED");
     public static final Marker LIST_END = new Marker("LIST_END");
 

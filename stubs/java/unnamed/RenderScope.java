@@ -60,6 +60,31 @@ public class RenderScope {
         return addressOf(index);
     }
 
+    // Group info bits: the group is marked (it holds a composition context), and a group below it is.
+    public static final int MARK_BIT = 0x8000000;
+    public static final int CONTAINS_MARK_BIT = 0x4000000;
+
+    // The parent index of the group at index, read from the given records (-1 for a root group).
+    public int parent(int[] records, int index) {
+        return parentAnchorToIndex(records[addressOf(index) * GROUP_FIELDS + PARENT_ANCHOR]);
+    }
+
+    public static boolean containsMark(int[] records, int address) {
+        return (records[address * GROUP_FIELDS + 1] & CONTAINS_MARK_BIT) != 0;
+    }
+
+    // Records that group and each of its ancestors contain a marked group (up to one already known to).
+    public void updateContainsMark(int group) {
+        while (group >= 0) {
+            int infoIndex = addressOf(group) * GROUP_FIELDS + 1;
+            if ((groups[infoIndex] & CONTAINS_MARK_BIT) != 0) {
+                return;
+            }
+            groups[infoIndex] |= CONTAINS_MARK_BIT;
+            group = parent(groups, group);
+        }
+    }
+
     // The array position of slot dataIndex.
     public int slotIndexOf(int dataIndex) {
         return dataIndex < slotsGapStart ? dataIndex : dataIndex + slotsGapLen;

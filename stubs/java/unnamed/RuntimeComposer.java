@@ -41,8 +41,17 @@ public class RuntimeComposer {
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
+    // The slot writer generated code marks groups in while inserting (rememberCompositionContext's markGroup). This
+    // composer keeps its groups as SlotGroups, so the writer holds one group, the composition's, and marks land there.
+    public final wt0 H = wt0.oneGroup();
+
     public RuntimeComposer(Composition composition) {
         this.composition = composition;
+    }
+
+    // composer.g: the composition the composer works for.
+    public final Composition getG() {
+        return composition;
     }
 
     // ---- passes -------------------------------------------------------------------------------

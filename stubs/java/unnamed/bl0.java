@@ -2,8 +2,12 @@
 package unnamed;
 
 public final class bl0 extends PointerScope {
+    // pressed under its obfuscated name.
+    public final boolean d;
+
     public bl0(long id, long position, boolean pressed) {
         super(id, position, pressed);
+        this.d = pressed;
     }
 
     public void a() {

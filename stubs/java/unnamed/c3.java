@@ -3,6 +3,23 @@ package unnamed;
 
 public final class c3 implements MergePolicy {
     public static final c3 K = new c3(MergePolicy.Structural);
+    // neverEqualPolicy() and referentialEqualityPolicy(), beside K.
+    public static final c3 E = new c3(MergePolicy.NeverEqual);
+    public static final c3 I = new c3(MergePolicy.Referential);
+
+    // The c3 constant that is (or wraps) one of the three standard policies; any other policy as it is.
+    public static MergePolicy of(MergePolicy policy) {
+        if (policy == MergePolicy.Structural || policy == K) {
+            return K;
+        }
+        if (policy == MergePolicy.NeverEqual || policy == E) {
+            return E;
+        }
+        if (policy == MergePolicy.Referential || policy == I) {
+            return I;
+        }
+        return policy;
+    }
 
     private final MergePolicy policy;
 

@@ -6,6 +6,11 @@ public abstract class cx0 extends ContinuationImpl2 {
         super(arity, completion);
     }
 
+    // The coroutine context, as Kotlin reads it under the obfuscated name e (ContinuationImpl's context).
+    public final CoroutineContext getE() {
+        return getContext();
+    }
+
     public abstract co l(co completion, Object value);
 
     public abstract Object o(Object result);

@@ -10,6 +10,11 @@ public final class dh0 {
         return new na0(value, policy);
     }
 
+    // SlotTable's IntArray.containsMark(address) (RenderScope holds the body).
+    public static boolean c(int[] groups, int address) {
+        return RenderScope.containsMark(groups, address);
+    }
+
     // TextUnit .sp (TextUnits holds the body).
     public static long x(double value) {
         return TextUnits.sp(value);

@@ -23,6 +23,12 @@ public final class e5 {
         return (AdsHost) remembered;
     }
 
+    // rememberLauncherForActivityResult(contract, onResult) (androidx.activity.compose holds the body).
+    public static androidx.activity.compose.ManagedActivityResultLauncher r0(
+            androidx.activity.result.contract.ActivityResultContract contract, iz onResult, RuntimeComposer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
+    }
+
     public static void u0(kotlin.coroutines.Continuation<?> continuation, Object result) {
         Coroutines.resumeCancellableWith(continuation, result);
     }

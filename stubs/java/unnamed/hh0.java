@@ -14,6 +14,14 @@ public final class hh0 {
         SpacerHelper.spacer(composer, modifier);
     }
 
+    // androidx.core's Preconditions.checkNotNull(reference, message): the reference, or a NullPointerException with the message.
+    public static <T> T d(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
     public static ScrollState m(RuntimeComposer composer) {
         return ScrollState.remember(composer);
     }

@@ -5,6 +5,9 @@ public final class j30 {
     private j30() {
     }
 
+    // ComposerKt.reference: the object key of rememberCompositionContext's group.
+    public static final Object g = new OpaqueKey("reference");
+
     /** A job state with a boxed incomplete value (FailureHolder) unboxed. */
     public static Object U(Object state) {
         return state instanceof FailureHolder ? ((FailureHolder) state).cause : state;
@@ -23,5 +26,24 @@ public final class j30 {
     // Color(x, y, z, alpha, colorSpace): a colour from components in the space's range.
     public static long b(float v0, float v1, float v2, float alpha, kk colorSpace) {
         return ColorLong.color(v0, v1, v2, alpha, colorSpace);
+    }
+
+    // Composer.materialize(modifier) (ComposeUtilsKt.materializeModifier is its first-commit body, not yet in the build):
+    // the chain with each ComposedModifier (nm) replaced by what its factory composes here; a chain without one comes back as it is.
+    public static AnyModifier F(RuntimeComposer composer, Modifier modifier) {
+        if (modifier.all(element -> !(element instanceof nm))) {
+            return (AnyModifier) modifier;
+        }
+        composer.startReplaceableGroup(1219399079);
+        Object result = modifier.foldIn(z80.a, (acc, element) -> ((Modifier) acc).then(element instanceof nm
+                ? F(composer, (Modifier) ((nm) element).factory.c(z80.a, composer, 0))
+                : (Modifier) element));
+        composer.endReplaceGroup();
+        return (AnyModifier) result;
+    }
+
+    // Modifier.composed(factory): an element whose factory (modifier, composer, changed) runs when the chain is materialized.
+    public static AnyModifier s(Modifier modifier, lz factory) {
+        return modifier.then(new nm(factory));
     }
 }

@@ -33,6 +33,11 @@ public final class k30 {
         return Coroutines.newCoroutineContext(context, added, isNewCoroutine);
     }
 
+    /** Intrinsics.compare(a, b) for ints. */
+    public static int q(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void d(RuntimeComposer composer, kz block, Object key) {
         ComposeEffects.launchedEffect(composer, block, key);

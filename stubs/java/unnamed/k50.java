@@ -4,6 +4,8 @@ package unnamed;
 public abstract class k50 {
     public Object f;
     public final xm y = new xm();
+    // layoutDelegate: the node's measure and layout bookkeeping.
+    public final LayoutNodeLayoutDelegate z = new LayoutNodeLayoutDelegate();
 
     public abstract k50 p();
 }

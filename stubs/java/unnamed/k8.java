@@ -21,4 +21,9 @@ public final class k8 {
     public static int b(float value, int hash, int multiplier) {
         return ComposeHelpers.hashWithFloat(value, hash, multiplier);
     }
+
+    // The ordinal of an enum that R8 unboxed to an int (the enum-unboxing utility's ordinal): such a value is ordinal + 1, 0 being null.
+    public static int r(int unboxedEnum) {
+        return unboxedEnum - 1;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class na0<T> extends ov0 implements InteractionSource, ObservableState, MutableValue, MutableState, QueryState, ViewOptions,
-        StateValue, StateHolder, ReadableState, IntState, oi0, MutableValueState {
+        StateValue, StateHolder, ReadableState, IntState, oi0, MutableValueState, iu0<T> {
     public final MergePolicy policy;
 
     public na0(Object value, MergePolicy policy) {
@@ -16,6 +16,12 @@ public class na0<T> extends ov0 implements InteractionSource, ObservableState, M
             value = newValue;
             Recomposer.stateChanged();
         }
+    }
+
+    // SnapshotMutableState.policy (iu0's d): the standard policies as their c3 constants.
+    @Override
+    public MergePolicy d() {
+        return c3.of(policy);
     }
 
     @Override

@@ -13,6 +13,12 @@ public final class u61 {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
+    // BackHandler(enabled, onBack) (androidx.activity.compose holds the body).
+    // Bit 1 of defaults means enabled was left out (true).
+    public static void a(boolean enabled, gz onBack, RuntimeComposer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
     // coroutineScope(block)
     public static Object u(kz block, kotlin.coroutines.Continuation<?> completion) {
         return Coroutines.coroutineScope(block, completion);

@@ -1257,4 +1257,5 @@ public final class BrowserViewModel extends BaseViewModel {
     public final void v(String siteName, String url, String username, String password, long id) { startDownload(siteName, url, username, password, id); }
     public static void openTab$default(BrowserViewModel vm, String url, boolean incognito, String extra, String profileName, int mask) { openTab(vm, url, incognito, extra, profileName, mask); }
     public static String decodeJsResult(String raw) { return decodeJsonString(raw); }
+    public final SettingsFlags siteInfoFor(String url) { return lookupSource(url); }
 }

@@ -23,6 +23,13 @@ typealias PairLambda = ActionLambda
 typealias CapturedLambda = ContentLambda3
 typealias StateEffect = BrowserSuspendTask
 typealias AppStrings = NetraStrings
+typealias SiteInfo = SettingsFlags
+typealias SitePermissions = SecurityInfo
+
+/** The site key the site-info screen reads its stored flags under (the view model's lookupSource key). */
+object HostNormalizer {
+    fun normalize(url: String): String = UrlUtils.getSiteName(url)
+}
 
 // ViewUtils.kt's settings state is BrowserPreferences, read under the names its screens give the fields.
 typealias SettingsState = BrowserPreferences
@@ -33,6 +40,20 @@ val SettingsState.accentColor: Long get() = totalAdsBlocked
 fun SettingsState.searchEngine(): Int = defaultTextZoom
 fun SettingsState.isAdBlockEnabled(): Boolean = isPasswordManagerEnabled
 typealias Bookmark = BookmarkEntity
+
+// The names renderContent reads on the state and its parts (jobs.md 0.1): menuState is the devtools state, confirmDialog the
+// background-media bar, searchResults() the blocked-ads log the ad-block sheet lists, pendingDownload() the save-password
+// prompt (its fileName the username); a permission prompt already allowed is handled and shows no dialog.
+val BrowserUiState.menuState: ElementPicker get() = picker
+val InspectSettings.visible: Boolean get() = active
+val BrowserUiState.confirmDialog: BackgroundMediaState get() = backgroundMedia
+fun BackgroundMediaState.isVisible(): Boolean = isActive
+fun BrowserUiState.searchResults(): List<*> = blockedAds
+val Message2.fileName: String? get() = username
+fun PendingPermissionRequest.isHandled(): Boolean = isPreAllowed
+fun PendingPermissionRequest.type(): PermissionKind = kind
+fun LocalizedStrings.isHindi(): Boolean = isHindi
+fun LocalizedStrings.fileLabel(): String = usernameLabel
 
 @Suppress("FunctionName")
 fun SiteConfig(

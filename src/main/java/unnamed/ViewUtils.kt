@@ -1030,7 +1030,7 @@ fun LinkPreviewCard(viewModel: BrowserViewModel, composer: tm, changedFlags: Int
         }
         val requestPermission = cached as iz
         val pendingPermission = (uiState.value as BrowserUiState).pendingPermission
-        val pendingId = pendingPermission?.id
+        val pendingId = pendingPermission?.requestId
         changed = composer.f(uiState) or composer.f(requestPermission)
         cached = composer.K()
         if (changed || cached === empty) {
