@@ -8,4 +8,9 @@ public final class ComposeUtil {
     public static int toArgb(long color) {
         return ColorLong.toArgb(color);
     }
+
+    // Compose's materializeModifier under this holder's name (body in j30.F).
+    public static AnyModifier materialize(RuntimeComposer composer, Modifier modifier) {
+        return j30.F(composer, modifier);
+    }
 }

@@ -16,4 +16,9 @@ public final class ModifierMaterializer implements lz {
         ComposeSetter.set(((NodeUpdater) updater).composer, UiNodeSetter.SET_MODIFIER, modifier);
         return r11.a;
     }
+
+    // Compose's materializeModifier under this holder's name (body in j30.F).
+    public static AnyModifier materialize(RuntimeComposer composer, Modifier modifier) {
+        return j30.F(composer, modifier);
+    }
 }

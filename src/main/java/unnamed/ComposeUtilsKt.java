@@ -2684,6 +2684,10 @@ public abstract class ComposeUtilsKt {
         return (AnyModifier) materializeModifier(composer, (ModifierChain) modifier);
     }
 
+    public static final AnyModifier materialize(RuntimeComposer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static final AnyModifier withRememberScope(RuntimeComposer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
