@@ -19,6 +19,11 @@ public class ActionTarget {
         return null;
     }
 
+    // Whether a back press would reach a handler (androidx's hasEnabledCallbacks).
+    public boolean hasEnabledCallbacks() {
+        return current != null || lastEnabled() != null;
+    }
+
     // Back was pressed (onBackPressed): the last enabled handler handles it.
     public void dismiss() {
         ActionObserver observer = current != null ? current : lastEnabled();
