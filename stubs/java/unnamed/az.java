@@ -6,10 +6,3 @@ public class az extends FontWeight implements AzWeights {
         super(weight);
     }
 }
-
-// az's constants, in an interface so that making a weight value never reads them before FontWeight has made them.
-interface AzWeights {
-    FontWeightValue e = FontWeight.W600;
-    FontWeightValue g = FontWeight.W400;
-    FontWeightValue h = FontWeight.W500;
-}

@@ -23,6 +23,8 @@ typealias PairLambda = ActionLambda
 typealias CapturedLambda = ContentLambda3
 typealias StateEffect = BrowserSuspendTask
 typealias AppStrings = NetraStrings
+/** The fullscreen view the page shows over everything else (what back closes first). */
+val BrowserUiState.activeDialog: android.view.View? get() = customView
 typealias SiteInfo = SettingsFlags
 typealias SitePermissions = SecurityInfo
 
