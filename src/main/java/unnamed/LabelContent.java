@@ -1,0 +1,51 @@
+/*
+ * A button's label from the current string table, composed as (composer, flags). Kind 0 is the
+ * saved-passwords screen's add_password_button ("+ Add", as its empty-state message calls it): a
+ * padded row with the Add icon and addLabel, both in the content colour the accent button
+ * provides.
+ */
+package unnamed;
+
+public final class LabelContent implements ActionHandler {
+    public final int kind;
+    public final ContentSlot2 labels;
+
+    public LabelContent(ContentSlot2 labels, int kind) {
+        this.kind = kind;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier rowModifier = androidx.compose.foundation.layout.b.l(base, 14.0F, 10.0F);
+        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F), ContextKey.centerVertically, composer, 54);
+        int keyHash = composer.compoundKeyHash;
+        CompositionScope locals = composer.currentLocals();
+        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeKeys.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+        ComposeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+        if (composer.inserting || !CoroutineIntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.setKeyHash);
+        }
+        ComposeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+        IconVector addIcon = Icons.materialIcon(0, "Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z", false);
+        // Tint and text colour are left unspecified, so both take the button's content colour.
+        ComposeLayout.icon(addIcon, null, androidx.compose.foundation.layout.b.p(base, 16.0F), 0L, composer, 0, 8);
+        TextStyleValue style = TextStyle.copy(((LocalTheme) composer.consume(LocalsKey.typography)).labelLarge, 0L, FontWeight.emphasized, 0L, 0L, 16777211);
+        ComposeLayout.text(this.labels.addLabel, null, 0L, null, null, null, 0, false, 0, style, composer, 0, 510);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}
