@@ -85,7 +85,7 @@ public final class AdBlockSheet implements ComposableSection {
      */
     public final AdBlockMode selectedMode;
     /**
-     * Receives a tapped card's mode through a ModeSelectHandler that is remembered for each card.
+     * Receives a tapped card's mode through a ModeSelectAction that is remembered for each card.
      */
     public final ChannelSender onModeSelect;
     /**
@@ -480,13 +480,13 @@ public final class AdBlockSheet implements ComposableSection {
                 boolean selectChanged = composer.changed(onModeSelect) | composer.changedInt(mode.ordinal());
                 Object selectHandler = composer.nextSlot();
                 if (selectChanged || selectHandler == empty) {
-                    selectHandler = new ModeSelectHandler(onModeSelect, mode, 1);
+                    selectHandler = new ModeSelectAction(onModeSelect, mode, 1);
                     composer.updateRememberedValue(selectHandler);
                 }
                 // The card's content lambda receives the selection flag, palette and both labels,
                 // so the text can follow the same selection state as the fill.
                 ComposeLayout.Chip(cardModifier, cardShape, cardColor, 0L, cardBorder, (ActionCallback) selectHandler,
-                        GroupActions.composableLambda(-93158454, new ModeChipContent(isSelected, palette, modeSubtitle, modeTitle, 1), composer), composer, 1572864, 8);
+                        GroupActions.composableLambda(-93158454, new ModeContent(isSelected, palette, modeSubtitle, modeTitle, 1), composer), composer, 1572864, 8);
             }
             // Closes the card loop's group and then the mode row.
             composer.endGroup(false);

@@ -241,7 +241,7 @@ public final class BrowserMenuContent implements lz {
             // the om.a sentinel, so an ActionTask is built and stored with c0. Later passes reuse
             // it until f reports that expandedState has changed.
             if (expandedChanged || toggleExpanded == empty) {
-                toggleExpanded = new ActionTask(expandedState, 18);
+                toggleExpanded = new ClickLambda(expandedState, 18);
                 composer.c0(toggleExpanded);
             }
             e5.f(expanded, colors, (gz) toggleExpanded,
@@ -486,7 +486,7 @@ public final class BrowserMenuContent implements lz {
             // The page card receives null where the other cards receive a click handler; its inner
             // controls get their own handlers through BrowserPageContent.
             m80.u(pageModifier, pageShape, pageBackground, 0L, pageBorder, null,
-                    e5.q0(84499860, new BrowserPageContent(strings, pageInfo, colors, onCookieSettingsClick,
+                    e5.q0(84499860, new MenuContent(strings, pageInfo, colors, onCookieSettingsClick,
                             cookiesAllowed, onSiteSettingsClick, onPermissionsClick, onTrackerClick), composer),
                     composer, 1572870, 40);
             c90 bottomModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);

@@ -290,7 +290,7 @@ public final class ComposeContent implements ActionHandler {
                             ComposeLayout.surface(optionModifier, shape, optionColor, 0L, optionBorder,
                                     (ActionCallback) onClick,
                                     Widgets.composableLambda(-1110073017,
-                                            new OptionLabel(selected, browserContext, label, 0), composer),
+                                            new LabelTextContent(selected, browserContext, label, 0), composer),
                                     composer, 1572864, 8);
                         }
                         // Closes, in reverse order of opening: the replace group around the loop,
@@ -421,7 +421,7 @@ public final class ComposeContent implements ActionHandler {
                         // from the same cookie and context. Its click argument is null.
                         ComposeLayout.surface(null, Shapes.rounded(6.0F), browserContext.backgroundColor, 0L,
                                 ComposeLayout.borderStroke(1.0F, browserContext.borderColor), null,
-                                Widgets.composableLambda(-1528366984, new CookieBadge(1, cookie, browserContext), composer4),
+                                Widgets.composableLambda(-1528366984, new ActionLambda(1, cookie, browserContext), composer4),
                                 composer4, 1572864, 41);
                         // Closes the title row, so the spacer and the texts below belong to the
                         // column instead.

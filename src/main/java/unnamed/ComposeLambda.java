@@ -108,7 +108,7 @@ public final class ComposeLambda implements ActionHandler {
             // an optional count badge, a subtitle of name and date, and a delete button. A divider
             // separates the rows.
             case 1: {
-                HistoryState holder = (HistoryState) first;
+                HistoryGroup holder = (HistoryGroup) first;
                 List items = holder.entries;
                 ChannelSender callback1 = (ChannelSender) second;
                 BrowserContext browserContext = (BrowserContext) third;

@@ -250,7 +250,7 @@ public final class DownloadItemRow implements kz {
                             // example, id 7 gives retry_download_7. iconColors is assigned inline
                             // here because delete reads it after the switch.
                             m80.o(resumeAction, androidx.compose.ui.platform.a.a(modifierCompanion, "retry_download_" + id), false,
-                                    Icons.rememberLambda(1202171866, new IconContent(iconColors = rowColors, 15, (byte) 0), composer), composer, 3072, 4);
+                                    Icons.rememberLambda(1202171866, new IconComposable(iconColors = rowColors, 15, (byte) 0), composer), composer, 3072, 4);
                             composer.p(false);
                         }
                         else {
@@ -259,7 +259,7 @@ public final class DownloadItemRow implements kz {
                             iconColors = rowColors;
                             composer.U(-164499447);
                             c90 openModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "open_download_" + id);
-                            wl openIcon = Icons.rememberLambda(826338395, new IconContent(iconColors, 16, (byte) 0), composer);
+                            wl openIcon = Icons.rememberLambda(826338395, new IconComposable(iconColors, 16, (byte) 0), composer);
                             m80.o(this.onOpen, openModifier, false, openIcon, composer, 3072, 4);
                             composer.p(false);
                         }
@@ -268,7 +268,7 @@ public final class DownloadItemRow implements kz {
                         iconColors = rowColors;
                         composer.U(-164516750);
                         m80.o(resumeAction, androidx.compose.ui.platform.a.a(modifierCompanion, "resume_download_" + id), false,
-                                Icons.rememberLambda(1578005337, new IconContent(iconColors, 14, (byte) 0), composer), composer, 3072, 4);
+                                Icons.rememberLambda(1578005337, new IconComposable(iconColors, 14, (byte) 0), composer), composer, 3072, 4);
                         composer.p(false);
                     }
                 }
@@ -276,7 +276,7 @@ public final class DownloadItemRow implements kz {
                     iconColors = rowColors;
                     composer.U(-164525205);
                     c90 pauseModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "pause_download_" + id);
-                    wl pauseIcon = Icons.rememberLambda(-772498846, new IconContent(iconColors, 13, (byte) 0), composer);
+                    wl pauseIcon = Icons.rememberLambda(-772498846, new IconComposable(iconColors, 13, (byte) 0), composer);
                     m80.o(this.onPause, pauseModifier, false, pauseIcon, composer, 3072, 4);
                     composer.p(false);
                 }
@@ -289,7 +289,7 @@ public final class DownloadItemRow implements kz {
             // Delete sits outside the per-status groups, so it appears for every status that
             // reaches this point.
             c90 deleteModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "delete_download_" + id);
-            wl deleteIcon = Icons.rememberLambda(-662459814, new IconContent(iconColors, 17, (byte) 0), composer);
+            wl deleteIcon = Icons.rememberLambda(-662459814, new IconComposable(iconColors, 17, (byte) 0), composer);
             m80.o(this.onDelete, deleteModifier, false, deleteIcon, composer, 3072, 4);
             // These two closes end the actions row and then the header row.
             composer.p(true);

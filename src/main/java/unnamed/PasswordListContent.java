@@ -278,7 +278,7 @@ public final class PasswordListContent implements ActionHandler {
             // close their own replace group so the composition slots stay aligned.
             if(((String)query.getValue()).length() > 0) {
                composer.startReplaceGroup(-936605284);
-               trailingIcon = Icons.composableLambda(-1119399116, new StateIconContent(query, theme, 1), composer);
+               trailingIcon = Icons.composableLambda(-1119399116, new ClearSearchLambda((QueryState) query, theme, 1), composer);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-935920743);
@@ -295,7 +295,7 @@ public final class PasswordListContent implements ActionHandler {
             // straight into searchQuery.
             Object onQueryChange = composer.rememberedValue();
             if(onQueryChange == empty) {
-               onQueryChange = new StateUpdater(query, 0);
+               onQueryChange = new OnValueChangeLambda((QueryState) query, 0);
                composer.updateRememberedValue(onQueryChange);
             }
 

@@ -390,13 +390,13 @@ public final class SiteInfoPanel implements ContentFunction {
                   // Selector 0 builds the privacy rows and selector 1 the advanced rows from the
                   // same cookieSettings and onSettingsChange.
                   Widgets.surface(androidx.compose.foundation.layout.b.c(base, 1.0F), privacyShape, privacyCardColor, 0L, privacyBorder, null,
-                        Components.composableLambda(-486761249, new SettingRowLambda(strings, cookieSettings, colors, onSettingsChange, 0), composer), composer, 1572870, 40);
+                        Components.composableLambda(-486761249, new SettingsContent(strings, cookieSettings, colors, onSettingsChange, 0), composer), composer, 1572870, 40);
                   Components.sectionHeader(strings.advancedHeader, colors, composer, 0);
                   RoundedShape advancedShape = Shapes.rounded(18.0F);
                   long advancedCardColor = colors.cardColor;
                   Border advancedBorder = Widgets.border(1.0F, borderColor);
                   Widgets.surface(androidx.compose.foundation.layout.b.c(base, 1.0F), advancedShape, advancedCardColor, 0L, advancedBorder, null,
-                        Components.composableLambda(1970723744, new SettingRowLambda(strings, cookieSettings, colors, onSettingsChange, 1), composer), composer, 1572870, 40);
+                        Components.composableLambda(1970723744, new SettingsContent(strings, cookieSettings, colors, onSettingsChange, 1), composer), composer, 1572870, 40);
                   RoundedShape resetShape = Shapes.rounded(16.0F);
                   // Reset surface uses the warning card and border colours and, unlike the cards
                   // above, receives onResetClick as its click handler.
@@ -404,7 +404,7 @@ public final class SiteInfoPanel implements ContentFunction {
                   Border resetBorder = Widgets.border(1.0F, colors.warningBorderColor);
                   UiModifier resetModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.c(base,
                         1.0F), 48.0F), "site_cfg_reset_button");
-                  ComposableLambda resetLabel = Components.composableLambda(133241441, new LabelLambda(colors, strings, 8), composer);
+                  ComposableLambda resetLabel = Components.composableLambda(133241441, new SettingsContentLambda(colors, strings, 8), composer);
                   Widgets.surface(resetModifier, resetShape, resetCardColor, 0L, resetBorder, this.onResetClick, resetLabel, composer, 1572870, 8);
                   // Closes the configuration column node and then its replace group, in the
                   // reverse of the order they were opened.
@@ -545,9 +545,9 @@ public final class SiteInfoPanel implements ContentFunction {
                   }
 
                   Widgets.textButton((ClickCallback)copyAction, androidx.compose.ui.platform.a.a(base, "copy_all_cookies_button"),
-                        Components.composableLambda(1383628261, new CookieButtonLambda(0, strings, colors), composer), composer, 432, 0);
+                        Components.composableLambda(1383628261, new ValueHolder(0, strings, colors), composer), composer, 432, 0);
                   UiModifier clearModifier = androidx.compose.ui.platform.a.a(base, "clear_site_cookies_button");
-                  ComposableLambda clearLabel = Components.composableLambda(-1816540708, new CookieButtonLambda(1, strings, colors), composer);
+                  ComposableLambda clearLabel = Components.composableLambda(-1816540708, new ValueHolder(1, strings, colors), composer);
                   // Clear uses onClearCookies directly, so no remembered wrapper is needed.
                   Widgets.textButton(this.onClearCookies, clearModifier, clearLabel, composer, 432, 0);
                   composer.end(true);
@@ -626,7 +626,7 @@ public final class SiteInfoPanel implements ContentFunction {
                      boolean cookieChanged = composer.changed(listener) | composer.changed(cookie);
                      Object cookieClick = composer.rememberedValue();
                      if (cookieChanged || cookieClick == empty) {
-                        cookieClick = new CookieClickLambda(listener, cookie, 0);
+                        cookieClick = new CookieAction(listener, cookie, 0);
                         composer.updateRememberedValue(cookieClick);
                      }
 
@@ -686,10 +686,10 @@ public final class SiteInfoPanel implements ContentFunction {
                      0, headerStyle, composer, 48, 504);
                // PermissionRowLambda selectors 0 to 3 choose which certificate part each section
                // shows; all four share strings, permissionsInfo, colours and listener.
-               Components.infoSection(strings.subjectSection, colors, Components.composableLambda(1077217995, new PermissionRowLambda(strings, permissionsInfo, colors, listener, 0), composer), composer, 384);
-               Components.infoSection(strings.issuerSection, colors, Components.composableLambda(-569716926, new PermissionRowLambda(strings, permissionsInfo, colors, listener, 1), composer), composer, 384);
-               Components.infoSection(strings.validitySection, colors, Components.composableLambda(-1325482749, new PermissionRowLambda(strings, permissionsInfo, colors, listener, 2), composer), composer, 384);
-               Components.infoSection(strings.keySection, colors, Components.composableLambda(-2081248572, new PermissionRowLambda(strings, permissionsInfo, colors, listener, 3), composer), composer, 384);
+               Components.infoSection(strings.subjectSection, colors, Components.composableLambda(1077217995, new DetailRowsContent(strings, permissionsInfo, colors, listener, 0), composer), composer, 384);
+               Components.infoSection(strings.issuerSection, colors, Components.composableLambda(-569716926, new DetailRowsContent(strings, permissionsInfo, colors, listener, 1), composer), composer, 384);
+               Components.infoSection(strings.validitySection, colors, Components.composableLambda(-1325482749, new DetailRowsContent(strings, permissionsInfo, colors, listener, 2), composer), composer, 384);
+               Components.infoSection(strings.keySection, colors, Components.composableLambda(-2081248572, new DetailRowsContent(strings, permissionsInfo, colors, listener, 3), composer), composer, 384);
                // Alternative names appear only when items is non-empty, with the count in the
                // title; for example, 2 items give altNamesSection followed by " (2)".
                if (!items.isEmpty()) {
@@ -703,7 +703,7 @@ public final class SiteInfoPanel implements ContentFunction {
                composer.endReplaceGroup();
                // Raw section uses PermissionRowLambda's other constructor, with permissionsInfo
                // before strings and no selector.
-               Components.infoSection(strings.rawSection, colors, Components.composableLambda(1457952901, new PermissionRowLambda(permissionsInfo, strings, colors, listener), composer), composer, 384);
+               Components.infoSection(strings.rawSection, colors, Components.composableLambda(1457952901, new DetailRowsContent(permissionsInfo, strings, colors, listener), composer), composer, 384);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(568268492);
@@ -713,7 +713,7 @@ public final class SiteInfoPanel implements ContentFunction {
                // Unavailable card has no click handler; its text comes from LabelLambda selector
                // 7.
                Widgets.surface(androidx.compose.foundation.layout.b.d(base), unavailableShape, unavailableCardColor, 0L, unavailableBorder, null,
-                     Components.composableLambda(1318730307, new LabelLambda(strings, colors, 7), composer), composer, 1572870, 40);
+                     Components.composableLambda(1318730307, new SettingsContentLambda(strings, colors, 7), composer), composer, 1572870, 40);
                composer.endReplaceGroup();
             }
 

@@ -61,7 +61,7 @@ public final class SiteSettingsSection implements ComposableSection {
         Object dismissHandler = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         if (changedState || dismissHandler == empty) {
-            dismissHandler = new PanelStateAction(panelState, 8);
+            dismissHandler = new StateLambda(panelState, 8);
             composer.updateRememberedValue(dismissHandler);
         }
         Modifier overlayModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.f(background, false, null, (ActionCallback) dismissHandler, 7), 12.0F, 10.0F);
@@ -95,7 +95,7 @@ public final class SiteSettingsSection implements ComposableSection {
         // then kept.
         Object panelClick = composer.rememberedValue();
         if (panelClick == empty) {
-            panelClick = new StaticAction(1);
+            panelClick = new ActionHandlerLambda(1);
             composer.updateRememberedValue(panelClick);
         }
         // Clickable panel keeps taps inside it from reaching the dismissing overlay.

@@ -341,7 +341,7 @@ public final class TabsHeader implements ComposableSection {
             Object nextSlot = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
             if (f || nextSlot == emptyMarker) {
-                nextSlot = new ActionTask(onAddTab, onAddTabLongPress, selectedTabState, 10);
+                nextSlot = new ClickLambda(onAddTab, onAddTabLongPress, selectedTabState, 10);
                 composer.updateRememberedValue(nextSlot);
             }
             // New-tab surface with the accent container color, a 1f accent border and 14f corners.
@@ -404,7 +404,7 @@ public final class TabsHeader implements ComposableSection {
                     modeSlot = new ModeSelectAction(booleanValue, tabGroup, channelSender, selectedTabState);
                     composer.updateRememberedValue(modeSlot);
                 }
-                UiWidgets.surface(modeModifier, modeShape, modeContainer, 0L, modeBorder, (ActionCallback) modeSlot, UiKit.composableLambda(579459318, new ModeButtonContent(booleanValue, z2, browserContext, label), composer), composer, 1572864, 8);
+                UiWidgets.surface(modeModifier, modeShape, modeContainer, 0L, modeBorder, (ActionCallback) modeSlot, UiKit.composableLambda(579459318, new VisibilityIconLabel(booleanValue, z2, browserContext, label), composer), composer, 1572864, 8);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -484,7 +484,7 @@ public final class TabsHeader implements ComposableSection {
                 boolean closeChanged = composer.changed(channelSender);
                 Object nextSlot10 = composer.rememberedValue();
                 if (closeChanged || nextSlot10 == emptyMarker) {
-                    nextSlot10 = new ClickAction(channelSender, 2);
+                    nextSlot10 = new CloseAction(channelSender, 2);
                     composer.updateRememberedValue(nextSlot10);
                 }
                 UiModifier composedModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.f(scrim, false, null, (ActionCallback) nextSlot10, 7), 14.0f, 16.0f);

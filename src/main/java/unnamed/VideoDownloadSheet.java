@@ -607,7 +607,7 @@ public final class VideoDownloadSheet implements ComposableSection {
                     // index, for example "video_quality_chip_2" for the third stream.
                     ComposeLayout.surface(androidx.compose.ui.platform.a.a(UiHelpers.border(chipClickable, borderWidth, borderColor, ShapeDefaults.roundedCorner(12.0F)),
                             "video_quality_chip_" + index), chipShape, chipColor, 0L, null, null,
-                            Icons.composableLambda(-804196420, new QualityChipContent(2, option, sizeSuffix, isSelected), composer), composer, 1572864, 56);
+                            Icons.composableLambda(-804196420, new ComposableLambda(2, option, sizeSuffix, isSelected), composer), composer, 1572864, 56);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
