@@ -625,8 +625,8 @@ public abstract class ComposeUtilsKt {
      * passes: the query text, a focus request, the engine being edited and the dialog flag. The
      * host and the filtered list are recomputed only when their inputs change.
      */
-    public static final void advancedSettingsOverlay(SearchEngineSettings settings, OverlayMode mode, boolean enabled,
-            List engines, OverlayColors colors, Action1 onEngineSelected, Action0 onDismiss, SaveCallback onEngineSaved,
+    public static final void advancedSettingsOverlay(SearchEngineSettings settings, AppLanguage mode, boolean enabled,
+            List engines, ThemeColors colors, Action1 onEngineSelected, Action0 onDismiss, SaveCallback onEngineSaved,
             Action1 onEngineDeleted, Action1 onEngineEdited, ReorderCallback onEngineAction, Action0 onEngineRemoved,
             RuntimeComposer composer, int changed) {
         List filtered = engines;
@@ -1166,7 +1166,7 @@ public abstract class ComposeUtilsKt {
      * search field, ad-block and incognito badges, three action cards, a shortcut grid, an
      * optional incognito notice and, while a shortcut is being edited, an edit dialog.
      */
-    public static final void homeScreen(boolean incognito, boolean adBlockEnabled, BlockLevel blockLevel, long blockedCount,
+    public static final void homeScreen(boolean incognito, boolean adBlockEnabled, AdBlockMode blockLevel, long blockedCount,
             int downloadCount, int bookmarkCount, int historyCount, List shortcuts, Action1 onOpenUrl,
             Action0 onOpenDownloads, Action0 onOpenBookmarks, Action0 onOpenHistory, Action0 onOpenAdBlock,
             Action0 onToggleIncognito, Action0 onAddShortcut, Action1 onDeleteShortcut, BlockCallback onSaveShortcut,
@@ -1923,7 +1923,7 @@ public abstract class ComposeUtilsKt {
      * an 'advanced' flag held in remembered state. These fields start from the entry when there is
      * one and from the given name and URL when there is none.
      */
-    public static final void searchEngineDialog(SearchEngineEntry entry, String name, String url, OverlayColors colors,
+    public static final void searchEngineDialog(SearchEngineEntry entry, String name, String url, ThemeColors colors,
             Action0 onRemove, FormCallback onSave, Action0 onDismiss, RuntimeComposer composer, int changed) {
         SharedConstants policy = SharedConstants.structuralPolicy;
         composer.startRestartGroup(1925877941);
