@@ -79,7 +79,7 @@ public final class ComposeEffects {
     }
 
     /** The receiver of a DisposableEffect block (DisposableEffectScope): onDispose(action) makes its result. */
-    public static final class DisposableEffectScope {
+    public static final class DisposableEffectScope implements yr {
         public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
         public DisposableEffectResult onDispose(gz action) {

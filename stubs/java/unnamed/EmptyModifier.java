@@ -3,4 +3,5 @@ package unnamed;
 
 public interface EmptyModifier extends Modifier {
     z80 INSTANCE = z80.a;
+    z80 instance = z80.a;
 }

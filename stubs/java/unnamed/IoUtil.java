@@ -13,4 +13,9 @@ public final class IoUtil {
     public static long packSize(float width, float height) {
         return SizeValue.pack(width, height);
     }
+
+    // Size(width, height) under the name size.
+    public static long size(float width, float height) {
+        return SizeValue.pack(width, height);
+    }
 }

@@ -18,6 +18,12 @@ public final class j30 {
         return SpringConfig.spring(mask, visibilityThreshold);
     }
 
+    // tween(durationMillis, easing) with default-argument mask: bit 1 leaves the duration at its default (300 ms),
+    // bit 4 the easing at FastOutSlowInEasing (cu.a); bit 2 is the delay, which R8 folded to 0.
+    public static TweenConfig T(int durationMillis, EasingCurve easing, int mask) {
+        return new TweenConfig((mask & 1) != 0 ? 300 : durationMillis, (mask & 4) != 0 ? cu.a : easing);
+    }
+
     // Color(argb: Long): ColorLong holds the body.
     public static long d(long argb) {
         return ColorLong.color(argb);

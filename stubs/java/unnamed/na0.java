@@ -2,7 +2,7 @@
 package unnamed;
 
 public class na0<T> extends ov0 implements InteractionSource, ObservableState, MutableValue, MutableState, QueryState, ViewOptions,
-        StateValue, StateHolder, ReadableState, IntState, oi0, MutableValueState, iu0<T> {
+        StateValue, StateHolder, ReadableState, IntState, oi0, MutableValueState, iu0<T>, PanelState {
     public final MergePolicy policy;
 
     public na0(Object value, MergePolicy policy) {

@@ -277,7 +277,7 @@ public final class AdBlockSheet implements ComposableSection {
                 ComposeHelpers.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, composite);
             }
             ComposeSetter.set(composer, contentSlotKey, textColumnContent);
-            String title = strings.title;
+            String title = strings.adblockTitle;
             ThemeKeyHolder themeKey4 = LocalsKey.themeKey;
             // Title style is the theme's title style with only the font weight replaced by bold.
             TextStyle titleStyle = TextStyle.copy(((LocalTheme) composer.consume(themeKey4)).titleStyle, 0L, FontWeight.bold, 0L, 0L, 16777211);

@@ -74,7 +74,7 @@ public final class ComposableLambda implements ComposableContent {
                     ComposeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     // The flag picks between the two UiStrings labels; the colour always comes
                     // from ThemeColors.labelColor.
-                    String label = flag ? strings.enabledLabel : strings.disabledLabel;
+                    String label = flag ? strings.pauseOnSiteLabel : strings.resumeOnSiteLabel;
                     TextStyleValue style = TextStyleValue.copy(((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle, 0L,
                             FontWeights.EMPHASIS, 0L, 0L, 16777211);
                     ComposeLayout.text(label, null, colors.labelColor, null, null, null, 0, false, 0, style, composer, 0, 506);

@@ -164,7 +164,7 @@ public final class HistorySectionContent implements ComposableSection {
             // Localized text comes from webConnection: its title, the isHindi switch that picks
             // the label wording below, and the search placeholder.
             ContentSlot2 strings = this.webConnection;
-            String pageTitle = strings.title;
+            String pageTitle = strings.historyTitle;
             boolean isHindi = strings.isHindi;
             LocalKey typographyKey = ThemeLocals.typography;
             // Title style is the theme's title typography copied with FontWeights.titleWeight.

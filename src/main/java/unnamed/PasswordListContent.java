@@ -201,7 +201,7 @@ public final class PasswordListContent implements ActionHandler {
 
          ComposeSetter.set(composer, setModifier, textMaterialized);
          ContentSlot2 labels = this.strings;
-         String title = labels.title;
+         String title = labels.passwordManagerTitle;
          CompositionLocalKey typography = LocalsKey.typography;
          TextStyle titleStyle = ((LocalTheme)composer.consume(typography)).titleStyle;
          long titleSize = FontFamily.textUnit(15);

@@ -1,11 +1,11 @@
 /*
  * The palette as the password list and its labels take it: the app's BrowserContext with the
  * further roles those screens read, the label, hint and highlight colours and the plain background
- * and border, again derived from one ColorScheme.
+ * and border, again derived from one ColorScheme. TabColors and TabRef extend it.
  */
 package unnamed;
 
-public final class ThemeColors extends BrowserContext {
+public class ThemeColors extends BrowserContext {
     public final long labelColor;
     public final long background;
     public final long border;

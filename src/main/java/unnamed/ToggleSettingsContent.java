@@ -94,7 +94,7 @@ public final class ToggleSettingsContent implements ActionHandler {
 
             Modifier setDecorated = ComposeNodeKeys.setDecorated;
             ComposeSetter.set(composer, setDecorated, rowModifier);
-            String title = this.viewModel.title;
+            String title = this.viewModel.clearDataMessage;
             TextStyle typography = ((LocalTheme)composer.consume(LocalsKey.themeKey)).typography;
             // The title uses the theme typography and the scheme's onSurfaceVariant color.
             ComposeLayout.Text(title, null, ((ColorScheme)composer.consume(LocalsKey.colorSchemeKey)).onSurfaceVariant, null, null, null, 0, false, 0, typography, composer, 0, 506);
@@ -222,7 +222,7 @@ public final class ToggleSettingsContent implements ActionHandler {
             }
 
             ComposeLayout.Checkbox(checked, (ChannelSender)remembered, null, composer, 48);
-            ComposeLayout.Text(this.viewModel.passwordLabel, null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
+            ComposeLayout.Text(this.viewModel.clearCookiesLabel, null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
             // The first endGroup closes the third row and the second closes the column, so every
             // startNode above has a matching end.
             composer.endGroup(true);

@@ -264,7 +264,7 @@ public final class UiContentLambda implements ActionHandler {
                 if ((intValue16 & 3) != 2 || !composer16.getSkipping()) {
                     // Picks the Hindi or the English sentence from the current string table on
                     // each run, so a language switch takes effect at the next recomposition.
-                    String text = LocalizedStrings.currentStringTable(composer16).isHindi ? "आप साइट सेटिंग में जाकर कभी भी यह अनुमति बदल सकते हैं।" : "You can change this anytime in Site Config.";
+                    String text = NetraStrings.currentStringTable(composer16).isHindi ? "आप साइट सेटिंग में जाकर कभी भी यह अनुमति बदल सकते हैं।" : "You can change this anytime in Site Config.";
                     TextStyle textStyle = ((LocalTheme) composer16.consume(LocalsKey.theme)).bodyStyle;
                     // Passes no modifier and a zero color, so the text takes its color from the
                     // body style or its defaults rather than from a scheme color.

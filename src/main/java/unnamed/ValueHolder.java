@@ -53,7 +53,7 @@ public final class ValueHolder implements ComposableSection {
                         LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.theme);
                         // The context's primaryColor is passed as the text color, while the style
                         // is built from the theme's text color at 12 sp.
-                        ComposeLayout.Text(data.primaryText, null, context.primaryColor, null, null, null, 0, false, 0, TextStyle.create(theme.textColor, FontFamily.sp(12), null, 0L, 0L, 16777213), composer, 0, 506);
+                        ComposeLayout.Text(data.copyAllLabel, null, context.primaryColor, null, null, null, 0, false, 0, TextStyle.create(theme.textColor, FontFamily.sp(12), null, 0L, 0L, 16777213), composer, 0, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -70,7 +70,7 @@ public final class ValueHolder implements ComposableSection {
                         LocalTheme theme2 = (LocalTheme) composer.consume(LocalsKey.theme);
                         // Differs from kind 0 only in drawing secondaryText with the context's
                         // iconColor.
-                        ComposeLayout.Text(data2.secondaryText, null, context2.iconColor, null, null, null, 0, false, 0, TextStyle.create(theme2.textColor, FontFamily.sp(12), null, 0L, 0L, 16777213), composer, 0, 506);
+                        ComposeLayout.Text(data2.clearAllLabel, null, context2.iconColor, null, null, null, 0, false, 0, TextStyle.create(theme2.textColor, FontFamily.sp(12), null, 0L, 0L, 16777213), composer, 0, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda (what composableLambda returns) under the name ComposableBlock: a composable slot callers pass on and invoke as (composer, changed) or (scope, composer, changed); wl implements it.
+package unnamed;
+
+public interface ComposableBlock extends ActionHandler, ComposableSection {
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's Box(modifier, contentAlignment, content) under the holder name ContainerLayout: box emits one box node (its modifier, the box policy of the alignment, the locals) and composes the content inside it with the BoxScope.
+package unnamed;
+
+public final class ContainerLayout {
+    private ContainerLayout() {
+    }
+
+    // Box(modifier, contentAlignment = TopStart when null, content): content is (BoxScope, composer, changed) -> Unit.
+    public static void box(Modifier modifier, Alignment contentAlignment, Object content, RuntimeComposer composer, int changed) {
+        composer.startRestartGroup(733328855);
+        Alignment alignment = contentAlignment != null ? contentAlignment : BiasAlignment.TopStart;
+        StyleEntry policy = BoxPolicies.create(alignment);
+        int keyHash = composer.compoundKeyHash;
+        CompositionScope locals = composer.currentCompositionLocalMap();
+        Modifier materialized = j30.F(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeFactory.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetter.set(composer, UiNodeSetter.SET_MEASURE_POLICY, policy);
+        ComposeSetter.set(composer, UiNodeSetter.SET_LOCALS, locals);
+        if (composer.inserting || !CoroutineIntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+            k8.l(keyHash, composer, keyHash, UiNodeSetter.SET_KEY_HASH);
+        }
+        ComposeSetter.set(composer, UiNodeSetter.SET_MODIFIER, materialized);
+        ((lz) content).c(androidx.compose.foundation.layout.a.a, composer, ((changed >> 6) & 112) | 6);
+        composer.endNode();
+        mm0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kz) (c, ignored) -> {
+                box(modifier, contentAlignment, content, (RuntimeComposer) c, ComposerKeys.updateChangedFlags(changed | 1));
+                return r11.a;
+            };
+        }
+    }
+}
