@@ -46,6 +46,13 @@ public class ControlTable {
         return true;
     }
 
+    // MutableScatterSet.findInsertIndex(element): the slot the element sits in, added (its slot marked full) first
+    // when absent; the caller then writes elements[index] = element.
+    public int findInsertIndex(Object element) {
+        add(element);
+        return indexOf(element);
+    }
+
     public boolean contains(Object element) {
         return indexOf(element) >= 0;
     }

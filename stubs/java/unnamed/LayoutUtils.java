@@ -52,4 +52,19 @@ public final class LayoutUtils {
     public static AnyModifier border(Modifier modifier, float width, long color, Object shape) {
         return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new ColorLong(color), shape));
     }
+
+    // requireLayoutNode(node): the layout node an attached modifier node belongs to (body in k30.M).
+    public static k50 requireLayoutNode(Object node) {
+        return k30.M(node);
+    }
+
+    // requireOwner(node): the view (Owner) an attached modifier node's layout node is shown in.
+    public static AppServices requireOwner(Object node) {
+        return (AppServices) n50.a(k30.M(node));
+    }
+
+    // Intrinsics.compare(a, b): negative, zero or positive as a is below, equal to or above b.
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

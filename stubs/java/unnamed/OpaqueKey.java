@@ -1,7 +1,7 @@
 // Stand-in for Compose's OpaqueKey: a named object used as a group's object key (rememberCompositionContext's group is keyed by OpaqueKey("reference"), j30.g); two keys with the same name are equal.
 package unnamed;
 
-public final class OpaqueKey {
+public class OpaqueKey {
     public final String key;
 
     public OpaqueKey(String key) {

@@ -10,8 +10,21 @@ public class RestartScope {
         this.composition = composition;
     }
 
+    // Set once the scope's group has left the table: the scope then asks for no more passes.
+    public boolean released;
+
+    // RecomposeScopeImpl.release(): the scope's group was removed, so it drops its block and stops invalidating.
+    public final void release() {
+        released = true;
+        block = null;
+        updateScope = null;
+    }
+
     // Asks for a new pass of the composition this scope belongs to.
     public final void invalidate() {
+        if (released) {
+            return;
+        }
         composition.invalidate();
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public abstract class k50 {
     public Object f;
     public final xm y = new xm();
+    // The chain under the name the coordinate readers use (nodes.outerCoordinator).
+    public final xm nodes = y;
     // layoutDelegate: the node's measure and layout bookkeeping.
     public final LayoutNodeLayoutDelegate z = new LayoutNodeLayoutDelegate();
 

@@ -4,6 +4,8 @@ package unnamed;
 public final class xm {
     public final tx0 e = new tx0();
     public b90 f = e;
+    // The coordinator outside the chain's nodes (ComposeUtilsKt reads it for the node's root offset and size).
+    public final LayoutCoordinator outerCoordinator = new LayoutCoordinator(e);
 
     // Puts the nodes in order in front of the tail and links them; the head is the first.
     public void setNodes(java.util.List<? extends b90> nodes) {

@@ -138,7 +138,7 @@ public final class MenuContent implements kz {
                     // saved by c0 on an earlier pass is reused, so the switch receives the same
                     // handler object.
                     if (changed || onDesktopModeToggle == emptyMarker) {
-                        onDesktopModeToggle = new ToggleAction(actionCallback2, 1);
+                        onDesktopModeToggle = new ActionCallbackHolder(actionCallback2, 1);
                         composer2.c0(onDesktopModeToggle);
                     }
                     // The desktop mode state comes from the tab, while the dark mode switch below
@@ -155,7 +155,7 @@ public final class MenuContent implements kz {
                     Object onDarkModeToggle = composer2.K();
                     // Same caching as the desktop toggle, keyed on darkModeAction.
                     if (changed2 || onDarkModeToggle == emptyMarker) {
-                        onDarkModeToggle = new ToggleAction(actionCallback3, 2);
+                        onDarkModeToggle = new ActionCallbackHolder(actionCallback3, 2);
                         composer2.c0(onDarkModeToggle);
                     }
                     iz darkModeToggle = (iz) onDarkModeToggle;
@@ -169,7 +169,7 @@ public final class MenuContent implements kz {
                     boolean changed3 = composer2.f(actionCallback);
                     Object onIncognitoToggle = composer2.K();
                     if (changed3 || onIncognitoToggle == emptyMarker) {
-                        onIncognitoToggle = new ToggleAction(actionCallback, 3);
+                        onIncognitoToggle = new ActionCallbackHolder(actionCallback, 3);
                         composer2.c0(onIncognitoToggle);
                     }
                     // Only the incognito switch passes a description string; the other two pass

@@ -104,7 +104,7 @@ public final class SettingsContent implements ComposableContent {
         boolean changedLocation = composer.changed(onSetting);
         Object locationHandler = composer.rememberedValue();
         if (changedLocation || locationHandler == empty) {
-            locationHandler = new SettingChangeHandler(onSetting, 3);
+            locationHandler = new BooleanSettingSetter(onSetting, 3);
             composer.updateRememberedValue(locationHandler);
         }
         ChannelSender onLocationChange = (ChannelSender) locationHandler;
@@ -122,7 +122,7 @@ public final class SettingsContent implements ComposableContent {
         boolean changedCamera = composer.changed(onSetting);
         Object cameraHandler = composer.rememberedValue();
         if (changedCamera || cameraHandler == empty) {
-            cameraHandler = new SettingChangeHandler(onSetting, 4);
+            cameraHandler = new BooleanSettingSetter(onSetting, 4);
             composer.updateRememberedValue(cameraHandler);
         }
         SettingsComponents.PermissionRow(cameraIcon, cameraTitle, cameraSetting, firstChoice, secondChoice, thirdChoice, browserContext, "site_cfg_camera", (ChannelSender) cameraHandler, composer, 12582912);
@@ -134,7 +134,7 @@ public final class SettingsContent implements ComposableContent {
         boolean changedMic = composer.changed(onSetting);
         Object micHandler = composer.rememberedValue();
         if (changedMic || micHandler == empty) {
-            micHandler = new SettingChangeHandler(onSetting, 5);
+            micHandler = new BooleanSettingSetter(onSetting, 5);
             composer.updateRememberedValue(micHandler);
         }
         SettingsComponents.PermissionRow(micIcon, micTitle, micSetting, firstChoice, secondChoice, thirdChoice, browserContext, "site_cfg_mic", (ChannelSender) micHandler, composer, 12582912);
@@ -148,7 +148,7 @@ public final class SettingsContent implements ComposableContent {
         boolean changedDrm = composer.changed(onSetting);
         Object drmHandler = composer.rememberedValue();
         if (changedDrm || drmHandler == empty) {
-            drmHandler = new SettingChangeHandler(onSetting, 6);
+            drmHandler = new BooleanSettingSetter(onSetting, 6);
             composer.updateRememberedValue(drmHandler);
         }
         // SwitchRow takes a summary and a boolean instead of three choice labels; no divider
@@ -198,7 +198,7 @@ public final class SettingsContent implements ComposableContent {
         boolean changedStorage = composer.changed(onSetting);
         Object storageHandler = composer.rememberedValue();
         if (changedStorage || storageHandler == empty) {
-            storageHandler = new SettingChangeHandler(onSetting, 0);
+            storageHandler = new BooleanSettingSetter(onSetting, 0);
             composer.updateRememberedValue(storageHandler);
         }
         ChannelSender onStorageChange = (ChannelSender) storageHandler;
@@ -214,7 +214,7 @@ public final class SettingsContent implements ComposableContent {
         boolean changedMixedContent = composer.changed(onSetting);
         Object mixedContentHandler = composer.rememberedValue();
         if (changedMixedContent || mixedContentHandler == empty) {
-            mixedContentHandler = new SettingChangeHandler(onSetting, 1);
+            mixedContentHandler = new BooleanSettingSetter(onSetting, 1);
             composer.updateRememberedValue(mixedContentHandler);
         }
         SettingsComponents.SwitchRow(warningIcon, mixedContentTitle, mixedContentSummary, mixedContentEnabled, browserContext, (ChannelSender) mixedContentHandler, "site_cfg_mixed_content_switch", composer, 1572864);
@@ -227,7 +227,7 @@ public final class SettingsContent implements ComposableContent {
         boolean changedSafeBrowsing = composer.changed(onSetting);
         Object safeBrowsingHandler = composer.rememberedValue();
         if (changedSafeBrowsing || safeBrowsingHandler == empty) {
-            safeBrowsingHandler = new SettingChangeHandler(onSetting, 2);
+            safeBrowsingHandler = new BooleanSettingSetter(onSetting, 2);
             composer.updateRememberedValue(safeBrowsingHandler);
         }
         // Last row in the column, so no divider follows it.

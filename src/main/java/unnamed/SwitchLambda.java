@@ -159,10 +159,10 @@ public final class SwitchLambda implements ComposableContent {
                         boolean changedSwitch = composer.changed(onClick);
                         Object rememberedSwitch = composer.rememberedValue();
                         if (changedSwitch || rememberedSwitch == empty) {
-                            rememberedSwitch = new CheckedChangeLambda(onClick, 0);
+                            rememberedSwitch = new SwitchToggleAction(onClick, 0);
                             composer.updateRememberedValue(rememberedSwitch);
                         }
-                        ActionCallback onCheckedChange = (ActionCallback) rememberedSwitch;
+                        Object onCheckedChange = rememberedSwitch;
                         // The checked state comes from flag, and the tab's accent color and the
                         // theme's onSurface color are passed in that order.
                         ComposeLayout.switchToggle(this.flag, onCheckedChange, switchModifier, tabColor, onSurface, composer, 384);

@@ -14,6 +14,9 @@ public final class a implements FocusRequesterHandle, FocusManagerHandle {
     private final View host;
     // rootFocusNode: the root focus target; no composable takes focus here, so it stays Inactive.
     public final FocusTargetNode d = new FocusTargetNode();
+    // focusInvalidationManager and focusTransactionManager.
+    public final unnamed.FocusInvalidator e = new unnamed.FocusInvalidator(() -> { });
+    public final unnamed.FocusTransactions f = new unnamed.FocusTransactions();
     // onClearFocusForOwner: the host view gives up focus when it or a view inside it holds it.
     public final gz b = new gz() {
         @Override

@@ -1,0 +1,22 @@
+/*
+ * A remembered click handler that runs a captured no-argument callback. Kind 0 is the row click of
+ * the password manager's switch row (SwitchLambda 0): tapping anywhere on the row calls the same
+ * onClick that the row's switch calls, which flips the "save passwords" setting.
+ */
+package unnamed;
+
+public final class CallbackLambda implements ClickCallback {
+    public final int kind;
+    public final ActionCallback onClick;
+
+    public CallbackLambda(ActionCallback onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}
