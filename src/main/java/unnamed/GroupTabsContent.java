@@ -756,7 +756,7 @@ public final class GroupTabsContent implements ComposableContent {
                 composer.startReplaceGroup(-1096752381);
 
 
-                for (GroupedTab tab : (List<GroupedTab>) row) {
+                for (BrowserTab tab : (List<BrowserTab>) row) {
                     String tabId = tab.id;
                     String tabKey = tab.id;
 

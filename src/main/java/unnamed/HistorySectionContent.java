@@ -213,7 +213,7 @@ public final class HistorySectionContent implements ComposableSection {
             BorderSpec borderStroke = ComposeLayout.borderStroke(1.0F, colors.buttonBorder);
             LayoutModifier testTagModifier = androidx.compose.ui.platform.a.a(baseModifier, "clear_browsing_data_button");
             ComposableBlock clearButtonContent = GroupActions.composableLambda(-1213763397,
-                    new ThemedStringsContent(colors, strings, 10), composer);
+                    new SettingsContentLambda(colors, strings, 10), composer);
 
             ComposeLayout.card(testTagModifier, roundedShape, buttonColor, 0L, borderStroke,
                     this.onClearBrowsingData, clearButtonContent, composer, 1572870, 8);

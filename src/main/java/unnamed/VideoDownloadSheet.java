@@ -287,7 +287,7 @@ public final class VideoDownloadSheet implements ComposableSection {
                 // The effect is launched keyed on thumbnailUrl, so it restarts only when the URL
                 // changes, not on every recomposition.
                 UiHelpers.launchedEffect(composer, (ActionHandler) effect, thumbnailUrl);
-                ThumbnailImage value = (ThumbnailImage) thumbnail.getValue();
+                ImageBitmap value = (ImageBitmap) thumbnail.getValue();
                 // Until the effect stores an image the state holds null. Only the gradient and the
                 // scrim below are drawn, and the two image groups use different keys.
                 if (value == null) {
