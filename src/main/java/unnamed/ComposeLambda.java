@@ -100,7 +100,7 @@ public final class ComposeLambda implements ActionHandler {
                         action = new SaveClickAction(form, state2, state3, state4, state5);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeLayout.button((ActionCallback) action, modifier, enabled, null, null, null, GroupActions.composableContent(1986513389, new LambdaWrapper(contentSlot, 1), composer), composer, 1572912, 56);
+                    ComposeLayout.button((ActionCallback) action, modifier, enabled, null, null, null, GroupActions.composableContent(1986513389, new LabelContent(contentSlot, 1), composer), composer, 1572912, 56);
                 }
                 return unit;
             }
@@ -377,7 +377,7 @@ public final class ComposeLambda implements ActionHandler {
                         composer.updateRememberedValue(saveAction);
                         action = saveAction;
                     }
-                    ComposeLayout.button((ActionCallback) action, null, false, null, null, null, GroupActions.composableContent(-1130451809, new LambdaWrapper(contentSlot, 5), composer), composer, 1572864, 62);
+                    ComposeLayout.button((ActionCallback) action, null, false, null, null, null, GroupActions.composableContent(-1130451809, new LabelContent(contentSlot, 5), composer), composer, 1572864, 62);
                 }
                 return unit;
             }
@@ -567,7 +567,7 @@ public final class ComposeLambda implements ActionHandler {
                         composer.updateRememberedValue(saveAction);
                         action = saveAction;
                     }
-                    ComposeLayout.button((ActionCallback) action, androidx.compose.ui.platform.a.a(density, "edit_shortcut_save_button"), false, null, null, null, GroupActions.composableContent(65326372, new LambdaWrapper(contentSlot, 10), composer), composer, 1572912, 60);
+                    ComposeLayout.button((ActionCallback) action, androidx.compose.ui.platform.a.a(density, "edit_shortcut_save_button"), false, null, null, null, GroupActions.composableContent(65326372, new LabelContent(contentSlot, 10), composer), composer, 1572912, 60);
                 }
                 return unit;
             }

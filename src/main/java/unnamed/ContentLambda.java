@@ -4,7 +4,7 @@
  * the same InteractionSource, so the callback keeps its identity across recompositions. It then
  * renders that callback through ComposeLayout.render, with a content lambda that wraps the
  * ContentSlot2. The variants differ only in the ArityLambda code, the group key and the
- * LambdaWrapper code.
+ * LabelContent code.
  */
 package unnamed;
 
@@ -39,7 +39,7 @@ public final class ContentLambda implements ActionHandler {
                         obj = new ArityLambda(this.tabCounterPrompt, 6);
                         c.updateRememberedValue(obj);
                     }
-                    ComposeLayout.render((ActionCallback) obj, null, Icons.composableLambda(1342936617, new LambdaWrapper(this.content, 2), c), c, 390, 2);
+                    ComposeLayout.render((ActionCallback) obj, null, Icons.composableLambda(1342936617, new LabelContent(this.content, 2), c), c, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class ContentLambda implements ActionHandler {
                         obj = new ArityLambda(this.tabCounterPrompt, 19);
                         c.updateRememberedValue(obj);
                     }
-                    ComposeLayout.render((ActionCallback) obj, null, Icons.composableLambda(-1227225588, new LambdaWrapper(this.content, 9), c), c, 390, 2);
+                    ComposeLayout.render((ActionCallback) obj, null, Icons.composableLambda(-1227225588, new LabelContent(this.content, 9), c), c, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class ContentLambda implements ActionHandler {
                         obj = new ArityLambda(this.tabCounterPrompt, 23);
                         c.updateRememberedValue(obj);
                     }
-                    ComposeLayout.render((ActionCallback) obj, null, Icons.composableLambda(-526197414, new LambdaWrapper(this.content, 11), c), c, 390, 2);
+                    ComposeLayout.render((ActionCallback) obj, null, Icons.composableLambda(-526197414, new LabelContent(this.content, 11), c), c, 390, 2);
                 }
                 return Unit.INSTANCE;
             }

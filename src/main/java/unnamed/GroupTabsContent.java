@@ -73,7 +73,7 @@ public final class GroupTabsContent implements ComposableContent {
     /**
      * Handed to each tab's position tracker and drag handler.
      */
-    public final TabStateStore tabStateHolder;
+    public final SnapshotStateMap tabStateHolder;
     /**
      * Handed to each tab's drag-layer transform and drag handler.
      */
@@ -94,7 +94,7 @@ public final class GroupTabsContent implements ComposableContent {
                             ObservableState selectedName, ObservableState dragOffset, ObservableState boundsState,
                             String selectedTabKey,
                             SingleArgCallback onTabClick, SingleArgCallback onTabLongPress,
-                            TabStateStore tabStateHolder, ObservableState hoverState, SingleArgCallback onTabDrop) {
+                            SnapshotStateMap tabStateHolder, ObservableState hoverState, SingleArgCallback onTabDrop) {
         this.colors = colors;
         this.groups = groups;
         this.groupName = groupName;
@@ -807,7 +807,7 @@ public final class GroupTabsContent implements ComposableContent {
 
                     boolean tabChanged = composer.changed(tab);
                     Object positionTracker = composer.rememberedValue();
-                    TabStateStore tabStates = this.tabStateHolder;
+                    SnapshotStateMap tabStates = this.tabStateHolder;
 
 
                     // Tied to this tab and rebuilt whenever the tab object changes.

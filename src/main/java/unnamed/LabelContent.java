@@ -1,8 +1,15 @@
 /*
- * A button's label from the current string table, composed as (composer, flags). Kind 0 is the
- * saved-passwords screen's add_password_button ("+ Add", as its empty-state message calls it): a
- * padded row with the Add icon and addLabel, both in the content colour the accent button
- * provides.
+ * A button's label from the current string table, composed as (composer, flags); the button gives
+ * it its content colour. Kinds:
+ *   0   the saved-passwords screen's add_password_button ("+ Add", as its empty-state message calls
+ *       it): a padded row with the Add icon and addLabel.
+ *   1   password_editor_save_button (ComposeLambda 0): saveLabel.
+ *   10  edit_shortcut_save_button (ComposeLambda default): saveLabel.
+ *   5   the add button of ComposeLambda 3: addLabel.
+ *   6   confirm_clear_data_button (TaskRunner 2): clearNowLabel ("Clear Now").
+ *   8   the clear-data dialog's button over the three checkboxes (ToggleSettingsContent 1):
+ *       allLabel.
+ *   2, 9, 11  a dialog's dismiss text button (ContentLambda 0, 1, 2): cancelLabel.
  */
 package unnamed;
 
@@ -20,6 +27,10 @@ public final class LabelContent implements ActionHandler {
         Composer composer = (Composer) composerArg;
         if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind != 0) {
+            ComposeLayout.text(label(), null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
             return Unit.INSTANCE;
         }
         EmptyModifier base = EmptyModifier.INSTANCE;
@@ -47,5 +58,22 @@ public final class LabelContent implements ActionHandler {
         ComposeLayout.text(this.labels.addLabel, null, 0L, null, null, null, 0, false, 0, style, composer, 0, 510);
         composer.end(true);
         return Unit.INSTANCE;
+    }
+
+    private String label() {
+        ContentSlot2 labels = this.labels;
+        switch (this.kind) {
+            case 1:
+            case 10:
+                return labels.saveLabel;
+            case 5:
+                return labels.addLabel;
+            case 6:
+                return labels.clearNowLabel;
+            case 8:
+                return labels.allLabel;
+            default:
+                return labels.cancelLabel;
+        }
     }
 }

@@ -63,7 +63,7 @@ public final class TabsHeader implements ComposableSection {
     public final ChannelSender onTabLongPress;
     public final StateHolder dragOffset;
     public final StateHolder boundsState;
-    public final StateStore tabStateHolder;
+    public final SnapshotStateMap tabStateHolder;
     public final StateHolder hoverState;
     public final ChannelSender onDragStart;
     public final ChannelSender onTabDrop;
@@ -79,7 +79,7 @@ public final class TabsHeader implements ComposableSection {
     /**
      * Stores every argument by reference with no checks; nothing is validated or copied here.
      */
-    public TabsHeader(boolean showTabGroup, TabGroup tabGroup, BrowserContext colors, ChannelSender onClosePopup, ContentSlot2 tab, int defaultTabsCount, int privateTabsCount, ActionCallback onAddTab, ActionCallback onAddTabLongPress, ActionCallback onCloseAllTabs, StateHolder selectedTabState, List tabGroupItems, ActionHandler onTabSelect, ActionHandler onTabRename, ActionHandler onTabClose, String title, ChannelSender onTabLongPress, StateHolder dragOffset, StateHolder boundsState, StateStore tabStateHolder, StateHolder hoverState, ChannelSender onDragStart, ChannelSender onTabDrop, ChannelSender onDismiss, List groups, ActionHandler onRename, ActionHandler onAddTabAction, ChannelSender onTabClick) {
+    public TabsHeader(boolean showTabGroup, TabGroup tabGroup, BrowserContext colors, ChannelSender onClosePopup, ContentSlot2 tab, int defaultTabsCount, int privateTabsCount, ActionCallback onAddTab, ActionCallback onAddTabLongPress, ActionCallback onCloseAllTabs, StateHolder selectedTabState, List tabGroupItems, ActionHandler onTabSelect, ActionHandler onTabRename, ActionHandler onTabClose, String title, ChannelSender onTabLongPress, StateHolder dragOffset, StateHolder boundsState, SnapshotStateMap tabStateHolder, StateHolder hoverState, ChannelSender onDragStart, ChannelSender onTabDrop, ChannelSender onDismiss, List groups, ActionHandler onRename, ActionHandler onAddTabAction, ChannelSender onTabClick) {
         this.showTabGroup = showTabGroup;
         this.tabGroup = tabGroup;
         this.colors = colors;
@@ -472,10 +472,10 @@ public final class TabsHeader implements ComposableSection {
                 StateHolder thirdEmptyState = (StateHolder) nextSlot8;
                 Object nextSlot9 = composer.rememberedValue();
                 if (nextSlot9 == emptyMarker) {
-                    nextSlot9 = new StateStore();
+                    nextSlot9 = new SnapshotStateMap();
                     composer.updateRememberedValue(nextSlot9);
                 }
-                StateStore stateStore = (StateStore) nextSlot9;
+                SnapshotStateMap stateStore = (SnapshotStateMap) nextSlot9;
                 // The scrim uses z-index 40 through ZIndexElement, lifting it above siblings with
                 // a lower z-index, and is tinted with the background color at 0.42 alpha.
                 UiModifier scrim = androidx.compose.foundation.a.b(composed3.then(new ZIndexElement(40.0f)), ColorUtils.withAlpha(0.42f, browserContext.backgroundColor), CoroutineIntrinsicsKt.defaultShape);

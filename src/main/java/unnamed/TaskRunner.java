@@ -116,7 +116,7 @@ public final class TaskRunner implements ActionHandler {
                                 remembered = new ClearDataHandler(content, pendingClearAll, pendingClearText, pendingClearToastText);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeLayout.Button((ActionCallback) remembered, modifier2, false, null, colors, null, Icons.composableLambda(-289544422, new LambdaWrapper(data, 6), composer), composer, 1572912, 44);
+                            ComposeLayout.Button((ActionCallback) remembered, modifier2, false, null, colors, null, Icons.composableLambda(-289544422, new LabelContent(data, 6), composer), composer, 1572912, 44);
                         } else {
                             composer.skipToGroupEnd();
                         }

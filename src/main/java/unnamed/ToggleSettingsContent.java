@@ -56,7 +56,7 @@ public final class ToggleSettingsContent implements ActionHandler {
             }
 
             // The button's inner content is a composable lambda built from viewModel.
-            ComposeLayout.Button((ActionCallback)onClick, null, false, null, null, null, GroupActions.composableLambda(1777528450, new LambdaWrapper(this.viewModel, 8), composer), composer, 1572870, 62);
+            ComposeLayout.Button((ActionCallback)onClick, null, false, null, null, null, GroupActions.composableLambda(1777528450, new LabelContent(this.viewModel, 8), composer), composer, 1572870, 62);
             return unit;
          }
 
