@@ -18,6 +18,7 @@ import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import com.example.browser.SiteSettingsStore;
 import com.example.browser.WebViewPool;
 
 import java.util.ArrayList;
@@ -97,6 +98,7 @@ public final class BrowserViewModel extends BaseViewModel {
     public final WebViewPool webViews;
     public final StateView settingsState, siteSettingsState, bookmarksState, historyState, downloadsState, topSitesState, settingsItemsState;
     public final VideoDownloader downloadController;
+    public final SiteSettingsStore siteSettingsStore;
 
     // ===== Permission/Geo State =====
 
@@ -263,6 +265,7 @@ public final class BrowserViewModel extends BaseViewModel {
         );
 
         webViews = webViewManager;
+        siteSettingsStore = webViewManager;
 
         // The startup job is launched only after the pool and every view have been assigned, so
         // any field it reads is already set.

@@ -26,7 +26,7 @@ typealias AppStrings = NetraStrings
 /** The fullscreen view the page shows over everything else (what back closes first). */
 val BrowserUiState.activeDialog: android.view.View? get() = customView
 typealias SiteInfo = SettingsFlags
-typealias SitePermissions = SecurityInfo
+typealias SitePermissions = SecurityInfo?
 
 /** The site key the site-info screen reads its stored flags under (the view model's lookupSource key). */
 object HostNormalizer {

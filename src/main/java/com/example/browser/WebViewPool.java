@@ -42,7 +42,7 @@ import unnamed.VideoLongClickListener;
 import unnamed.WebViewDestroyer;
 import unnamed.mz;
 
-public final class WebViewPool {
+public final class WebViewPool extends SiteSettingsStore {
     /** The view model's per-tab state callback: url, title, loading, progress, back, forward, secure, security label. */
     public interface TabUpdates {
         Object updateTab(String tabId, String url, String title, Boolean loading, Integer progress, Boolean canGoBack, Boolean canGoForward, Boolean secure, String sslSummary);
@@ -218,6 +218,7 @@ public final class WebViewPool {
         return view;
     }
 
+    @Override
     public WebView getView(String tabId) {
         return tabId == null ? null : views.get(tabId);
     }
