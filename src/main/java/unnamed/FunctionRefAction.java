@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Bound function reference that dispatches on {@link #caseIndex} to a method of its receiver.
  */
-public final class FunctionRefAction extends rz implements iz {
+public final class FunctionRefAction extends rz implements ChannelSender {
     /**
      * Chooses the branch g runs and, in the two single-receiver constructors, the name and
      * descriptor passed to the superclass. It never changes after construction, so one instance
@@ -117,6 +117,11 @@ public final class FunctionRefAction extends rz implements iz {
      * normally returns r11.a, except the focus branches 1 and 2, which return a vx constant or
      * null.
      */
+    @Override
+    public final Object invoke(Object arg) {
+        return g(arg);
+    }
+
     @Override
     public final Object g(Object obj) {
         switch (caseIndex) {

@@ -16,12 +16,17 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
 
-public final class TabActionReference extends rz implements iz {
+public final class TabActionReference extends rz implements ChannelSender {
    public final int kind;
 
    public TabActionReference(BrowserViewModel viewModel, int kind) {
       super(1, (Object)viewModel, BrowserViewModel.class, kind != 1 ? (kind != 2 ? "closeTab" : "duplicateTab") : "updateTextZoom", kind != 1 ? (kind != 2 ? "closeTab(Ljava/lang/String;)V" : "duplicateTab(Ljava/lang/String;)V") : "updateTextZoom(I)V", 0, 0);
       this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      return g(argument);
    }
 
    @Override

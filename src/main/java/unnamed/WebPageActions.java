@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Each instance serves exactly one branch of invoke, fixed by kind for its lifetime; owner is the
  * view model every branch reads from or writes to.
  */
-public final class WebPageActions implements BinaryFunction {
+public final class WebPageActions implements BinaryFunction, ActionHandler {
     public final int kind;
     public final BrowserViewModel owner;
 
@@ -38,6 +38,12 @@ public final class WebPageActions implements BinaryFunction {
     public WebPageActions(BrowserViewModel browserViewModel, int i) {
         this.kind = 14;
         this.owner = browserViewModel;
+    }
+
+    // Both function types this class is read as give e; it is the same call.
+    @Override
+    public final Object e(Object first, Object second) {
+        return invoke(first, second);
     }
 
     /** Kind 1 for a download: asks the active tab's page to stream item's URL back under its id. */
