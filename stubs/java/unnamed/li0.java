@@ -9,4 +9,9 @@ public final class li0 extends na0 {
     public final int g() {
         return ((Number) getValue()).intValue();
     }
+
+    // The same read under the name the ad-block sheet gives its selected chip.
+    public final int getSelectedTab() {
+        return g();
+    }
 }

@@ -96,7 +96,7 @@ public final class AdBlockSheet implements ComposableSection {
      * Holds the selected tab index. The chips use 0 to 4; index 4 switches the content area to the
      * rules list, and every other value shows the blocked-ads list or its empty state.
      */
-    public final TabState tabState;
+    public final li0 tabState;
     /**
      * siteHost and siteDomain are read only by the site information card.
      */
@@ -124,7 +124,7 @@ public final class AdBlockSheet implements ComposableSection {
      * become hostCount, pathScriptCount and cosmeticCount in that order, and value4 to value6
      * become filterCount, proFilterCount and maxFilterCount.
      */
-    public AdBlockSheet(ContentSlot2 contentSlot2, int value, int value2, int value3, BrowserContext browserContext, List list, boolean z, long j, List list2, List list3, ActionCallback function0, ActionCallback function02, int value4, int value5, int value6, AdBlockMode adBlockMode, ChannelSender function1, int value7, TabState tabState, String siteHost, String str, ChannelSender function12, String str2, InteractionSource mutableInteractionSource) {
+    public AdBlockSheet(ContentSlot2 contentSlot2, int value, int value2, int value3, BrowserContext browserContext, List list, boolean z, long j, List list2, List list3, ActionCallback function0, ActionCallback function02, int value4, int value5, int value6, AdBlockMode adBlockMode, ChannelSender function1, int value7, li0 tabState, String siteHost, String str, ChannelSender function12, String str2, InteractionSource mutableInteractionSource) {
         this.config = contentSlot2;
         this.hostCount = value;
         this.pathScriptCount = value2;
@@ -540,7 +540,7 @@ public final class AdBlockSheet implements ComposableSection {
             // Log tab text is the label followed by the log size in brackets. For example, three
             // log entries give the label plus " (3)".
             String logTabText = strings.logTabLabel + " (" + logEntries.size() + ")";
-            TabState tabState7 = this.tabState;
+            li0 tabState7 = this.tabState;
             // Each chip compares getSelectedTab() with its own index from 0 to 4. Exactly one chip
             // is highlighted while the index is in that range, and none outside it.
             boolean logSelected = tabState7.getSelectedTab() == 0;

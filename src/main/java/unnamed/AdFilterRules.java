@@ -312,6 +312,47 @@ public abstract class AdFilterRules {
         return null;
     }
 
+    /**
+     * The filter rules a mode applies, as the ad-block sheet lists them: each host rule, path or
+     * pattern rule and hidden-element selector once, with its label and the mode whose list holds
+     * it (Minimal's lists, then what Pro adds, then what Max adds).
+     */
+    public static List<RuleItem> activeRules(AdBlockMode adBlockMode) {
+        List<RuleItem> rules = new ArrayList<>();
+        Set<String> seen = new java.util.HashSet<>();
+        int ordinal = adBlockMode.ordinal();
+        addRules(rules, seen, adDomains.values(), adPathRules, domSelectors, AdBlockMode.MINIMAL);
+        if (ordinal >= 1) {
+            List paths = CollectionOps.plus(extraPathRules, regexRules);
+            addRules(rules, seen, extraAdDomains.values(), paths, proDomSelectors, AdBlockMode.PRO);
+        }
+        if (ordinal >= 2) {
+            addRules(rules, seen, youtubeAdHosts.values(), youtubeAdPaths, youtubeDomSelectors, AdBlockMode.MAX);
+        }
+        return rules;
+    }
+
+    private static void addRules(List<RuleItem> rules, Set<String> seen, java.util.Collection hostRules, List pathRules, List selectors, AdBlockMode group) {
+        for (Object value : hostRules) {
+            HeaderPair labelAndRule = (HeaderPair) value;
+            if (seen.add((String) labelAndRule.second)) {
+                rules.add(new RuleItem((String) labelAndRule.second, (String) labelAndRule.first, group.label));
+            }
+        }
+        for (Object value : pathRules) {
+            HeaderPair labelAndRule = (HeaderPair) ((HeaderPair) value).second;
+            if (seen.add((String) labelAndRule.second)) {
+                rules.add(new RuleItem((String) labelAndRule.second, (String) labelAndRule.first, group.label));
+            }
+        }
+        for (Object selector : selectors) {
+            String rule = "##" + selector;
+            if (seen.add(rule)) {
+                rules.add(new RuleItem(rule, "DOM Ad Container", group.label));
+            }
+        }
+    }
+
     public static int countAllRules(AdBlockMode adBlockMode) {
         RuleCounts countRules = countRules(adBlockMode);
         // Sums the three deduplicated counts. A string that is both a domain and a path label is
