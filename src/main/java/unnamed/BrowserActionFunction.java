@@ -16,7 +16,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import android.webkit.WebView;
 
 // Bound no-argument function reference; kind selects the action run by invoke().
-public final class BrowserActionFunction extends FunctionReference implements ActionCallback {
+public final class BrowserActionFunction extends FunctionReference implements Action0 {
     /**
      * Set once at construction; it selects both the name reported to the superclass and the branch
      * invoke() takes. A kind with no case of its own falls to each switch's default.

@@ -17,9 +17,8 @@ public final class BrowserChromeScreens {
     /**
      * j30.g. ViewUtils.kt reads the settings through SiteConfig.kt's misleading names: isCompact is
      * the ad-block switch, toolbarPosition the AdBlockMode and accentColor the blocked-ads total,
-     * which is homeScreen's order. Its callbacks are plain Function0/1/3 values (ViewModelAction,
-     * BrowserActionFunction, TabBarAction, FunctionRefAction, ViewModelFunctionRef), so they are
-     * handed on through the types homeScreen declares.
+     * which is homeScreen's order. Its callbacks (ViewModelAction, BrowserActionFunction,
+     * TabBarAction, FunctionRefAction, ViewModelFunctionRef) are of the types homeScreen declares.
      */
     public static void home(boolean incognito, boolean adBlockEnabled, Object blockLevel, long blockedCount, int downloadCount,
             int bookmarkCount, int historyCount, Object shortcuts, Object onOpenUrl, Object onOpenDownloads, Object onOpenBookmarks,
@@ -27,9 +26,9 @@ public final class BrowserChromeScreens {
             Object onSaveShortcut, Object modifier, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-1402188553);
         ComposeUtilsKt.homeScreen(incognito, adBlockEnabled, (AdBlockMode) blockLevel, blockedCount, downloadCount, bookmarkCount,
-                historyCount, (java.util.List) shortcuts, action1(onOpenUrl), action0(onOpenDownloads), action0(onOpenBookmarks),
-                action0(onOpenHistory), action0(onOpenAdBlock), action0(onToggleIncognito), action0(onAddShortcut),
-                action1(onDeleteShortcut), saveShortcut(onSaveShortcut), (ModifierChain) modifierOrEmpty(modifier), composer, 0);
+                historyCount, (java.util.List) shortcuts, (Action1) onOpenUrl, (Action0) onOpenDownloads, (Action0) onOpenBookmarks,
+                (Action0) onOpenHistory, (Action0) onOpenAdBlock, (Action0) onToggleIncognito, (Action0) onAddShortcut,
+                (Action1) onDeleteShortcut, (ComposableSection) onSaveShortcut, (ModifierChain) modifierOrEmpty(modifier), composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (kz) (c, flags) -> {
@@ -229,66 +228,6 @@ public final class BrowserChromeScreens {
 
     private static Modifier modifierOrEmpty(Object modifier) {
         return modifier == null ? z80.a : (Modifier) modifier;
-    }
-
-    // ViewUtils.kt's Function0 values (ViewModelAction, BrowserActionFunction, TabBarAction) under
-    // the Action0 type homeScreen declares.
-    private static Action0 action0(Object fn) {
-        if (fn == null || fn instanceof Action0) {
-            return (Action0) fn;
-        }
-        gz body = (gz) fn;
-        return new Action0() {
-            @Override
-            public Object invoke() {
-                return body.a();
-            }
-        };
-    }
-
-    // FunctionRefAction values under homeScreen's Action1.
-    private static Action1 action1(Object fn) {
-        if (fn == null || fn instanceof Action1) {
-            return (Action1) fn;
-        }
-        iz body = (iz) fn;
-        return new Action1() {
-            @Override
-            public Object invoke(Object arg) {
-                return body.g(arg);
-            }
-        };
-    }
-
-    /**
-     * homeScreen types its save callback as a BlockCallback, but ViewUtils.kt hands it
-     * ViewModelFunctionRef 0, updateQuickShortcut(shortcut, title, url), a three-argument function:
-     * this keeps it callable with those three arguments.
-     */
-    private static BlockCallback saveShortcut(Object fn) {
-        if (fn == null || fn instanceof BlockCallback) {
-            return (BlockCallback) fn;
-        }
-        lz body = (lz) fn;
-        return new SaveShortcutSlot(body);
-    }
-
-    private static final class SaveShortcutSlot implements BlockCallback, ComposableSection {
-        private final lz body;
-
-        SaveShortcutSlot(lz body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object invoke(Object shortcut, Object title, Object url) {
-            return body.c(shortcut, title, url);
-        }
-
-        @Override
-        public Object e(Object first, Object second) {
-            throw new UnsupportedOperationException("updateQuickShortcut takes the shortcut, the title and the URL");
-        }
     }
 
     // A text field's onValueChange: writes the typed text into the remembered state.

@@ -1169,7 +1169,7 @@ public abstract class ComposeUtilsKt {
     public static final void homeScreen(boolean incognito, boolean adBlockEnabled, AdBlockMode blockLevel, long blockedCount,
             int downloadCount, int bookmarkCount, int historyCount, List shortcuts, Action1 onOpenUrl,
             Action0 onOpenDownloads, Action0 onOpenBookmarks, Action0 onOpenHistory, Action0 onOpenAdBlock,
-            Action0 onToggleIncognito, Action0 onAddShortcut, Action1 onDeleteShortcut, BlockCallback onSaveShortcut,
+            Action0 onToggleIncognito, Action0 onAddShortcut, Action1 onDeleteShortcut, ComposableSection onSaveShortcut,
             ModifierChain modifier, RuntimeComposer composer, int changed) {
         VerticalAlign top = SharedConstants.top;
         VerticalAlign centerVertically = SharedConstants.centerVertically;

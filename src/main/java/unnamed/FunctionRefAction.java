@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Bound function reference that dispatches on {@link #caseIndex} to a method of its receiver.
  */
-public final class FunctionRefAction extends rz implements ChannelSender {
+public final class FunctionRefAction extends rz implements Action1 {
     /**
      * Chooses the branch g runs and, in the two single-receiver constructors, the name and
      * descriptor passed to the superclass. It never changes after construction, so one instance

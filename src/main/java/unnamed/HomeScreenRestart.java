@@ -24,14 +24,14 @@ public final class HomeScreenRestart implements ActionHandler {
     public final Action0 onToggleIncognito;
     public final Action0 onAddShortcut;
     public final Action1 onDeleteShortcut;
-    public final BlockCallback onSaveShortcut;
+    public final ComposableSection onSaveShortcut;
     public final ModifierChain modifier;
     public final int changed;
 
     public HomeScreenRestart(boolean incognito, boolean adBlockEnabled, AdBlockMode blockLevel, long blockedCount, int downloadCount,
             int bookmarkCount, int historyCount, List shortcuts, Action1 onOpenUrl, Action0 onOpenDownloads, Action0 onOpenBookmarks,
             Action0 onOpenHistory, Action0 onOpenAdBlock, Action0 onToggleIncognito, Action0 onAddShortcut, Action1 onDeleteShortcut,
-            BlockCallback onSaveShortcut, ModifierChain modifier, int changed) {
+            ComposableSection onSaveShortcut, ModifierChain modifier, int changed) {
         this.incognito = incognito;
         this.adBlockEnabled = adBlockEnabled;
         this.blockLevel = blockLevel;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class TabBarAction implements ActionCallback {
+public final class TabBarAction implements Action0 {
     public final int kind;
     public final BrowserViewModel viewModel;
 

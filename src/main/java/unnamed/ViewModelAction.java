@@ -44,7 +44,7 @@ import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
 import android.webkit.WebView;
 
-public final class ViewModelAction implements ActionCallback {
+public final class ViewModelAction implements Action0 {
     public final int kind;
     public final BrowserViewModel viewModel;
 
