@@ -14,7 +14,7 @@ package unnamed;
 import android.net.Uri;
 import android.webkit.CookieManager;
 
-public final class CounterAction implements ActionCallback {
+public final class CounterAction implements ClickCallback {
     public final int kind;
     public final BrowserViewModel viewModel;
     public final BrowserTab tab;

@@ -61,7 +61,7 @@ public final class InfoScreens {
         }
         SiteInfoPanel panel = new SiteInfoPanel(browserTab, (TabRef) palette, (ComposableContent) onCopy, strings,
                 browserTab.hostName(), (List) cookies, (IntState) selectedTab, (SecurityInfo) certificate, config,
-                (ClickCallback) onClearCookies, (ActionCallback) onDeleteCookie, (ClickCallback) onResetSite, config.adBlock,
+                (ClickCallback) onClearCookies, (ChannelSender) onDeleteCookie, (ClickCallback) onResetSite, config.adBlock,
                 (ComposableContent) onSetting, adBlockEnabled, (ClickCallback) onToggleAdBlock, (ClickCallback) onToggleDesktop,
                 darkMode, (ClickCallback) onToggleDarkMode);
         BottomSheets.modal((gz) onDismiss, ((TabRef) palette).backgroundColor, panel, composer, 0);

@@ -61,7 +61,7 @@ public final class SiteInfoPanel implements ContentFunction {
    /**
     * Passed into every cookie card's content lambda.
     */
-   public final ActionCallback itemStyle;
+   public final ChannelSender itemStyle;
    public final ClickCallback onResetClick;
    /**
     * This field and the five after it except onSettingsChange are only forwarded to
@@ -79,7 +79,7 @@ public final class SiteInfoPanel implements ContentFunction {
     * Stores every argument as given with no checks; a null tab, context, siteInfo, cookies or
     * selectedTab only fails later inside invoke.
     */
-   public SiteInfoPanel(BrowserTab tab, TabRef context, ComposableContent listener, ContentSlot2 siteInfo, String host, List cookies, IntState selectedTab, SecurityInfo permissionsInfo, SettingsFlags cookieSettings, ClickCallback onClearCookies, ActionCallback itemStyle, ClickCallback onResetClick, boolean showAdvanced, ComposableContent onSettingsChange, boolean enabled, ClickCallback onSelect, ClickCallback onClose, boolean visible, ClickCallback onRefresh) {
+   public SiteInfoPanel(BrowserTab tab, TabRef context, ComposableContent listener, ContentSlot2 siteInfo, String host, List cookies, IntState selectedTab, SecurityInfo permissionsInfo, SettingsFlags cookieSettings, ClickCallback onClearCookies, ChannelSender itemStyle, ClickCallback onResetClick, boolean showAdvanced, ComposableContent onSettingsChange, boolean enabled, ClickCallback onSelect, ClickCallback onClose, boolean visible, ClickCallback onRefresh) {
       this.tab = tab;
       this.context = context;
       this.listener = listener;

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class TabActionRef extends rz implements ActionCallback {
+public final class TabActionRef extends rz implements ClickCallback {
     /**
      * Picks both the name passed to rz and the branch in a(). Kinds 4, 5, 6 and 10 all call
      * dismissSheet, 1 and 9 call toggleDarkMode, 0 and 8 call toggleDesktopMode, and 11 and 13
