@@ -64,7 +64,7 @@ public final class InfoScreens {
                 (ClickCallback) onClearCookies, (ChannelSender) onDeleteCookie, (ClickCallback) onResetSite, config.adBlock,
                 (ComposableContent) onSetting, adBlockEnabled, (ClickCallback) onToggleAdBlock, (ClickCallback) onToggleDesktop,
                 darkMode, (ClickCallback) onToggleDarkMode);
-        BottomSheets.modal((gz) onDismiss, ((TabRef) palette).backgroundColor, panel, composer, 0);
+        SheetScreens.bottomSheet((gz) onDismiss, e5.q0(-1476283518, panel, composer), composer);
         composer.endRestartGroup();
     }
 
