@@ -82,4 +82,8 @@ public final class e5 {
         }
         return false;
     }
+
+    public static void k(BrowserContext colors, tm composer, int changed) { SettingsRows.detailDivider(colors, composer, changed); }
+
+    public static void l(String label, String value, BrowserContext colors, ActionHandler onCopy, boolean monospace, tm composer, int changed, int defaults) { SettingsRows.detailRow(label, value, colors, onCopy, monospace, composer, changed, defaults); }
 }

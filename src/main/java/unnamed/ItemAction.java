@@ -7,6 +7,8 @@
  *      sheet's delete callback (LauncherLambda 0).
  *   2  a choice chip of the site's cookie row (SiteSettingsLambda): the CookiePolicy goes to the
  *      row's setting handler (BooleanSettingSetter 8).
+ *   3  a choice chip of a permission row (SettingsRows): the PermissionSetting goes to the row's
+ *      handler (BooleanSettingSetter 3-5).
  */
 package unnamed;
 
