@@ -132,4 +132,13 @@ public final class ComposeHelpers {
     public static int hashFloat(float value, int hash, int multiplier) {
         return hashWithFloat(value, hash, multiplier);
     }
+
+    // A Kotlin string template around a count: prefix + count + suffix.
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String formatCountLabel(int count, String prefix, String suffix) {
+        return formatCount(count, prefix, suffix);
+    }
 }

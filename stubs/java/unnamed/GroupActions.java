@@ -67,4 +67,22 @@ public final class GroupActions {
     public static long cornerRadius(float x, float y) {
         return CornerRadii.of(x, y);
     }
+
+    // CollectionsKt.getLastIndex.
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    // The history row's display name for a url: its site name (UrlUtils.getSiteName holds the body).
+    public static String displayNameOf(String url) {
+        return UrlUtils.getSiteName(url);
+    }
+
+    public static void SettingsSwitch(n10 icon, String title, String summary, boolean checked, BrowserContext colors, iz onChange, String testTag, tm composer, int changed) { SettingsRows.switchRow((IconVector) icon, title, summary, checked, colors, (ChannelSender) onChange, testTag, composer, changed); }
+
+    public static void tabChip(String label, boolean selected, BrowserContext colors, ActionCallback onClick, Modifier modifier, RuntimeComposer composer, int changed, int defaults) { ScreenParts.tabChip(label, selected, colors, onClick, modifier, composer, changed, defaults); }
+
+    public static void icon(ImageVector image, BrowserContext colors, Modifier modifier, RuntimeComposer composer, int changed, int defaults) { ScreenParts.icon(image, colors, modifier, composer, changed, defaults); }
+
+    public static void entryAvatar(String label, String url, Modifier modifier, RuntimeComposer composer, int changed) { ScreenParts.entryAvatar(label, url, modifier, composer, changed); }
 }

@@ -70,4 +70,36 @@ public final class Icons {
     public static void multiply(float[] matrix, float[] other) {
         Matrices.timesAssign(matrix, other);
     }
+
+    // The app's list composables (ListParts holds the bodies).
+    public static void renderRows(List entries, ChannelSender onOpen, ChannelSender onClose, ActionCallback first, ActionCallback second, RuntimeComposer composer, int changed) { ListParts.entryRows(entries, onOpen, onClose, first, second, composer, changed); }
+
+    public static void renderItem(ImageVector icon, String description, BrowserContext colors, ActionCallback onClick, Modifier modifier, RuntimeComposer composer, int changed) { ListParts.iconItem(icon, description, colors, onClick, modifier, composer, changed); }
+
+    public static void renderHeader(String title, String url, Modifier modifier, RuntimeComposer composer, int changed) { ListParts.siteBadge(title, url, modifier, composer, changed); }
+
+    public static void SearchingBar(BrowserContext colors, Modifier modifier, RuntimeComposer composer, int changed) { ListParts.searchingBar(colors, modifier, composer, changed); }
+
+    public static void SnakeBar(float progress, boolean running, BrowserContext colors, Modifier modifier, RuntimeComposer composer, int changed) { ListParts.snakeBar(progress, running, colors, modifier, composer, changed); }
+
+    public static void Icon(n10 icon, BrowserContext colors, Modifier modifier, RuntimeComposer composer, int changed, int defaults) { ListParts.iconBadge(icon, colors, modifier, composer, changed, defaults); }
+
+    public static final ActionHandler close = ListParts.CLOSE_ICON;
+
+    public static final ActionHandler search = ListParts.SEARCH_ICON;
+
+    public static String formatSize(long bytes) { return UrlUtils.formatSize(bytes); }
+
+    // Image(bitmap, contentDescription, modifier, contentScale): the bitmap painted on a leaf node, the description on
+    // its semantics. Defaults: modifier 4, contentScale 8 (Fit).
+    public static void image(ImageBitmap bitmap, String contentDescription, Modifier modifier, ContentScales contentScale, RuntimeComposer composer,
+            int changed, int defaults) {
+        ComposeBits.image(bitmap, contentDescription, modifier, null, (defaults & 8) != 0 ? ContentScales.fit : contentScale, 1.0F, null,
+                composer, changed, defaults & 4);
+    }
+
+    // The material icon builder without the autoMirror argument (not mirrored).
+    public static IconVector buildFilledIcon(int id, String name, String pathData) {
+        return ImageVector.build(id, name, pathData, false);
+    }
 }

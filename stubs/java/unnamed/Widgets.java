@@ -47,4 +47,9 @@ public final class Widgets {
     public static BrushHolder border(float width, long color) {
         return BrushHolder.of(width, color);
     }
+
+    // The app's list composables (ListParts holds the bodies).
+    public static void SectionTitle(String title, String url, Modifier modifier, RuntimeComposer composer, int changed) { ListParts.siteBadge(title, url, modifier, composer, changed); }
+
+    public static void renderTabs(List tabs, BrowserContext colors, RuntimeComposer composer, int changed) { ListParts.groupTabs(tabs, colors, composer, changed); }
 }
