@@ -127,7 +127,7 @@ public final class ActionButtonContent implements ActionHandler {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    String str2 = uiStrings.subtitleLabel;
+                    String str2 = uiStrings.editShortcutTitle;
                     TextStyle textStyle2 = ((LocalTheme) composer6.consume(LocalsKey.typography)).headingStyle;
                     // Unlike the other title cases, this one also applies the theme's heading
                     // style on top of the bold weight.

@@ -105,7 +105,7 @@ public final class ActionItems implements ScopedComposableContent {
                     // Cases 6 to 9 take their labels from the string table current in this
                     // composition and pass no style, so their text follows whichever table is in
                     // effect.
-                    ComposeLayout.text(AppStrings.currentStringTable(composer).primaryActionLabel, null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
+                    ComposeLayout.text(NetraStrings.currentStringTable(composer).firstChoiceLabel, null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
                     break;
                 }
             case 7:
@@ -113,7 +113,7 @@ public final class ActionItems implements ScopedComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeLayout.text(AppStrings.currentStringTable(composer).secondaryActionLabel, null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
+                    ComposeLayout.text(NetraStrings.currentStringTable(composer).secondChoiceLabel, null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
                     break;
                 }
             case 8:
@@ -121,7 +121,7 @@ public final class ActionItems implements ScopedComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeLayout.text(AppStrings.currentStringTable(composer).tertiaryActionLabel, null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
+                    ComposeLayout.text(NetraStrings.currentStringTable(composer).thirdChoiceLabel, null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
                     break;
                 }
             case 9:
@@ -129,7 +129,7 @@ public final class ActionItems implements ScopedComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeLayout.text(AppStrings.currentStringTable(composer).quaternaryActionLabel, null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
+                    ComposeLayout.text(NetraStrings.currentStringTable(composer).resetSiteLabel, null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
                     break;
                 }
             case 10:

@@ -79,9 +79,9 @@ public final class CanvasDrawAction implements iz {
 				final float shimmerProgress = ((Number) shimmerAnimation.getValue()).floatValue();
 				final float shimmerX = (shimmerProgress * shimmerTravel) + shimmerStart;
 				final float shimmerEnd = shimmerX + pillWidth;
-				final float drawStartX = if0.f(shimmerX, 0.0F, size);
-				final float drawEndX = if0.f(shimmerEnd, 0.0F, size);
-				// drawStartX and drawEndX come from if0.f with bounds 0 and size. The pill is
+				final float drawStartX = Offset2.clamp(shimmerX, 0.0F, size);
+				final float drawEndX = Offset2.clamp(shimmerEnd, 0.0F, size);
+				// drawStartX and drawEndX come from Offset2.clamp with bounds 0 and size. The pill is
 				// drawn only when the end exceeds the start.
 				if (drawEndX > drawStartX) {
 					final ik[] secondProgressSegments = new ik[6];
@@ -131,8 +131,8 @@ public final class CanvasDrawAction implements iz {
 				final float secondShimmerStart = (mergeProgressShifted * shimmerTravel) + shimmerStart;
 				final float pillLengthInner = pillWidth * 0.65F;
 				final float secondShimmerEnd = secondShimmerStart + pillLengthInner;
-				final float innerDrawStartX = if0.f(secondShimmerStart, 0.0F, size);
-				final float innerDrawEndX = if0.f(secondShimmerEnd, 0.0F, size);
+				final float innerDrawStartX = Offset2.clamp(secondShimmerStart, 0.0F, size);
+				final float innerDrawEndX = Offset2.clamp(secondShimmerEnd, 0.0F, size);
 				if (innerDrawEndX > innerDrawStartX) {
 					final ik[] innerSegments = new ik[4];
 					final long highlightWhite = ik.f;
@@ -169,12 +169,12 @@ public final class CanvasDrawAction implements iz {
 				return unit;
 			}
 			case 3: {
-				final t00 shadowState = (t00) first;
+				final HandlerDispatcher shadowState = (HandlerDispatcher) first;
 				final m5 notifyRunnable = (m5) second;
 				final Throwable cleanupError = (Throwable) value;
-				// The m5 callback is removed from shadowState.e whatever Throwable, or null, is
+				// The m5 callback is removed from shadowState's handler whatever Throwable, or null, is
 				// passed in.
-				shadowState.e.removeCallbacks(notifyRunnable);
+				shadowState.handler().removeCallbacks(notifyRunnable);
 				return unit;
 			}
 			default: {

@@ -305,11 +305,11 @@ public final class ComposeContent implements ActionHandler {
             case 1:
                 {
                     // Kind 1 only forces the flags argument to be non-null through `getClass`. It
-                    // then delegates to `MiniPlayerBar` with slots 0 to 3 as media data, two
+                    // then delegates to `backgroundMediaBar` with slots 0 to 3 as media data, two
                     // callbacks and a modifier.
                     Composer composer2 = (Composer) object;
                     ((Integer) object2).getClass();
-                    ComposeUiHelpers.MiniPlayerBar((MediaData) obj2, (ActionCallback) obj3, (ActionCallback) obj4,
+                    InfoScreens.backgroundMediaBar((BackgroundMediaState) obj2, (ActionCallback) obj3, (ActionCallback) obj4,
                             (Modifier) obj, composer2, ComposerKeys.groupKey(1));
                     return unit;
                 }
@@ -554,7 +554,7 @@ public final class ComposeContent implements ActionHandler {
                                 0L, FontWeights.SEMI_BOLD, 0L, 0L, 16777211);
                         ComposeLayout.text(title, null, browserContext.textColor, null, null, null, 2, false, 1, textStyle,
                                 composer5, 102236160, 186);
-                        String detailText = strings.detailText;
+                        String detailText = strings.siteSettingsSubtitle;
                         TextStyle textStyle2 = ((LocalTheme) composer5.consume(typographyKey)).bodyStyle;
                         ComposeLayout.text(detailText, null, browserContext.secondaryTextColor, null, null, null, 0, false,
                                 0, textStyle2, composer5, 0, 506);
@@ -577,23 +577,23 @@ public final class ComposeContent implements ActionHandler {
                     if ((((Integer) object2).intValue() & 3) == 2 && composer6.getSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
-                        // The remembered `ActionTask` is keyed only on the action handler. A new
+                        // The remembered confirm action is keyed only on the action handler. A new
                         // `firstState` or `secondState` alone does not rebuild it, and the cached
                         // task keeps the `StateHolder` instances it was created with.
                         boolean changedInstance = composer6.changed(actionHandler2);
                         Object rememberedValue3 = composer6.rememberedValue();
                         if (changedInstance || rememberedValue3 == emptyValue) {
-                            rememberedValue3 = new ActionTask((Object) actionHandler2, (Object) firstState,
-                                    (Object) secondState, 9);
+                            rememberedValue3 = new ShortcutConfirmAction(actionHandler2, firstState,
+                                    secondState);
                             composer6.updateRememberedValue(rememberedValue3);
                         }
                         // The button carries the `confirm_add_shortcut_button` test tag. Its
-                        // content is an `ActionLambda` built from `contentSlot2`, so the button's
+                        // content is an `ItemLabel` with `contentSlot2`'s add label, so the button's
                         // label comes from that object.
                         ComposeLayout.button((ActionCallback) rememberedValue3,
                                 androidx.compose.ui.platform.a.a(modifierRoot, "confirm_add_shortcut_button"), false,
                                 null, null, null,
-                                Widgets.composableLambda(1353140370, new ActionLambda(contentSlot2, 7), composer6),
+                                Widgets.composableLambda(1353140370, new ShortcutMenuContent.ItemLabel(contentSlot2.addLabel), composer6),
                                 composer6, 1572912, 60);
                     }
                     return unit;
@@ -606,7 +606,7 @@ public final class ComposeContent implements ActionHandler {
                     List list = (List) obj3;
                     BrowserContext browserContext2 = (BrowserContext) obj2;
                     ChannelSender channelSender2 = (ChannelSender) obj;
-                    GroupInfo groupInfo = (GroupInfo) obj4;
+                    TabGroup groupInfo = (TabGroup) obj4;
                     Composer composer7 = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer7.getSkipping()) {
                         composer7.skipToGroupEnd();
@@ -684,11 +684,11 @@ public final class ComposeContent implements ActionHandler {
                         VectorIcon folderIcon = Widgets.buildIcon(19, "FolderOpen",
                                 "M20,6h-8l-2,-2H4c-1.1,0 -1.99,0.9 -1.99,2L2,18c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V8c0,-1.1 -0.9,-2 -2,-2zM20,18H4V8h16v10z",
                                 false);
-                        String iconLabel = groupInfo.label;
+                        String iconLabel = groupInfo.title;
                         long primaryColor = browserContext2.primaryColor;
                         ComposeLayout.icon(folderIcon, iconLabel, androidx.compose.foundation.layout.b.p(modifierRoot, 15.0F),
                                 primaryColor, composer7, 384, 0);
-                        String str = groupInfo.label;
+                        String str = groupInfo.title;
                         CompositionKey typographyKey = LocalsKey.typographyKey;
                         TextStyle baseTitleStyle = ((LocalTheme) composer7.consume(typographyKey)).titleStyle;
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -759,11 +759,11 @@ public final class ComposeContent implements ActionHandler {
                     if ((((Integer) object2).intValue() & 3) == 2 && composer9.getSkipping()) {
                         composer9.skipToGroupEnd();
                     } else {
-                        // Two `ModifierStep` wrappers with arguments (3, 1) and then (3, 0) are
+                        // Two composed inset factories, `d61` (3, 1) and then (3, 0), are
                         // applied in that order to the base sheet modifier.
-                        Modifier sheetModifier = ComposeUtilsKt.withStep(ComposeUtilsKt.withStep(
-                                androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), new ModifierStep(3, 1)),
-                                new ModifierStep(3, 0));
+                        Modifier sheetModifier = j30.s(j30.s(
+                                androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), new d61(3, 1)),
+                                new d61(3, 0));
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeLayout.TOP_ARRANGEMENT,
                                 Alignments.START, composer9, 0);
                         int keyHash = composer9.compoundKeyHash;
@@ -820,7 +820,7 @@ public final class ComposeContent implements ActionHandler {
                             rememberedStop = new DragStopHandler(dragEndCallback, null);
                             composer9.updateRememberedValue(rememberedStop);
                         }
-                        SuspendCallback onDragStopped = (SuspendCallback) rememberedStop;
+                        lz onDragStopped = (lz) rememberedStop;
                         DragOrientation dragOrientation = Orientations.VERTICAL;
                         // The handle area becomes draggable along the vertical axis, using the
                         // remembered drag state and stop handler. The later arguments 12, 0, 10
@@ -983,7 +983,7 @@ public final class ComposeContent implements ActionHandler {
      * Builds the kind 6 group panel. The tab list goes to `captured1` and the group to
      * `captured2`, and the close action built in `invoke` is keyed on the group.
      */
-    public ComposeContent(List list, BrowserContext browserContext, ChannelSender channelSender, GroupInfo groupInfo) {
+    public ComposeContent(List list, BrowserContext browserContext, ChannelSender channelSender, TabGroup groupInfo) {
         this.kind = 6;
         this.captured1 = list;
         this.captured0 = browserContext;

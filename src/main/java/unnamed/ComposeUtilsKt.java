@@ -620,14 +620,14 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Shows the search-engine settings overlay, with a query field filtering the engine list, and
-     * shows the engine dialog when showDialog is true. Four pieces of state stay remembered across
-     * passes: the query text, a focus request, the engine being edited and the dialog flag. The
+     * Shows the advanced settings overlay, with a query field filtering the saved passwords, and
+     * shows the password editor when showDialog is true. Four pieces of state stay remembered across
+     * passes: the query text, a focus request, the login being edited and the dialog flag. The
      * host and the filtered list are recomputed only when their inputs change.
      */
-    public static final void advancedSettingsOverlay(SearchEngineSettings settings, AppLanguage mode, boolean enabled,
-            List engines, ThemeColors colors, Action1 onEngineSelected, Action0 onDismiss, SaveCallback onEngineSaved,
-            Action1 onEngineDeleted, Action1 onEngineEdited, ReorderCallback onEngineAction, Action0 onEngineRemoved,
+    public static final void advancedSettingsOverlay(BrowserTab settings, AppLanguage mode, boolean enabled,
+            List engines, ThemeColors colors, Action1 onEngineSelected, Action0 onDismiss, nz onEngineSaved,
+            Action1 onEngineDeleted, Action1 onEngineEdited, kz onEngineAction, Action0 onEngineRemoved,
             RuntimeComposer composer, int changed) {
         List filtered = engines;
         SharedConstants policy = SharedConstants.structuralPolicy;
@@ -651,7 +651,7 @@ public abstract class ComposeUtilsKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            LocalizedStrings strings = (LocalizedStrings) composer.consume(NetraStrings.LocalStringTable);
             // Remembered slots are read back by position, so these four reads must stay in this
             // order on every pass; inserting or moving one would hand a state object to the wrong
             // variable.
@@ -680,18 +680,18 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableValue showDialog = (MutableValue) rememberedDialog;
-            boolean isDefault = settings.isDefault();
+            boolean isDefault = settings.isInternalPage();
             // Both sides of the | are always evaluated, so each change check consumes its slot on
             // every pass even when the first already reports a change.
             boolean hostChanged = composer.changed(settingsUrl) | composer.changedBoolean(isDefault);
             Object rememberedHost = composer.rememberedValue();
-            // The host is empty for the default engine; otherwise it is the host part of the
-            // engine URL, lowercased with Locale.ROOT so the result is the same in every locale.
+            // The host is empty for an internal page; otherwise it is the host part of the
+            // tab's URL, lowercased with Locale.ROOT so the result is the same in every locale.
             if (hostChanged || rememberedHost == empty) {
-                if (settings.isDefault()) {
+                if (settings.isInternalPage()) {
                     rememberedHost = "";
                 } else {
-                    rememberedHost = ComposeFactories.extractHost(settingsUrl).toLowerCase(Locale.ROOT);
+                    rememberedHost = UrlUtils.getHost(settingsUrl).toLowerCase(Locale.ROOT);
                 }
                 composer.updateRememberedValue(rememberedHost);
             }
@@ -704,8 +704,8 @@ public abstract class ComposeUtilsKt {
             Object rememberedFiltered = composer.rememberedValue();
             if (filterChanged || rememberedFiltered == empty) {
                 // The query is trimmed and lowercased. An empty query keeps the incoming list
-                // itself, without a copy; otherwise only engines whose lowercased name, URL or
-                // keyword contains the query are kept, in their original order.
+                // itself, without a copy; otherwise only logins whose lowercased site name, domain
+                // or username contains the query are kept, in their original order.
                 String needle = StringUtils.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                 if (needle.length() == 0) {
                     rememberedFiltered = filtered;
@@ -714,12 +714,12 @@ public abstract class ComposeUtilsKt {
                     filtered = matches;
                     rememberedFiltered = filtered;
                     for (Object item : engines) {
-                        SearchEngineEntry entry = (SearchEngineEntry) item;
-                        String entryName = entry.name;
+                        PasswordEntry entry = (PasswordEntry) item;
+                        String entryName = entry.siteName;
                         Locale locale = Locale.ROOT;
                         if (StringUtils.contains(entryName.toLowerCase(locale), needle, false)
-                                || StringUtils.contains(entry.url.toLowerCase(locale), needle, false)
-                                || StringUtils.contains(entry.keyword.toLowerCase(locale), needle, false)) {
+                                || StringUtils.contains(entry.domain.toLowerCase(locale), needle, false)
+                                || StringUtils.contains(entry.username.toLowerCase(locale), needle, false)) {
                             matches.add(item);
                         }
                     }
@@ -752,20 +752,20 @@ public abstract class ComposeUtilsKt {
             // URL when an engine is being edited.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-1046463424);
-                SearchEngineEntry urlSource = (SearchEngineEntry) editing.getValue();
+                PasswordEntry urlSource = (PasswordEntry) editing.getValue();
                 if (urlSource != null) {
-                    dialogUrl = urlSource.url;
+                    dialogUrl = urlSource.domain;
                 }
-                SearchEngineEntry nameSource = (SearchEngineEntry) editing.getValue();
+                PasswordEntry nameSource = (PasswordEntry) editing.getValue();
                 String dialogName;
                 if (nameSource != null) {
-                    dialogName = nameSource.name;
+                    dialogName = nameSource.siteName;
                 } else {
-                    String currentName = settings.name;
-                    // For the default engine, or a blank settings name, the name becomes empty and
-                    // then falls back to the dialog URL. For example, a non-default engine with a
-                    // blank name takes the URL as its name.
-                    if (settings.isDefault() || StringUtils.isBlank(currentName)) {
+                    String currentName = settings.title;
+                    // For an internal page, or a blank tab title, the name becomes empty and then
+                    // falls back to the dialog URL. For example, a web page with a blank title
+                    // takes the URL as its name.
+                    if (settings.isInternalPage() || StringUtils.isBlank(currentName)) {
                         currentName = null;
                     }
                     if (currentName == null) {
@@ -773,7 +773,7 @@ public abstract class ComposeUtilsKt {
                     }
                     dialogName = StringUtils.isBlank(currentName) ? dialogUrl : currentName;
                 }
-                SearchEngineEntry dialogEntry = (SearchEngineEntry) editing.getValue();
+                PasswordEntry dialogEntry = (PasswordEntry) editing.getValue();
                 // Bits 22-24 hold onEngineSaved's slot, and 8388608 is 4 << 21, meaning it
                 // changed. The save callback is rebuilt only then, or on the first pass.
                 int saveChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -782,7 +782,7 @@ public abstract class ComposeUtilsKt {
                     rememberedSave = new EngineSaveCallback(onEngineSaved, editing, dialogVisible);
                     composer.updateRememberedValue(rememberedSave);
                 }
-                FormCallback saveAction = (FormCallback) rememberedSave;
+                mz saveAction = (mz) rememberedSave;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DialogDismissLambda(dialogVisible, editing, 1);
@@ -1073,11 +1073,11 @@ public abstract class ComposeUtilsKt {
             int clickChanged = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged != 0 || rememberedClick == ComposerEmpty.EMPTY) {
-                rememberedClick = new InvokeLambda(onClick, 6);
+                rememberedClick = new CallbackLambda(onClick, 6);
                 composer.updateRememberedValue(rememberedClick);
             }
             ModifierChain cardModifier = androidx.compose.foundation.layout.b.l(
-                    androidx.compose.foundation.a.f(bordered, false, null, (Action0) rememberedClick, 7), 8.0F, 14.0F);
+                    androidx.compose.foundation.a.f(bordered, false, null, (gz) rememberedClick, 7), 8.0F, 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.create(centerArrangement, centerHorizontally, composer, 54);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -1200,7 +1200,7 @@ public abstract class ComposeUtilsKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            LocalizedStrings strings = LocalStrings.current(composer);
+            ContentSlot2 strings = (ContentSlot2) composer.consume(NetraStrings.LocalStringTable);
             // The search text and the shortcut being edited are remembered by position on the
             // first pass and read back in that same order on every later one.
             Object rememberedSearch = composer.rememberedValue();
@@ -1224,7 +1224,7 @@ public abstract class ComposeUtilsKt {
             boolean shortcutsChanged = composer.changed(shortcuts);
             Object rememberedRows = composer.rememberedValue();
             if (shortcutsChanged || rememberedRows == empty) {
-                ArrayList rows = CollectionUtils.chunked(shortcuts, 4);
+                List rows = CollectionUtils.chunked(shortcuts, 4);
                 composer.updateRememberedValue(rows);
                 rememberedRows = rows;
             }
@@ -1377,8 +1377,8 @@ public abstract class ComposeUtilsKt {
                 ComposeHelpers.applyKeyHash(logoHash, composer, logoHash, logoKeySetter);
             }
             NodeUpdater.set(composer, ComposeUiNodeSetters.getSetModifier(), logoMaterialized);
-            ComposeFactories.image(MiscUtils.painterResource(R.drawable.ic_netra_logo, composer), "Netra Logo",
-                    UiComponents.clip(androidx.compose.foundation.layout.b.p(base, 70.0F), Shapes.rounded(20.0F)), null, ScaleModes.CROP, 0.0F,
+            ComposeBits.image(Painters.resource(R.drawable.ic_netra_logo, composer), "Netra Logo",
+                    UiComponents.clip(androidx.compose.foundation.layout.b.p(base, 70.0F), Shapes.rounded(20.0F)), null, ContentScales.crop, 0.0F,
                     null, composer, 24624, 104);
             // The first endNode closes the logo box and the second closes the glow box, leaving
             // the header column open for the title, search field and badges.
@@ -1418,8 +1418,8 @@ public abstract class ComposeUtilsKt {
             // slot gets null and the field shows no trailing icon.
             if (!StringUtils.isBlank((String) searchText.getValue())) {
                 composer.startReplaceGroup(-1948956433);
-                trailingIcon = ComposeFactories.composableLambda(-1925694120, new SearchTrailingIcon(viewRef = view,
-                        focusRef = focusManager, keyboardRef = keyboard, onOpenUrl, searchState = searchText), composer);
+                trailingIcon = ComposeFactories.composableLambda(-1925694120, new TaskRunner(viewRef = view,
+                        (FocusRequesterHandle) (focusRef = focusManager), (CallbackHandle) (keyboardRef = keyboard), onOpenUrl, (InteractionSource) (searchState = searchText)), composer);
                 composer.endReplaceGroup();
             } else {
                 searchState = searchText;
@@ -1435,11 +1435,11 @@ public abstract class ComposeUtilsKt {
             // the same holder is kept for the whole life of the screen.
             Object rememberedOnChange = composer.rememberedValue();
             if (rememberedOnChange == empty) {
-                rememberedOnChange = new StateSetterLambda(searchState, 25);
+                rememberedOnChange = new StateSetter((MutableState) searchState, 25);
                 composer.updateRememberedValue(rememberedOnChange);
             }
-            Action1 onSearchChange = (Action1) rememberedOnChange;
-            ComposableBlock leadingIcon = ComposeFactories.SEARCH_ICON;
+            ChannelSender onSearchChange = (ChannelSender) rememberedOnChange;
+            ActionHandler leadingIcon = ListParts.SEARCH_ICON;
             // The submit lambda captures the view, the focus manager, the keyboard and onOpenUrl,
             // so it is rebuilt when any of them changes. onOpenUrl counts as changed when bits
             // 25-27 of dirty equal 4 << 24.
@@ -1448,11 +1448,11 @@ public abstract class ComposeUtilsKt {
             boolean submitChanged = submitInputsChanged | onOpenUrlBits == 67108864;
             Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new SearchSubmitLambda(viewRef, focusRef, keyboardRef, onOpenUrl, searchState, 1);
+                rememberedSubmit = new ViewAction(viewRef, (FocusRequesterHandle) focusRef, (CallbackHandle) keyboardRef, onOpenUrl, (ViewOptions) searchState, 1);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             UiComponents.textField(searchValue, onSearchChange, searchHint, searchModifier, null, leadingIcon, trailingIcon, searchShape,
-                    searchBackground, searchBorder, 0L, 0L, 2, (Action0) rememberedSubmit, false, false, false, 16.0F, 58.0F,
+                    searchBackground, searchBorder, 0L, 0L, 2, (gz) rememberedSubmit, false, false, false, 16.0F, 58.0F,
                     1.4F, 16.0F, 11.0F, composer, 199728, 918552960, 54, 117776);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 12.0F));
             ModifierChain statusModifier = androidx.compose.foundation.layout.b.d(base);
@@ -1486,11 +1486,11 @@ public abstract class ComposeUtilsKt {
             int adBlockClickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
             Object rememberedAdBlockClick = composer.rememberedValue();
             if (adBlockClickChanged != 0 || rememberedAdBlockClick == empty) {
-                rememberedAdBlockClick = new InvokeLambda(onOpenAdBlock, 3);
+                rememberedAdBlockClick = new CallbackLambda(onOpenAdBlock, 3);
                 composer.updateRememberedValue(rememberedAdBlockClick);
             }
             ModifierChain badgeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.a.f(badgeBackground,
-                    false, null, (Action0) rememberedAdBlockClick, 7), 12.0F, 0.0F, 2), "home_blocked_ads_badge");
+                    false, null, (gz) rememberedAdBlockClick, 7), 12.0F, 0.0F, 2), "home_blocked_ads_badge");
             RowPolicy badgePolicy = RowPolicies.create(centerArrangement, centerVertically, composer, 54);
             int badgeHash = ComposerAccessors.currentKeyHash(composer);
             LocalMap badgeLocals = composer.getCurrentLocalMap();
@@ -1547,11 +1547,11 @@ public abstract class ComposeUtilsKt {
             int incognitoClickChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedIncognitoClick = composer.rememberedValue();
             if (incognitoClickChanged != 0 || rememberedIncognitoClick == empty) {
-                rememberedIncognitoClick = new InvokeLambda(onToggleIncognito, 4);
+                rememberedIncognitoClick = new CallbackLambda(onToggleIncognito, 4);
                 composer.updateRememberedValue(rememberedIncognitoClick);
             }
             ModifierChain incognitoModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.a.f(incognitoBordered,
-                    false, null, (Action0) rememberedIncognitoClick, 7), 12.0F, 0.0F, 2), "home_incognito_toggle");
+                    false, null, (gz) rememberedIncognitoClick, 7), 12.0F, 0.0F, 2), "home_incognito_toggle");
             RowPolicy incognitoPolicy = RowPolicies.create(centerArrangement, centerVertically, composer, 54);
             int incognitoHash = ComposerAccessors.currentKeyHash(composer);
             LocalMap incognitoLocals = composer.getCurrentLocalMap();
@@ -1672,11 +1672,11 @@ public abstract class ComposeUtilsKt {
             int addClickChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
             Object rememberedAddClick = composer.rememberedValue();
             if (addClickChanged != 0 || rememberedAddClick == empty) {
-                rememberedAddClick = new InvokeLambda(onAddShortcut, 5);
+                rememberedAddClick = new CallbackLambda(onAddShortcut, 5);
                 composer.updateRememberedValue(rememberedAddClick);
             }
             ModifierChain addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.f(addBackground,
-                    false, null, (Action0) rememberedAddClick, 7), 10.0F, 6.0F), "add_shortcut_button");
+                    false, null, (gz) rememberedAddClick, 7), 10.0F, 6.0F), "add_shortcut_button");
             RowPolicy addPolicy = RowPolicies.create(UiComponents.ARRANGE_START, centerVertically, composer, 48);
             int addHash = ComposerAccessors.currentKeyHash(composer);
             LocalMap addLocals = composer.getCurrentLocalMap();
@@ -1711,7 +1711,7 @@ public abstract class ComposeUtilsKt {
             ColumnPolicy gridPolicy = ColumnPolicies.create(new SpacedArrangement(10.0F), start, composer, 6);
             int gridHash = ComposerAccessors.currentKeyHash(composer);
             LocalMap gridLocals = composer.getCurrentLocalMap();
-            ModifierChain gridMaterialized = materializeModifierGroup(composer, base);
+            ModifierChain gridMaterialized = materializeModifierGroup(composer, (ModifierChain) base);
             NodeFactory gridFactory = ComposeUiNodeSetters.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1758,7 +1758,7 @@ public abstract class ComposeUtilsKt {
                     boolean openChanged = onOpenUrlBits == 67108864 | composer.changed(shortcut);
                     Object rememberedOpen = composer.rememberedValue();
                     if (openChanged || rememberedOpen == empty) {
-                        rememberedOpen = new ShortcutActionLambda(onOpenUrl, shortcut, 1);
+                        rememberedOpen = new ClickAction(onOpenUrl, shortcut, 1);
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     Action0 openAction = (Action0) rememberedOpen;
@@ -1768,7 +1768,7 @@ public abstract class ComposeUtilsKt {
                     if (!editChanged && rememberedEdit != empty) {
                         editingRef = editingShortcut;
                     } else {
-                        rememberedEdit = new ShortcutEditLambda(17, shortcut, editingRef = editingShortcut);
+                        rememberedEdit = new ClickHandler(17, shortcut, editingRef = editingShortcut);
                         composer.updateRememberedValue(rememberedEdit);
                     }
                     Action0 editAction = (Action0) rememberedEdit;
@@ -1777,7 +1777,7 @@ public abstract class ComposeUtilsKt {
                     boolean deleteChanged = (dirty1 & 0x70000) == 131072 | composer.changed(shortcut);
                     Object rememberedDelete = composer.rememberedValue();
                     if (deleteChanged || rememberedDelete == empty) {
-                        rememberedDelete = new ShortcutActionLambda(onDeleteShortcut, shortcut, 0);
+                        rememberedDelete = new ClickAction(onDeleteShortcut, shortcut, 0);
                         composer.updateRememberedValue(rememberedDelete);
                     }
                     // Every card takes an equal row share. The 0 flags make the card ask the
@@ -1829,7 +1829,7 @@ public abstract class ComposeUtilsKt {
                 }
                 NodeUpdater.set(composer, ComposeUiNodeSetters.getSetModifier(), noticeMaterialized);
                 VectorIcon policyIcon = ComposeFactories.materialIconFilled(40, "Policy",
-                        "M21,5l-9,-4 -9,4v6c0,5.55 3.84,10.74 9,12 5.16,-1.26 9,-6.45 9,-12V5zM12,7c2.76,0 5,2.24 5,5 0,0.65 -0.13,1.27 -0.35,1.85l-1.45,-1.45c0.19,-0.79 -0.02,-1.65 -0.63,-2.26 -0.9,-0.9 -2.32,-0.96 -3.28,-0.17L9.82,8.5C10.48,7.58 11.2,7 12,7zM12,17c-2.76,0 -5,-2.24 -5,-5 0,-0.65 0.13,-1.27 0.35,-1.85l1.45,1.45c-0.19,0.79 0.02,1.65 0.63,2.26 0.9,0.9 2.32,0.96 3.28,0.17l1.47,1.47C13.52,16.42 12.8,17 12,17z");
+                        "M21,5l-9,-4 -9,4v6c0,5.55 3.84,10.74 9,12 5.16,-1.26 9,-6.45 9,-12V5zM12,7c2.76,0 5,2.24 5,5 0,0.65 -0.13,1.27 -0.35,1.85l-1.45,-1.45c0.19,-0.79 -0.02,-1.65 -0.63,-2.26 -0.9,-0.9 -2.32,-0.96 -3.28,-0.17L9.82,8.5C10.48,7.58 11.2,7 12,7zM12,17c-2.76,0 -5,-2.24 -5,-5 0,-0.65 0.13,-1.27 0.35,-1.85l1.45,1.45c-0.19,0.79 0.02,1.65 0.63,2.26 0.9,0.9 2.32,0.96 3.28,0.17l1.47,1.47C13.52,16.42 12.8,17 12,17z", false);
                 long policyTint = ((AppColorScheme) composer.consume(colorsLocal)).getPrimary();
                 UiComponents.icon(policyIcon, null, androidx.compose.foundation.layout.b.p(base, 22.0F), policyTint, composer, 432, 0);
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b.r(10.0F));
@@ -1863,14 +1863,14 @@ public abstract class ComposeUtilsKt {
                     rememberedTitle = StateFactory.mutableStateOfDefault(editingValue.title);
                     composer.updateRememberedValue(rememberedTitle);
                 }
-                MutableValue titleState = (MutableValue) rememberedTitle;
+                InteractionSource titleState = (InteractionSource) rememberedTitle;
                 boolean urlKeyChanged = composer.changedLong(editingValue.id);
                 Object rememberedUrl = composer.rememberedValue();
                 if (urlKeyChanged || rememberedUrl == empty) {
                     rememberedUrl = StateFactory.mutableStateOfDefault(editingValue.url);
                     composer.updateRememberedValue(rememberedUrl);
                 }
-                MutableValue urlState = (MutableValue) rememberedUrl;
+                InteractionSource urlState = (InteractionSource) rememberedUrl;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateLambda(editingShortcut, 22);
@@ -1880,11 +1880,11 @@ public abstract class ComposeUtilsKt {
                 // edited shortcut and the editing state, so saving can use the edited fields and
                 // close the dialog.
                 UiComponents.alertDialog((Action0) rememberedDismiss, null,
-                        ComposeFactories.composableLambda(-564240077, new DialogTitleLambda(strings, 5), composer),
-                        ComposeFactories.composableLambda(1101633618, new DialogTextLambda(strings, titleState, urlState, 2), composer),
+                        ComposeFactories.composableLambda(-564240077, new ActionButtonContent(strings, 5), composer),
+                        ComposeFactories.composableLambda(1101633618, new ShortcutFieldsComposable(strings, titleState, urlState, 2), composer),
                         ComposeFactories.composableLambda(-1527459983,
-                                new MultiLambda(urlState, onSaveShortcut, editingValue, titleState, editingShortcut, strings), composer),
-                        ComposeFactories.composableLambda(138413712, new DismissButtonLambda(editingShortcut, strings, 2), composer),
+                                new ComposeLambda(urlState, onSaveShortcut, (QuickShortcutEntity) editingValue, titleState, (InteractionSource) editingShortcut, strings), composer),
+                        ComposeFactories.composableLambda(138413712, new ContentLambda((InteractionSource) editingShortcut, strings, 2), composer),
                         composer, 224646, 2);
                 composer.endReplaceGroup();
             }
@@ -1919,12 +1919,12 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Shows the add or edit dialog for one search engine, with URL, name, keyword, suggest URL and
+     * Shows the add or edit dialog for one saved login, with URL, site name, username, password and
      * an 'advanced' flag held in remembered state. These fields start from the entry when there is
      * one and from the given name and URL when there is none.
      */
-    public static final void searchEngineDialog(SearchEngineEntry entry, String name, String url, ThemeColors colors,
-            Action0 onRemove, FormCallback onSave, Action0 onDismiss, RuntimeComposer composer, int changed) {
+    public static final void searchEngineDialog(PasswordEntry entry, String name, String url, ThemeColors colors,
+            Action0 onRemove, mz onSave, Action0 onDismiss, RuntimeComposer composer, int changed) {
         SharedConstants policy = SharedConstants.structuralPolicy;
         composer.startRestartGroup(1925877941);
         int dirty;
@@ -1958,7 +1958,7 @@ public abstract class ComposeUtilsKt {
         if ((dirtyAll & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(LocalStrings.LOCAL);
+            ContentSlot2 strings = (ContentSlot2) composer.consume(NetraStrings.LocalStringTable);
             // entryBits equal to 4 means the entry changed. Every field state below is then
             // rebuilt from the new entry, so switching engines resets the form instead of keeping
             // the old text.
@@ -1970,9 +1970,9 @@ public abstract class ComposeUtilsKt {
                 String initialUrl;
                 // An entry with a non-blank query URL uses it, a blank one uses the entry's plain
                 // URL, and a null entry or a null query URL uses the fallback URL passed in.
-                if (entry != null && (initialUrl = entry.queryUrl) != null) {
+                if (entry != null && (initialUrl = entry.url) != null) {
                     if (StringUtils.isBlank(initialUrl)) {
-                        initialUrl = entry.url;
+                        initialUrl = entry.domain;
                     }
                 } else {
                     initialUrl = fallbackUrl;
@@ -1984,7 +1984,7 @@ public abstract class ComposeUtilsKt {
             int nameChanged = entryBits == 4 ? 1 : 0;
             Object rememberedName = composer.rememberedValue();
             if (nameChanged != 0 || rememberedName == empty) {
-                rememberedName = StateFactory.mutableStateOf(entry != null ? entry.name : fallbackName, policy);
+                rememberedName = StateFactory.mutableStateOf(entry != null ? entry.siteName : fallbackName, policy);
                 composer.updateRememberedValue(rememberedName);
             }
             MutableValue nameState = (MutableValue) rememberedName;
@@ -1994,7 +1994,7 @@ public abstract class ComposeUtilsKt {
                 String keyword;
                 // A missing entry or a null keyword starts the field empty; the suggest URL below
                 // follows the same rule.
-                if (entry == null || (keyword = entry.keyword) == null) {
+                if (entry == null || (keyword = entry.username) == null) {
                     keyword = "";
                 }
                 rememberedKeyword = StateFactory.mutableStateOf(keyword, policy);
@@ -2005,7 +2005,7 @@ public abstract class ComposeUtilsKt {
             Object rememberedSuggest = composer.rememberedValue();
             if (suggestChanged != 0 || rememberedSuggest == empty) {
                 String suggestUrl;
-                if (entry == null || (suggestUrl = entry.suggestUrl) == null) {
+                if (entry == null || (suggestUrl = entry.password) == null) {
                     suggestUrl = "";
                 }
                 rememberedSuggest = StateFactory.mutableStateOf(suggestUrl, policy);
@@ -2023,13 +2023,13 @@ public abstract class ComposeUtilsKt {
             MutableValue nameRef;
             // onDismiss sits in bits 19-21 of dirtyAll, and >> 18 moves it to bits 1-3, the
             // dialog's first slot; the fixed 0x36db0 fills in the remaining slots.
-            UiComponents.alertDialog(onDismiss, ComposeFactories.composableLambda(-1961558275, new DialogIconLambda(colors, 1, (byte) 0), composer),
+            UiComponents.alertDialog(onDismiss, ComposeFactories.composableLambda(-1961558275, new IconComposable(colors, 1, (byte) 0), composer),
                     ComposeFactories.composableLambda(1293117182, new EngineDialogTitle(entry, strings, colors), composer),
                     ComposeFactories.composableLambda(252825343,
                             new EngineDialogFields(strings, colors, urlState, nameRef = nameState, keywordState, suggestState, advancedState, onRemove),
                             composer),
                     ComposeFactories.composableLambda(-787466496,
-                            new MultiLambda(onSave, nameRef, urlState, keywordState, suggestState, strings, 0), composer),
+                            new ComposeLambda(onSave, nameRef, urlState, keywordState, suggestState, strings, 0), composer),
                     ComposeFactories.composableLambda(-1827758335, new EngineDialogDismiss(onDismiss, strings, 0), composer), composer,
                     dirtyAll >> 18 & 0xe | 0x36db0, 0);
         }
@@ -2167,8 +2167,8 @@ public abstract class ComposeUtilsKt {
             // label keeps their slots apart.
             if (faviconImage != null) {
                 composer.startReplaceGroup(-1476430464);
-                ComposeFactories.bitmapImage(faviconImage, title + " Icon",
-                        UiComponents.clip(androidx.compose.foundation.layout.b.p(base, 28.0F), Shapes.rounded(6.0F)), ScaleModes.CROP,
+                Icons.image(faviconImage, title + " Icon",
+                        UiComponents.clip(androidx.compose.foundation.layout.b.p(base, 28.0F), Shapes.rounded(6.0F)), ContentScales.crop,
                         composer, 24576, 232);
                 composer.endGroup(false);
             } else {
@@ -2266,7 +2266,7 @@ public abstract class ComposeUtilsKt {
         // flags, so recomposition calls this card again unchanged.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiLambda(shortcut, context, onClick, onEdit, onDelete, modifier, changed, 7);
+            scope.block = new ComposeLambda(shortcut, context, onClick, onEdit, onDelete, modifier, changed, 7);
         }
     }
 
@@ -2302,7 +2302,7 @@ public abstract class ComposeUtilsKt {
      * Places an embedded Android view at its node's root offset, rounded to whole pixels, keeping
      * the size the view was measured at.
      */
-    public static final void layoutAtRoot(EmbeddedView view, LayoutNodeRef node) {
+    public static final void layoutAtRoot(View view, LayoutNodeRef node) {
         long origin = ((LayoutCoordinator) node.nodes.outerCoordinator).localPositionToRoot(0L);
         int left = Math.round(OffsetMath.getX(origin));
         int top = Math.round(OffsetMath.getY(origin));
@@ -2395,7 +2395,7 @@ public abstract class ComposeUtilsKt {
         if (fromIndex <= toIndex) {
             return;
         }
-        Preconditions.throwIllegalArgument(ComposeHelpers.join("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        Preconditions.throwIllegalArgument("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
 
     /**
@@ -2570,7 +2570,7 @@ public abstract class ComposeUtilsKt {
         // When the width can vary, the text takes its rounded-up intrinsic width within the
         // bounds. For example, an intrinsic width of 120.4 with bounds 0 to 300 gives 121.
         if (ConstraintsMath.getMinWidth(constraints) != width) {
-            width = MiscUtils.coerceIn(LayoutHelpers.ceilToInt(maxIntrinsicWidth), ConstraintsMath.getMinWidth(constraints), width);
+            width = PermissionParser.clamp((int) Math.ceil(maxIntrinsicWidth), ConstraintsMath.getMinWidth(constraints), width);
         }
         int maxHeight = ConstraintsMath.getMaxHeight(constraints);
         int minWidth = Math.min(0, 262142);

@@ -11,8 +11,8 @@ public final class ContentBlockLambda implements ActionHandler {
     public final c90 tabState;
     public final long tabId;
     public final az callbacks;
-    public final NavigationSpec navigation;
-    public final ScopeSpec scope;
+    public final FontFamilyValue navigation;
+    public final TextAlignment scope;
     public final int flagsA;
     public final boolean enabled;
     public final int flagsB;
@@ -20,7 +20,7 @@ public final class ContentBlockLambda implements ActionHandler {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentBlockLambda(String str, c90 tabState, long j, az modifier, NavigationSpec content, ScopeSpec state, int i, boolean enabled, int arrangementInt, iz0 colorProvider, int pressPredicateHoverHit, int i2) {
+    public ContentBlockLambda(String str, c90 tabState, long j, az modifier, FontFamilyValue content, TextAlignment state, int i, boolean enabled, int arrangementInt, iz0 colorProvider, int pressPredicateHoverHit, int i2) {
         this.title = str;
         this.tabState = tabState;
         this.tabId = j;
@@ -46,8 +46,8 @@ public final class ContentBlockLambda implements ActionHandler {
         c90 tabState = this.tabState;
         long j = this.tabId;
         az fontWeight = this.callbacks;
-        NavigationSpec navigation = this.navigation;
-        ScopeSpec scope = this.scope;
+        FontFamilyValue navigation = this.navigation;
+        TextAlignment scope = this.scope;
         int i = this.flagsA;
         boolean z = this.enabled;
         int i2 = this.flagsB;

@@ -2,8 +2,8 @@
  * Draws one of five small composable pieces, picked by variant, each time e(composer, changed
  * flags) is called, and always returns r11.a. Variant 0 builds a box from modifier, 34.0F, color
  * and uo0.a(10.0F) and puts in it an up or down arrow that follows the na0 expanded value. Variant
- * 1 lays out a row for an sq entry: a number, a label, a column with title and URL, and a column
- * with method and duration. Variant 2 lays out a row for a cr item, and variant 3 a row for an rq
+ * 1 lays out a row for a NetworkEntry: a number, a label, a column with title and URL, and a column
+ * with method and duration. Variant 2 lays out a row for a SourceEntry, and variant 3 a row for a console
  * entry with an optional detail line; any other variant hands a c90 and color to m80.f. Every node
  * follows the same order: read composer.P and composer.m(), call X(), create the node when
  * composer.O is true (otherwise call f0()), write the km.e, km.d, km.f and km.c slots, and later
@@ -26,7 +26,7 @@ public final class ContentLambda2 implements kz {
      */
     public final long color;
     /**
-     * Its type must match the variant: na0 for 0, sq for 1, cr for 2, rq for 3, and c90 otherwise.
+     * Its type must match the variant: na0 for 0, NetworkEntry for 1, SourceEntry for 2, ConsoleEntry for 3, and c90 otherwise.
      * Each branch casts it, so a mismatch throws ClassCastException on the first call, not at
      * construction.
      */
@@ -115,7 +115,7 @@ public final class ContentLambda2 implements kz {
                 }
             case 1:
                 {
-                    sq entry = (sq) content;
+                    NetworkEntry entry = (NetworkEntry) content;
                     tm composer = (tm) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
@@ -146,10 +146,10 @@ public final class ContentLambda2 implements kz {
                         }
                         s7 setModifier = km.c;
                         ag0.q(composer, setModifier, materialized);
-                        int number = entry.d;
-                        String url = entry.b;
+                        int number = entry.status;
+                        String url = entry.url;
                         // Drawn with a fixed 34.0F width modifier and the bold weight. For
-                        // example, d = 7 is drawn as "7".
+                        // example, status = 200 is drawn as "200".
                         String numberText = String.valueOf(number);
                         qd0 typography = b11.a;
                         ew0 localTypography = oz0.e;
@@ -160,7 +160,7 @@ public final class ContentLambda2 implements kz {
                         vz monospace = kx0.c;
                         m80.w(numberText, numberWidth, textColor, bold, monospace, null, 0, false, 0, numberStyle,
                                 composer, 27696, 480);
-                        String label = entry.c;
+                        String label = entry.initiatorType;
                         iz0 labelStyle = ((qd0) composer.k(localTypography)).k;
                         long labelColor = j30.d(4294947584L);
                         m80.w(label, androidx.compose.foundation.layout.b.r(38.0F), labelColor, null, monospace, null,
@@ -186,17 +186,16 @@ public final class ContentLambda2 implements kz {
                         }
                         ag0.q(composer, setModifier, columnModifier);
                         // The title is derived from url through gw0.L and then gw0.N with '?'.
-                        // When gw0.E holds for that result, gg.a(url) is used instead, so a title
+                        // When gw0.E holds for that result, UrlUtils.getSiteName(url) is used instead, so a title
                         // is still produced from the URL.
                         String title = gw0.N(gw0.L(url), '?');
                         if (gw0.E(title)) {
-                            cn0 fallback = gg.a;
-                            title = gg.a(url);
+                            title = UrlUtils.getSiteName(url);
                         }
                         iz0 titleStyle = ((qd0) composer.k(localTypography)).k;
                         m80.w(title, null, ik.c, null, monospace, null, 2, false, 1, titleStyle, composer, 102261120,
                                 170);
-                        String fullUrl = entry.b;
+                        String fullUrl = entry.url;
                         iz0 urlStyle = ((qd0) composer.k(localTypography)).k;
                         m80.w(fullUrl, null, j30.d(4284773515L), null, monospace, null, 2, false, 1, urlStyle,
                                 composer, 102261120, 170);
@@ -223,12 +222,12 @@ public final class ContentLambda2 implements kz {
                         // Locale.ROOT keeps the result the same on every device. "get" always
                         // becomes "GET", even where a Turkish default locale would map i to a
                         // dotted capital I.
-                        String method = entry.e.toUpperCase(Locale.ROOT);
+                        String method = entry.method.toUpperCase(Locale.ROOT);
                         iz0 methodStyle = ((qd0) composer.k(localTypography)).k;
                         m80.w(method, null, j30.d(4278248959L), null, monospace, null, 0, false, 0, methodStyle,
                                 composer, 24960, 490);
-                        // For example, h = 120 is shown as "120 ms".
-                        String duration = entry.h + " ms";
+                        // For example, durationMs = 120 is shown as "120 ms".
+                        String duration = entry.durationMs + " ms";
                         iz0 durationStyle = ((qd0) composer.k(localTypography)).k;
                         m80.w(duration, null, j30.d(4288588745L), null, monospace, null, 0, false, 0, durationStyle,
                                 composer, 24960, 490);
@@ -241,7 +240,7 @@ public final class ContentLambda2 implements kz {
                 }
             case 2:
                 {
-                    cr item = (cr) content;
+                    SourceEntry item = (SourceEntry) content;
                     tm composer = (tm) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
@@ -267,7 +266,7 @@ public final class ContentLambda2 implements kz {
                             k8.l(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         ag0.q(composer, km.c, materialized);
-                        String name = item.d;
+                        String name = item.subtitle;
                         qd0 typography = b11.a;
                         ew0 localTypography = oz0.e;
                         iz0 nameStyle = ((qd0) composer.k(localTypography)).k;
@@ -277,9 +276,9 @@ public final class ContentLambda2 implements kz {
                         m80.w(name, null, this.color, bold, kx0.c, null, 0, false, 0, nameStyle, composer, 27648,
                                 482);
                         hh0.a(composer, androidx.compose.foundation.layout.b.r(6.0F));
-                        // The preview is gw0.O applied to item.b and 24, drawn in ik.c without the
+                        // The preview is gw0.O applied to item.title and 24, drawn in ik.c without the
                         // kx0.c family.
-                        String preview = gw0.O(item.b, 24);
+                        String preview = gw0.O(item.title, 24);
                         iz0 previewStyle = ((qd0) composer.k(localTypography)).k;
                         m80.w(preview, null, ik.c, null, null, null, 0, false, 1, previewStyle, composer, 100663680,
                                 250);
@@ -290,7 +289,7 @@ public final class ContentLambda2 implements kz {
                 }
             case 3:
                 {
-                    rq entry = (rq) content;
+                    ConsoleEntry entry = (ConsoleEntry) content;
                     tm composer = (tm) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
@@ -319,10 +318,10 @@ public final class ContentLambda2 implements kz {
                         }
                         s7 setModifier = km.c;
                         ag0.q(composer, setModifier, materialized);
-                        // The tag is gw0.O(entry.b, 4) wrapped in square brackets. It is drawn
+                        // The tag is gw0.O(entry.level, 4) wrapped in square brackets. It is drawn
                         // with a fixed 50.0F width modifier so the message column starts at the
                         // same place in every row.
-                        String tag = "[" + gw0.O(entry.b, 4) + "]";
+                        String tag = "[" + gw0.O(entry.level, 4) + "]";
                         qd0 typography = b11.a;
                         ew0 localTypography = oz0.e;
                         iz0 tagStyle = ((qd0) composer.k(localTypography)).k;
@@ -349,14 +348,14 @@ public final class ContentLambda2 implements kz {
                             k8.l(columnKey, composer, columnKey, setCompoundKey);
                         }
                         ag0.q(composer, setModifier, columnModifier);
-                        // The message entry.c uses the same color and family as the tag, without
+                        // The message entry.message uses the same color and family as the tag, without
                         // the bold weight.
-                        m80.w(entry.c, null, textColor, null, monospace, null, 0, false, 0,
+                        m80.w(entry.message, null, textColor, null, monospace, null, 0, false, 0,
                                 ((qd0) composer.k(localTypography)).k, composer, 24576, 490);
                         // The detail line is only shown when there is one
-                        if (!gw0.E(entry.d)) {
+                        if (!gw0.E(entry.source)) {
                             composer.U(-939233534);
-                            String detail = entry.d;
+                            String detail = entry.source;
                             iz0 detailStyle = ((qd0) composer.k(localTypography)).k;
                             m80.w(detail, null, j30.d(4284773515L), null, monospace, null, 0, false, 0, detailStyle,
                                     composer, 24960, 490);

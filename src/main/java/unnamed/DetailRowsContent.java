@@ -10,7 +10,7 @@ package unnamed;
 
 public final class DetailRowsContent implements ActionHandler {
     public final int mode;
-    public final DetailLabels labels;
+    public final ContentSlot2 labels;
     public final SecurityInfo info;
     public final BrowserContext style;
     public final ActionHandler content;
@@ -19,7 +19,7 @@ public final class DetailRowsContent implements ActionHandler {
      * This constructor always sets mode 4, which falls to the default branch for signature, key
      * and fingerprint details.
      */
-    public DetailRowsContent(SecurityInfo info, DetailLabels labels, BrowserContext style, ActionHandler content) {
+    public DetailRowsContent(SecurityInfo info, ContentSlot2 labels, BrowserContext style, ActionHandler content) {
         this.mode = 4;
         this.info = info;
         this.labels = labels;
@@ -30,7 +30,7 @@ public final class DetailRowsContent implements ActionHandler {
     /**
      * Any mode outside 0 to 3 also takes the default branch.
      */
-    public DetailRowsContent(DetailLabels labels, SecurityInfo info, BrowserContext style, ActionHandler content, int mode) {
+    public DetailRowsContent(ContentSlot2 labels, SecurityInfo info, BrowserContext style, ActionHandler content, int mode) {
         this.mode = mode;
         this.labels = labels;
         this.info = info;
@@ -42,7 +42,7 @@ public final class DetailRowsContent implements ActionHandler {
     public final Object invoke(Object composerObj, Object flagsObj) {
         int mode = this.mode;
         r11 unit = r11.a;
-        DetailLabels labels = this.labels;
+        ContentSlot2 labels = this.labels;
         SecurityInfo info = this.info;
         switch (mode) {
             case 0: {

@@ -8,14 +8,14 @@ package unnamed;
 public final class ForwardingInvoker implements kz {
 	public final unnamed.ActionCallback owner;
 	public final c90 model;
-	public final unnamed.ScopeSpec scope;
-	public final unnamed.ThemeSpec theme;
+	public final ButtonColors scope;
+	public final x90 theme;
 	public final unnamed.AdsHost navigator;
 	public final int flags;
 	public final int mode;
 
-	public ForwardingInvoker(unnamed.ActionCallback owner, c90 model, unnamed.ScopeSpec scope,
-			unnamed.ThemeSpec theme,
+	public ForwardingInvoker(unnamed.ActionCallback owner, c90 model, ButtonColors scope,
+			x90 theme,
 			unnamed.AdsHost navigator, int flags, int mode) {
 		this.owner = owner;
 		this.model = model;
@@ -36,8 +36,8 @@ public final class ForwardingInvoker implements kz {
 
 		unnamed.ActionCallback owner = this.owner;
 		c90 model = this.model;
-		unnamed.ScopeSpec scope = this.scope;
-		unnamed.ThemeSpec theme = this.theme;
+		ButtonColors scope = this.scope;
+		x90 theme = this.theme;
 		unnamed.AdsHost navigator = this.navigator;
 		int mode = this.mode;
 

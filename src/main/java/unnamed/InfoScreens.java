@@ -59,7 +59,7 @@ public final class InfoScreens {
             selectedTab = StateFactory.mutableStateOfDefault(Integer.valueOf(0));
             composer.updateRememberedValue(selectedTab);
         }
-        SiteInfoPanel panel = new SiteInfoPanel(browserTab, (TabRef) palette, (ComposableContent) onCopy, strings,
+        SiteInfoPanel panel = new SiteInfoPanel(browserTab, (TabRef) palette, (ActionHandler) onCopy, strings,
                 browserTab.hostName(), (List) cookies, (IntState) selectedTab, (SecurityInfo) certificate, config,
                 (ClickCallback) onClearCookies, (ChannelSender) onDeleteCookie, (ClickCallback) onResetSite, config.adBlock,
                 (ComposableContent) onSetting, adBlockEnabled, (ClickCallback) onToggleAdBlock, (ClickCallback) onToggleDesktop,

@@ -1,6 +1,6 @@
 /*
  * Renders a site information panel for a browser tab as a vertical column. The column holds a
- * header with a lock or warning icon, the connection title, the host and a close button, then a
+ * header with a lock or warning icon, the connection title, the host and a copy button, then a
  * row of three tab buttons, then the body for whichever tab selectedTab holds. All inputs are
  * captured as final fields at construction, and invoke reads them on each composition and hands
  * subsets to child content lambdas and click callbacks. Every layout node goes through the same
@@ -17,8 +17,8 @@ import java.util.List;
  */
 public final class SiteInfoPanel implements ContentFunction {
    /**
-    * Supplies isSecureSsl, which chooses the icon and title, and cookiesDisabled, which overrides
-    * the cookie policy line; it is also forwarded to the close action and to the
+    * Supplies isSecureSsl, which chooses the icon and title; it is also forwarded to the URL
+    * copy action and to the
     * site-configuration cards.
     */
    public final BrowserTab tab;
@@ -31,7 +31,7 @@ public final class SiteInfoPanel implements ContentFunction {
     * Shared with the close, copy and per-cookie click actions and with the certificate sections,
     * so each remembered action is rebuilt when it changes.
     */
-   public final ComposableContent listener;
+   public final ActionHandler listener;
    public final ContentSlot2 siteInfo;
    public final String host;
    /**
@@ -79,7 +79,7 @@ public final class SiteInfoPanel implements ContentFunction {
     * Stores every argument as given with no checks; a null tab, context, siteInfo, cookies or
     * selectedTab only fails later inside invoke.
     */
-   public SiteInfoPanel(BrowserTab tab, TabRef context, ComposableContent listener, ContentSlot2 siteInfo, String host, List cookies, IntState selectedTab, SecurityInfo permissionsInfo, SettingsFlags cookieSettings, ClickCallback onClearCookies, ChannelSender itemStyle, ClickCallback onResetClick, boolean showAdvanced, ComposableContent onSettingsChange, boolean enabled, ClickCallback onSelect, ClickCallback onClose, boolean visible, ClickCallback onRefresh) {
+   public SiteInfoPanel(BrowserTab tab, TabRef context, ActionHandler listener, ContentSlot2 siteInfo, String host, List cookies, IntState selectedTab, SecurityInfo permissionsInfo, SettingsFlags cookieSettings, ClickCallback onClearCookies, ChannelSender itemStyle, ClickCallback onResetClick, boolean showAdvanced, ComposableContent onSettingsChange, boolean enabled, ClickCallback onSelect, ClickCallback onClose, boolean visible, ClickCallback onRefresh) {
       this.tab = tab;
       this.context = context;
       this.listener = listener;
@@ -163,7 +163,7 @@ public final class SiteInfoPanel implements ContentFunction {
          NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
          NodeUpdates.set(composer, setModifier, panelMaterialized);
 
-         // Header: icon, title and host, close button
+         // Header: icon, title and host, copy button
          UiModifier headerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          // Header row with 12 units between children, centring the icon, title column and close
@@ -192,7 +192,7 @@ public final class SiteInfoPanel implements ContentFunction {
                "M18,8h-1V6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2H6c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V10c0,-1.1 -0.9,-2 -2,-2zM12,17c-1.1,0 -2,-0.9 -2,-2s0.9,-2 2,-2 2,0.9 2,2 -0.9,2 -2,2zM15.1,8H8.9V6c0,-1.71 1.39,-3.1 3.1,-3.1 1.71,0 3.1,1.39 3.1,3.1v2z",
                false) : Components.vectorIcon(46, "Warning", "M1,21h22L12,2 1,21zM13,18h-2v-2h2v2zM13,14h-2v-4h2v4z", false), colors,
                null, composer, 0, 4);
-         // Title column sits between the icon and the close button and holds the connection title
+         // Title column sits between the icon and the copy button and holds the connection title
          // above the host.
          UiModifier titleModifier = RowWeights.fill();
          ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -228,10 +228,10 @@ public final class SiteInfoPanel implements ContentFunction {
          long mutedColor = colors.secondaryTextColor;
          String host = this.host;
          Widgets.text(host, null, mutedColor, null, null, null, 2, false, 1, hostStyle, composer, 102236160, 186);
-         // Closes the title column node before the close button is emitted, so the button becomes
+         // Closes the title column node before the copy button is emitted, so the button becomes
          // a sibling in the header row.
          composer.end(true);
-         ComposableContent listener = this.listener;
+         ActionHandler listener = this.listener;
          // Non-short-circuit | makes every changed() call run on each composition, keeping the
          // composer's remembered slots in the same order; the close action is rebuilt when
          // listener, strings or tab changes.
@@ -239,14 +239,14 @@ public final class SiteInfoPanel implements ContentFunction {
          Object closeAction = composer.rememberedValue();
          EmptyValue empty = ComposerConstants.EMPTY;
          if (closeChanged || closeAction == empty) {
-            // Selector 11 chooses the close behaviour inside ActionLambda; the same class with
-            // selector 4 builds the copy action in the cookies body.
-            closeAction = new ActionLambda(listener, strings, tab, 11);
+            // The header button copies the tab URL through SiteCopyAction; its other constructor
+            // builds the copy-all action in the cookies body.
+            closeAction = new SiteCopyAction(listener, strings, tab);
             composer.updateRememberedValue(closeAction);
          }
 
          Widgets.iconButton((ClickCallback)closeAction, androidx.compose.foundation.layout.b.p(base, 34.0F), false,
-               Components.composableLambda(2058279604, new ContentLambda(colors, 2, (byte)0), composer), composer, 3120, 4);
+               Components.composableLambda(2058279604, new CopyIconContent(colors), composer), composer, 3120, 4);
          // Closes the header row; the 14-unit spacer that follows separates it from the tab row.
          composer.end(true);
          Layouts.spacer(composer, androidx.compose.foundation.layout.b.e(base, 14.0F));
@@ -282,7 +282,7 @@ public final class SiteInfoPanel implements ContentFunction {
          // Each button's selected state comes from comparing selectedTab's current value with its
          // own index, so exactly one button is highlighted while the value is 0, 1 or 2, and none
          // otherwise.
-         if (selectedTab.getValue() == 0) {
+         if ((int) selectedTab.getValue() == 0) {
             certificateSelected = true;
          } else {
             certificateSelected = false;
@@ -300,9 +300,9 @@ public final class SiteInfoPanel implements ContentFunction {
          List cookies = this.cookies;
          // The cookie count goes into the label on every composition, so the tab text tracks the
          // list size without extra state.
-         String cookiesTab = LayoutHelpers.concat(cookies.size(), hindi ? "\u0915\u0941\u0915\u0940\u091c\u093c (" : "Cookies (", ")");
+         String cookiesTab = ComposeHelpers.formatCount(cookies.size(), hindi ? "\u0915\u0941\u0915\u0940\u091c\u093c (" : "Cookies (", ")");
          boolean cookiesSelected;
-         if (selectedTab.getValue() == 1) {
+         if ((int) selectedTab.getValue() == 1) {
             cookiesSelected = true;
          } else {
             cookiesSelected = false;
@@ -316,7 +316,7 @@ public final class SiteInfoPanel implements ContentFunction {
 
          Components.tabButton(cookiesTab, cookiesSelected, colors, (ClickCallback)selectCookies, androidx.compose.ui.platform.a.a(base, "lock_tab_cookies"), composer, 27648, 0);
          String siteSettingsTab = strings.siteSettingsTab;
-         boolean siteSettingsSelected = selectedTab.getValue() == 2;
+         boolean siteSettingsSelected = (int) selectedTab.getValue() == 2;
          Object selectSiteSettings = composer.rememberedValue();
          if (selectSiteSettings == empty) {
             selectSiteSettings = new TabSelectLambda(selectedTab, 2);
@@ -329,7 +329,7 @@ public final class SiteInfoPanel implements ContentFunction {
          Layouts.spacer(composer, androidx.compose.foundation.layout.b.e(base, 12.0F));
          // selected is read once here so the branch choice and the body stay consistent within one
          // pass.
-         int selected = selectedTab.getValue();
+         int selected = (int) selectedTab.getValue();
          // Body sections are weighted through this ChannelSender instance so they can take the
          // panel's remaining height.
          ChannelSender scopeInstance = ChannelSender.INSTANCE;
@@ -368,10 +368,10 @@ public final class SiteInfoPanel implements ContentFunction {
                   RoundedShape siteShape = Shapes.rounded(16.0F);
                   long siteCardColor = colors.cardColor;
                   Border siteBorder = Widgets.border(1.0F, borderColor);
-                  // Site card content comes from CardContentLambda with host, tab, colours and
+                  // Site card content comes from ComposeContent kind 4 with host, tab, colours and
                   // strings; the null click argument leaves the card without a click handler.
                   Widgets.surface(androidx.compose.foundation.layout.b.c(base, 1.0F), siteShape, siteCardColor, 0L, siteBorder, null,
-                        Components.composableLambda(-150777241, new CardContentLambda(host, tab, colors, strings), composer), composer, 1572870, 40);
+                        Components.composableLambda(-150777241, new ComposeContent(host, tab, colors, strings), composer), composer, 1572870, 40);
                   Components.sectionHeader(strings.contentHeader, colors, composer, 0);
                   RoundedShape settingsShape = Shapes.rounded(18.0F);
                   long settingsCardColor = colors.cardColor;
@@ -404,7 +404,7 @@ public final class SiteInfoPanel implements ContentFunction {
                   Border resetBorder = Widgets.border(1.0F, colors.warningBorderColor);
                   UiModifier resetModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.c(base,
                         1.0F), 48.0F), "site_cfg_reset_button");
-                  ComposableLambda resetLabel = Components.composableLambda(133241441, new SettingsContentLambda(colors, strings, 8), composer);
+                  AdsHost resetLabel = Components.composableLambda(133241441, new SettingsContentLambda(colors, strings, 8), composer);
                   Widgets.surface(resetModifier, resetShape, resetCardColor, 0L, resetBorder, this.onResetClick, resetLabel, composer, 1572870, 8);
                   // Closes the configuration column node and then its replace group, in the
                   // reverse of the order they were opened.
@@ -496,7 +496,7 @@ public final class SiteInfoPanel implements ContentFunction {
                // Priority is cookiesDisabled first, then the policy. ALLOW_ALL shows allowAll and
                // BLOCK_THIRD_PARTY shows blockThirdParty. Any other value, including null, shows
                // blockAll, each after cookiePolicyLabel and ": ".
-               if (tab.cookiesDisabled) {
+               if (cookieSettings.cookiesDisabled) {
                   policyText = strings.cookies.concat(" \u2022 Disabled");
                } else {
                   CookiePolicy policy = cookieSettings.cookiePolicy;
@@ -540,14 +540,14 @@ public final class SiteInfoPanel implements ContentFunction {
                   boolean copyChanged = composer.changedInstance(cookies) | composer.changed(listener) | composer.changed(host);
                   Object copyAction = composer.rememberedValue();
                   if (copyChanged || copyAction == empty) {
-                     copyAction = new ActionLambda(cookies, listener, host, 4);
+                     copyAction = new SiteCopyAction(cookies, listener, host);
                      composer.updateRememberedValue(copyAction);
                   }
 
                   Widgets.textButton((ClickCallback)copyAction, androidx.compose.ui.platform.a.a(base, "copy_all_cookies_button"),
                         Components.composableLambda(1383628261, new ValueHolder(0, strings, colors), composer), composer, 432, 0);
                   UiModifier clearModifier = androidx.compose.ui.platform.a.a(base, "clear_site_cookies_button");
-                  ComposableLambda clearLabel = Components.composableLambda(-1816540708, new ValueHolder(1, strings, colors), composer);
+                  AdsHost clearLabel = Components.composableLambda(-1816540708, new ValueHolder(1, strings, colors), composer);
                   // Clear uses onClearCookies directly, so no remembered wrapper is needed.
                   Widgets.textButton(this.onClearCookies, clearModifier, clearLabel, composer, 432, 0);
                   composer.end(true);
@@ -632,7 +632,7 @@ public final class SiteInfoPanel implements ContentFunction {
 
                      // Card content gets listener, cookie, itemStyle and colours; the click comes
                      // from the remembered CookieClickLambda.
-                     Widgets.surface(cookieModifier, cookieShape, cookieCardColor, 0L, cookieBorder, (ClickCallback)cookieClick, Components.composableLambda(35427634, new CardContentLambda(listener, cookie, this.itemStyle, colors), composer), composer,
+                     Widgets.surface(cookieModifier, cookieShape, cookieCardColor, 0L, cookieBorder, (ClickCallback)cookieClick, Components.composableLambda(35427634, new ComposeContent(listener, cookie, this.itemStyle, colors), composer), composer,
                            1572870, 8);
                   }
 
@@ -673,9 +673,9 @@ public final class SiteInfoPanel implements ContentFunction {
 
             NodeUpdates.set(composer, UiNodeOps.setModifier(), certificateMaterialized);
             SecurityInfo permissionsInfo = this.permissionsInfo;
-            // With data, this shows a header and the subject, issuer, validity and key sections,
-            // an optional alternative-names section and a raw section; without it, one unavailable
-            // card.
+            // With data: a header, the connection, subject, issuer and validity sections, an
+            // optional alternative-names section and the raw (key) section; without it, one
+            // unavailable card.
             if (permissionsInfo != null) {
                List items = permissionsInfo.items;
                composer.startReplaceGroup(561732204);
@@ -686,10 +686,10 @@ public final class SiteInfoPanel implements ContentFunction {
                      0, headerStyle, composer, 48, 504);
                // PermissionRowLambda selectors 0 to 3 choose which certificate part each section
                // shows; all four share strings, permissionsInfo, colours and listener.
-               Components.infoSection(strings.subjectSection, colors, Components.composableLambda(1077217995, new DetailRowsContent(strings, permissionsInfo, colors, listener, 0), composer), composer, 384);
-               Components.infoSection(strings.issuerSection, colors, Components.composableLambda(-569716926, new DetailRowsContent(strings, permissionsInfo, colors, listener, 1), composer), composer, 384);
-               Components.infoSection(strings.validitySection, colors, Components.composableLambda(-1325482749, new DetailRowsContent(strings, permissionsInfo, colors, listener, 2), composer), composer, 384);
-               Components.infoSection(strings.keySection, colors, Components.composableLambda(-2081248572, new DetailRowsContent(strings, permissionsInfo, colors, listener, 3), composer), composer, 384);
+               Components.infoSection(strings.connectionSection, colors, Components.composableLambda(1077217995, new DetailRowsContent(strings, permissionsInfo, colors, listener, 0), composer), composer, 384);
+               Components.infoSection(strings.subjectSection, colors, Components.composableLambda(-569716926, new DetailRowsContent(strings, permissionsInfo, colors, listener, 1), composer), composer, 384);
+               Components.infoSection(strings.issuerSection, colors, Components.composableLambda(-1325482749, new DetailRowsContent(strings, permissionsInfo, colors, listener, 2), composer), composer, 384);
+               Components.infoSection(strings.validitySection, colors, Components.composableLambda(-2081248572, new DetailRowsContent(strings, permissionsInfo, colors, listener, 3), composer), composer, 384);
                // Alternative names appear only when items is non-empty, with the count in the
                // title; for example, 2 items give altNamesSection followed by " (2)".
                if (!items.isEmpty()) {

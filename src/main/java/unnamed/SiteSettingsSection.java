@@ -1,7 +1,7 @@
 /*
  * Draws a settings panel over a dimmed overlay. invoke emits an outer box whose background is the
  * scrim colour at 0.42 alpha and whose click runs a remembered PanelStateAction on panelState.
- * Inside it sits a full-width box holding SiteSettingsPanel, which receives every stored field
+ * Inside it sits a full-width box holding advancedSettingsOverlay, which receives every stored field
  * except panelState. Both boxes follow the same node steps: create or reuse, then set measure
  * policy, local map, key hash and modifier. They are closed with end(true) in the reverse order of
  * opening.
@@ -47,7 +47,6 @@ public final class SiteSettingsSection implements ComposableSection {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Scope scope = (Scope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // Applies alpha 0.42 to ColorLong.scrimBase; a fully opaque base becomes 42% opaque.
@@ -118,7 +117,7 @@ public final class SiteSettingsSection implements ComposableSection {
             ComposeHelpers.updateCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, panelMaterialized);
-        ComposeUtilsKt.SiteSettingsPanel(this.browserTab, this.language, ime, items, this.browserContext, onDismiss, onColorized, strings, onValueChange, onColorize, this.onSetting, onDismissRequest, composer, 0);
+        ComposeUtilsKt.advancedSettingsOverlay(this.browserTab, this.language, ime, items, (ThemeColors) this.browserContext, (Action1) onDismiss, (Action0) onColorized, (nz) strings, (Action1) onValueChange, (Action1) onColorize, this.onSetting, (Action0) onDismissRequest, composer, 0);
         // The first end closes the inner panel node and the second closes the outer overlay node;
         // dropping either would leave a node open.
         composer.end(true);

@@ -15,13 +15,13 @@ public final class StatusRowContent implements kz {
      */
     public final int variant;
     public final ft0 palette;
-    public final od0 strings;
+    public final ContentSlot2 strings;
     /**
      * Read through g() at each use, so variant 0 reads it three separate times.
      */
     public final li0 state;
 
-    public StatusRowContent(od0 strings, ft0 palette, li0 state) {
+    public StatusRowContent(ContentSlot2 strings, ft0 palette, li0 state) {
         variant = 1;
         this.strings = strings;
         this.palette = palette;
@@ -34,7 +34,7 @@ public final class StatusRowContent implements kz {
         r11 unit = r11.a;
         z80 modifier = z80.a;
         li0 state = this.state;
-        od0 strings = this.strings;
+        ContentSlot2 strings = this.strings;
         switch (variant) {
             case 0:
                 {
@@ -68,7 +68,7 @@ public final class StatusRowContent implements kz {
                         int iconState = state.g();
                         // State 0 picks "Download", state 1 picks "Videocam" and any other value
                         // picks "Warning". Title and message use the same split, so for example
-                        // g() = 2 gives "Warning", d1 and e1.
+                        // g() = 2 gives "Warning", noFailedTitle and noFailedMessage.
                         n10 icon = iconState != 0
                                 ? iconState != 1
                                 ? e5.i0(46, "Warning", "M1,21h22L12,2 1,21zM13,18h-2v-2h2v2zM13,14h-2v-4h2v4z", false)
@@ -81,7 +81,7 @@ public final class StatusRowContent implements kz {
                         e5.D(icon, palette, null, composer, 0, 4);
                         hh0.a(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                         int titleState = state.g();
-                        String title = titleState != 0 ? titleState != 1 ? strings.d1 : strings.b1 : strings.Z0;
+                        String title = titleState != 0 ? titleState != 1 ? strings.noFailedTitle : strings.noCompletedTitle : strings.noOngoingTitle;
                         ew0 localTypography = oz0.e;
                         // The title style is built by iz0.a from typography field d with the bold
                         // weight az.i.
@@ -90,7 +90,7 @@ public final class StatusRowContent implements kz {
                                 474);
                         hh0.a(composer, androidx.compose.foundation.layout.b.e(modifier, 6.0F));
                         int messageState = state.g();
-                        String message = messageState != 0 ? messageState != 1 ? strings.e1 : strings.c1 : strings.a1;
+                        String message = messageState != 0 ? messageState != 1 ? strings.noFailedMessage : strings.noCompletedMessage : strings.noOngoingMessage;
                         iz0 messageStyle = iz0.a(((qd0) composer.k(localTypography)).h, 0L, null, 0L, dh0.x(18),
                                 16646143);
                         m80.w(message, null, palette.m, null, null, new ky0(3), 0, false, 0, messageStyle, composer,
@@ -126,8 +126,8 @@ public final class StatusRowContent implements kz {
                             k8.l(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         ag0.q(composer, km.c, materialized);
-                        // Only state 4 selects S0. Every other value, including 0 to 3, shows M0.
-                        String label = state.g() == 4 ? strings.S0 : strings.M0;
+                        // Only state 4 selects addCustomRuleLabel. Every other value, including 0 to 3, shows rulesTabLabel.
+                        String label = state.g() == 4 ? strings.addCustomRuleLabel : strings.rulesTabLabel;
                         iz0 labelStyle = iz0.a(((qd0) composer.k(oz0.e)).i, 0L, az.i, 0L, 0L, 16777211);
                         m80.w(label, null, this.palette.g, null, null, null, 0, false, 0, labelStyle, composer, 0,
                                 506);
@@ -141,7 +141,7 @@ public final class StatusRowContent implements kz {
     /**
      * Java picks the overload by parameter types, so passing the palette first builds variant 0.
      */
-    public StatusRowContent(ft0 palette, od0 strings, li0 state) {
+    public StatusRowContent(ft0 palette, ContentSlot2 strings, li0 state) {
         variant = 0;
         this.palette = palette;
         this.strings = strings;

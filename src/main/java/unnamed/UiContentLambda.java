@@ -439,10 +439,10 @@ public final class UiContentLambda implements ActionHandler {
                     long error3 = ((ColorScheme) composer24.consume(LocalsKey.colorScheme)).error;
                     LayoutModifier modifier7 = b.p(Density.INSTANCE, 20.0f);
                     // The lock icon is the first child of the row, followed by the element from
-                    // ResultGuard.render and then the message text, in emission order.
+                    // ResultGuard.spacer and then the message text, in emission order.
                     ComposeLayout.icon(icon20, null, modifier7, error3, composer24, 432, 0);
                     LayoutModifier modifier8 = b.r(10.0f);
-                    ResultGuard.render(composer24, modifier8);
+                    ResultGuard.spacer(composer24, modifier8);
                     TextStyle textStyle3 = ((LocalTheme) composer24.consume(LocalsKey.theme)).bodyStyle;
                     FontWeight weight2 = FontWeight.notice;
                     String text2 = "This video is streaming / protected and cannot be downloaded";
@@ -469,15 +469,15 @@ public final class UiContentLambda implements ActionHandler {
                 // An accumulator holding only an element with the same key leaves rest empty, so
                 // the result is just the new element.
                 if (rest != emptyContext) {
-                    ContextKey contextKey = ContextKey.elementKey;
-                    ElementKey elementKey = (ElementKey) rest.get(contextKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key contextKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor elementKey = rest.get(contextKey);
                     if (elementKey == null) {
                         // With no keyed element present, the new element is appended outermost.
                         // Traced: accumulator [A] plus E gives Combined(A, E).
                         result = new CombinedContext(rest, element2);
                     } else {
                         // Keep the keyed element outermost.
-                        CoroutineContext restWithoutKey = rest.minusKey(contextKey);
+                        CoroutineContext restWithoutKey = CoroutineContext.of(rest.minusKey(contextKey));
                         if (restWithoutKey == emptyContext) {
                             // Only the keyed element K was left, so E goes inside and K outside:
                             // accumulator [K] plus E gives Combined(E, K).

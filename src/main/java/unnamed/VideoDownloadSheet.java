@@ -435,7 +435,6 @@ public final class VideoDownloadSheet implements ComposableSection {
                 } else {
                     long unknownSize = -1L;
                     if ((stream != null ? stream.sizeBytes : -1L) > 0L) {
-                        SizeUnits units = UrlUtils.sizeUnits;
                         status = "Estimated Size: ".concat(UrlUtils.formatSize(stream != null ? stream.sizeBytes : unknownSize));
                     } else {
                         status = "Direct MP4 Stream \u2022 Ready to save";
@@ -452,7 +451,6 @@ public final class VideoDownloadSheet implements ComposableSection {
             // value leaves just the status group in the footer.
             if (durationSeconds > 0) {
                 composer.startReplaceGroup(-1338485385);
-                SizeUnits units = UrlUtils.sizeUnits;
                 String duration;
                 if (durationSeconds <= 0) {
                     duration = "";
@@ -562,7 +560,6 @@ public final class VideoDownloadSheet implements ComposableSection {
                     // Only a positive size adds a bullet and the formatted size to the chip. A
                     // size of 0 or -1 leaves the suffix empty.
                     if (optionSize > 0L) {
-                        SizeUnits units = UrlUtils.sizeUnits;
                         sizeSuffix = " \u2022 ".concat(UrlUtils.formatSize(optionSize));
                     } else {
                         sizeSuffix = "";
