@@ -52,4 +52,12 @@ public final class ButtonStyle {
     public static void notifyFocusChanged(FocusTargetNode target) {
         target.refreshFocusEventNodes();
     }
+
+    // CoroutineScope.isActive (the download loop's check).
+    public static boolean isActive(DownloadScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    // The permission prompt's Allow button label (PanelParts holds the body).
+    public static final Object allowContent = PanelParts.allowContent;
 }

@@ -8,4 +8,9 @@ public final class ComposerAccessors {
     public static int currentKeyHash(RuntimeComposer composer) {
         return composer.compoundKeyHash;
     }
+
+    // The home logo tile's fill (ComposeUtilsKt's home header): a colour constant read without a composer, Color.Black.
+    public static long logoBackground() {
+        return ColorLong.BLACK;
+    }
 }

@@ -85,4 +85,18 @@ public final class GroupActions {
     public static void icon(ImageVector image, BrowserContext colors, Modifier modifier, RuntimeComposer composer, int changed, int defaults) { ScreenParts.icon(image, colors, modifier, composer, changed, defaults); }
 
     public static void entryAvatar(String label, String url, Modifier modifier, RuntimeComposer composer, int changed) { ScreenParts.entryAvatar(label, url, modifier, composer, changed); }
+
+    public static void labelContent(String label, BrowserContext colors, RuntimeComposer composer, int changed) { PanelParts.labelContent(label, colors, composer, changed); }
+
+    public static void handlerContent(ActionHandler content, ActionCallback onClick, RuntimeComposer composer, int changed) { PanelParts.handlerContent(content, onClick, composer, changed); }
+
+    public static void listContent(List items, BrowserContext colors, RuntimeComposer composer, int changed) { PanelParts.listContent(items, colors, composer, changed); }
+
+    public static void listContent(List items, ChannelSender first, ChannelSender second, ActionCallback third, ActionHandler content, ChannelSender fourth, RuntimeComposer composer, int changed) { PanelParts.listContent(items, first, second, third, content, fourth, composer, changed); }
+
+    public static void styledContent(BrowserContext colors, Modifier modifier, RuntimeComposer composer, int changed) { PanelParts.styledContent(colors, modifier, composer, changed); }
+
+    public static void sectionContent(ComposableSection section, ActionCallback onClick, RuntimeComposer composer, int changed) { PanelParts.sectionContent(section, onClick, composer, changed); }
+
+    public static void listPanel(List items, ChannelSender first, ChannelSender second, ChannelSender third, ChannelSender fourth, ActionCallback fifth, RuntimeComposer composer, int changed) { PanelParts.listPanel(items, first, second, third, fourth, fifth, composer, changed); }
 }

@@ -18,4 +18,14 @@ public final class LayoutHelpers {
     public static RowMeasurePolicy spacedRowPolicy(float space, Object verticalAlignment, RuntimeComposer composer, int changed) {
         return ComposeHelpers.spacedRowPolicy(space, verticalAlignment, composer, changed);
     }
+
+    // WindowInsets.systemBars: the system bars' insets of the composition's view (LocalView).
+    public static SystemBarInsets systemBars(RuntimeComposer composer) {
+        return SystemBarInsets.of((android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+    }
+
+    // Modifier.windowInsetsPadding(insets): padding by the insets on each side.
+    public static AnyModifier windowInsetsPadding(Modifier modifier, SystemBarInsets insets) {
+        return androidx.compose.foundation.layout.b.n(modifier, insets.left, insets.top, insets.right, insets.bottom);
+    }
 }

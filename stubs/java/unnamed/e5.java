@@ -86,4 +86,11 @@ public final class e5 {
     public static void k(BrowserContext colors, tm composer, int changed) { SettingsRows.detailDivider(colors, composer, changed); }
 
     public static void l(String label, String value, BrowserContext colors, ActionHandler onCopy, boolean monospace, tm composer, int changed, int defaults) { SettingsRows.detailRow(label, value, colors, onCopy, monospace, composer, changed, defaults); }
+
+    public static void o(n10 icon, String label, BrowserContext colors, gz onClick, Modifier modifier, tm composer, int changed) { MenuQuickActions.quickAction(icon, label, colors, onClick, modifier, composer, changed); }
+
+    public static void f(boolean expanded, BrowserContext colors, gz onToggle, Modifier modifier, tm composer, int changed) { MenuQuickActions.advancedToggle(expanded, colors, onToggle, modifier, composer, changed); }
+
+    // The palette-tinted header icon: ScreenParts.icon (its accent is the palette's g; every palette built is a BrowserContext).
+    public static void D(n10 icon, ft0 palette, Modifier modifier, tm composer, int changed, int defaults) { ScreenParts.icon(icon, (BrowserContext) palette, modifier, composer, changed, defaults); }
 }

@@ -369,7 +369,7 @@ public final class AdBlockSheet implements ComposableSection {
             Object toggleHandler = composer.nextSlot();
             EmptyMarker empty = SlotDefaults.EMPTY;
             if (toggleChanged || toggleHandler == empty) {
-                toggleHandler = new CallbackAdapter(onToggle, 7);
+                toggleHandler = new ActionCallbackHolder(onToggle, 7);
                 composer.updateRememberedValue(toggleHandler);
             }
             // The switch shows blockingEnabled and holds no state of its own, so it only moves
@@ -778,7 +778,7 @@ public final class AdBlockSheet implements ComposableSection {
             // The pause chip's click is onToggle itself, not remembered. Its content receives
             // enabled, so its text can follow the blocking state.
             ComposeLayout.Chip(androidx.compose.ui.platform.a.a(ModifierFactory.empty(), "adblock_pause_site_button"), pauseShape, pauseColor, 0L, pauseBorder, onToggle,
-                    GroupActions.composableLambda(1359717005, new PauseSiteContent(0, strings, palette, enabled), composer), composer, 1572864, 8);
+                    GroupActions.composableLambda(1359717005, new ComposableLambda(0, strings, palette, enabled), composer), composer, 1572864, 8);
             RoundedShape customShape = CornerShapes.of(16.0F);
             long customColor = palette.cardColor;
             ChipColors customBorder = ComposeLayout.chipColors(1.0F, borderColor);
@@ -792,7 +792,7 @@ public final class AdBlockSheet implements ComposableSection {
                 composer.updateRememberedValue(customHandler);
             }
             ComposeLayout.Chip(customModifier, customShape, customColor, 0L, customBorder, (ActionCallback) customHandler,
-                    GroupActions.composableLambda(637637494, new CustomRulesContent(strings, palette, tabState7), composer), composer, 1769472, 8);
+                    GroupActions.composableLambda(637637494, new StatusRowContent(strings, palette, tabState7), composer), composer, 1769472, 8);
             // Closes the footer row and then the root sheet column opened at the top.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -469,7 +469,7 @@ public final class BrowserMenuContent implements lz {
                     "menu_view_blocked_ads_button");
             // The same ActionButtonContent class renders this button and the find and clear
             // buttons, with the selectors 16, 17 and 18 choosing which one.
-            wl blockedAdsContent = e5.q0(-1450994453, new ActionButtonContent(colors, strings, 16), composer);
+            wl blockedAdsContent = e5.q0(-1450994453, new SettingsContentLambda(colors, strings, 16), composer);
             m80.u(blockedAdsModifier, blockedAdsShape, blockedAdsBackground, 0L, blockedAdsBorder,
                     this.onViewBlockedAdsClick, blockedAdsContent, composer, 1572870, 8);
             m80.m(null, 0.0F, ik.b(0.7F, surface), composer, 0, 3);
@@ -518,7 +518,7 @@ public final class BrowserMenuContent implements lz {
             // spaced 10.0F apart.
             c90 findModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.e(zo0.a(), 48.0F),
                     "menu_find_in_page_button");
-            wl findContent = e5.q0(-1734734449, new ActionButtonContent(colors, strings, 17), composer);
+            wl findContent = e5.q0(-1734734449, new SettingsContentLambda(colors, strings, 17), composer);
             m80.u(findModifier, findShape, findBackground, 0L, findBorder, this.onFindInPageClick, findContent,
                     composer, 1572864, 8);
             to0 clearShape = uo0.a(14.0F);
@@ -528,7 +528,7 @@ public final class BrowserMenuContent implements lz {
             mb clearBorder = m80.b(1.0F, colors.dangerBorder);
             c90 clearModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.e(zo0.a(), 48.0F),
                     "menu_clear_data_button");
-            wl clearContent = e5.q0(675708984, new ActionButtonContent(colors, strings, 18), composer);
+            wl clearContent = e5.q0(675708984, new SettingsContentLambda(colors, strings, 18), composer);
             m80.u(clearModifier, clearShape, clearBackground, 0L, clearBorder, this.onClearDataClick, clearContent,
                     composer, 1572864, 8);
             // The first close ends the bottom row and the second ends the card layout, so the
@@ -576,9 +576,9 @@ public final class BrowserMenuContent implements lz {
             // The panel is shown or hidden as expandedState changes. SettingsPanelContent gets
             // expandedState and pageInfo plus every panel-only field.
             androidx.compose.animation.a.b(panelVisible, panelModifier, enterTransition, exitTransition, null,
-                    e5.q0(850930821, new SettingsPanelContent(expandedState, pageInfo, scrollState, isNavExpanded,
-                            items, colors, onDismiss, onAdvancedSettingsClick, dialogState, onLearnMoreClick,
-                            onPrivacyClick, transitionSpec, onExtraAction), composer),
+                    e5.q0(850930821, new SiteSettingsSection(expandedState, pageInfo, scrollState, isNavExpanded,
+                            items, colors, (ChannelSender) onDismiss, (ActionCallback) onAdvancedSettingsClick, dialogState, (ChannelSender) onLearnMoreClick,
+                            (ChannelSender) onPrivacyClick, (ComposableContent) transitionSpec, (ActionCallback) onExtraAction), composer),
                     composer, 196608);
             // The first close ends the node holding the card and the panel; the second ends the
             // outer node opened at the start.

@@ -543,7 +543,7 @@ public final class ComposeLambda implements ActionHandler {
                 LayoutModifier modifier = (LayoutModifier) slot;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeUtilsKt.quickShortcutItem(shortcut, context, callback1, callback2, callback3, modifier, composer, ComposerKeys.updateChangedFlags(1));
+                ComposeUtilsKt.shortcutCard(shortcut, context, (Action0) callback1, (Action0) callback2, (Action0) callback3, (ModifierChain) modifier, composer, ComposerKeys.updateChangedFlags(1));
                 return unit;
             }
             // Save button whose modifier carries "edit_shortcut_save_button". Its action is keyed
@@ -603,10 +603,10 @@ public final class ComposeLambda implements ActionHandler {
     }
 
     /**
-     * Explicit-selector constructor whose third to fifth arguments are CallbackBase values; slot
+     * Explicit-selector constructor whose third to fifth arguments are the callbacks; slot
      * may be any object.
      */
-    public ComposeLambda(Object first, Object second, CallbackBase third, CallbackBase fourth, CallbackBase fifth, Object slot, int ignored, int selector) {
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object slot, int ignored, int selector) {
         this.selector = selector;
         this.first = first;
         this.second = second;

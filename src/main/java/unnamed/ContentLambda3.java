@@ -254,7 +254,7 @@ public final class ContentLambda3 implements ActionHandler {
                     int index = startIndex >= 0 ? startIndex : 0;
                     // The range runs from the clamped start up to sequence.length() itself, and
                     // the loops below stop once index reaches indices.e.
-                    IntProgression indices = new IntRange(index, sequence.length(), 1);
+                    b30 indices = new b30(index, sequence.length(), 1);
                     boolean isString = sequence instanceof String;
                     int last = indices.e;
                     ValuePair found = null;

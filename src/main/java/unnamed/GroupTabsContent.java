@@ -44,7 +44,7 @@ public final class GroupTabsContent implements ComposableContent {
     public final ComposableContent onRename;
     public final ComposableContent onAddTab;
     public final SingleArgCallback onClosePopup;
-    public final TabContent tabContent;
+    public final ContentSlot2 tabContent;
     /**
      * String state holding the id of the tab being dragged; any non-null value gives the drop zone
      * its active colours and hint, and the tab whose id matches is raised.
@@ -90,7 +90,7 @@ public final class GroupTabsContent implements ComposableContent {
     public GroupTabsContent(TabColors colors, List groups, ObservableState groupName, TabGroup selectedGroup,
                             ObservableState isEditing,
                             ComposableContent onRename, ComposableContent onAddTab,
-                            SingleArgCallback onClosePopup, TabContent tabContent,
+                            SingleArgCallback onClosePopup, ContentSlot2 tabContent,
                             ObservableState selectedName, ObservableState dragOffset, ObservableState boundsState,
                             String selectedTabKey,
                             SingleArgCallback onTabClick, SingleArgCallback onTabLongPress,
@@ -335,7 +335,7 @@ public final class GroupTabsContent implements ComposableContent {
                 ComposeWidgets.iconButton((ClickCallback) saveAction,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.p(modifierRoot, 36.0f),
                                 "save_group_name_button"), false,
-                        ComposeFactories.composableLambda(-1000939445, new ButtonIcon(colors, 9, (byte) 0), composer),
+                        ComposeFactories.composableLambda(-1000939445, new IconComposable(colors, 9, (byte) 0), composer),
                         composer, 3120, 4);
 
 
@@ -472,13 +472,13 @@ public final class GroupTabsContent implements ComposableContent {
 
 
             // Also captured by every tab's GroupedTabBody further down.
-            TabContent content = this.tabContent;
+            ContentSlot2 content = this.tabContent;
 
 
             ComposeWidgets.iconButton((ClickCallback) addAction,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.p(modifierRoot, 34.0f),
                             "group_add_tab_button"), false,
-                    ComposeFactories.composableLambda(1897484272, new AddTabIcon(content, colors, 14), composer),
+                    ComposeFactories.composableLambda(1897484272, new SettingsContentLambda(content, colors, 14), composer),
                     composer, 3120, 4);
 
 
@@ -499,7 +499,7 @@ public final class GroupTabsContent implements ComposableContent {
             ComposeWidgets.iconButton((ClickCallback) closeAction,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.p(modifierRoot, 34.0f),
                             "close_group_popup_button"), false,
-                    ComposeFactories.composableLambda(161918695, new ButtonIcon(colors, 10, (byte) 0), composer),
+                    ComposeFactories.composableLambda(161918695, new IconComposable(colors, 10, (byte) 0), composer),
                     composer, 3120, 4);
 
 
@@ -828,12 +828,12 @@ public final class GroupTabsContent implements ComposableContent {
 
 
                     if (draggedChanged || dragTransform == emptyMarker) {
-                        dragTransform = new DragLayerTransform(isDragged, hover);
+                        dragTransform = new ScaleAnimationBlock(isDragged, (InteractionSource) hover);
                         composer.updateRememberedValue(dragTransform);
                     }
 
 
-                    UiModifier transformed = androidx.compose.ui.graphics.a.a(tracked, (SingleArgCallback) dragTransform);
+                    UiModifier transformed = androidx.compose.ui.graphics.a.a(tracked, (ChannelSender) dragTransform);
 
 
                     boolean tabChangedForDrag = composer.changed(tab);
@@ -881,7 +881,7 @@ public final class GroupTabsContent implements ComposableContent {
                     // onTabClick and onTabDrop.
                     ComposeWidgets.surface(tabModifier, tabShape, tabBackground, 0L, tabBorder, (ClickCallback) clickAction,
                             ComposeFactories.composableLambda(357754604,
-                                    new GroupedTabBody(tab, colors, content, clickCallback, onTabDrop, 1), composer),
+                                    new TabContextMenuItems(tab, colors, content, clickCallback, onTabDrop, 1), composer),
                             composer, 1572864, 8);
                 }
 

@@ -430,4 +430,8 @@ public abstract class NetraStrings {
     public static final ContentSlot2 current(tm composer) {
         return currentStringTable(composer);
     }
+
+    public static final void provideAppLocale(AppLanguage appLanguage, wl content, tm composer, int i) {
+        ProvideAppLocale(appLanguage, content, composer, i);
+    }
 }

@@ -1,0 +1,52 @@
+/*
+ * The buttons of the browser menu's top row (BrowserMenuContent), reached through the holder names
+ * it calls (e5.o, e5.f):
+ *   quickAction     one quick action (Bookmarks, Downloads, History, Share): the icon in a rounded
+ *                   tile of the palette's icon background and border, tinted with its icon tint,
+ *                   and the label under it in the palette's text colour; a tap on the tile or the
+ *                   label calls onClick. The caller's modifier (its test tag) goes on the button.
+ *   advancedToggle  the tile that opens and closes the advanced settings panel: a down arrow while
+ *                   the panel is closed, an up arrow in the selected colours while it is open; a tap
+ *                   calls onToggle (which flips the menu's expandedState).
+ * The composer's changed flags are accepted and not needed.
+ */
+package unnamed;
+
+public final class MenuQuickActions {
+    private MenuQuickActions() {
+    }
+
+    public static void quickAction(Object icon, String label, BrowserContext colors, gz onClick, Modifier modifier,
+            RuntimeComposer composer, int changed) {
+        Modifier button = ComposeLayout.clip(ComposeNodes.orEmpty(modifier), Shapes.rounded(12.0F));
+        button = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.f(button, false, null, onClick, 7), 4.0F);
+        ComposeNodes.startNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(6.0F), AlignmentBias.CenterHorizontally, composer, 6), button);
+        tile(icon, null, colors.iconBackground, colors.iconBorder, colors.iconTint, Density.INSTANCE, composer);
+        LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typographyKey);
+        TextStyleValue style = TextStyle.copy(theme.labelSmall, 0L, FontWeights.MEDIUM, 0L, 0L, 16777211);
+        ComposeLayout.text(label, null, colors.textColor, null, null, null, 2, false, 1, style, composer, 0, 186);
+        composer.end(true);
+    }
+
+    public static void advancedToggle(boolean expanded, BrowserContext colors, gz onToggle, Modifier modifier,
+            RuntimeComposer composer, int changed) {
+        Object arrow = expanded
+                ? e5.i0(26, "KeyboardArrowUp", "M7.41,15.41L12,10.83l4.59,4.58L18,14l-6,-6 -6,6z", false)
+                : e5.i0(25, "KeyboardArrowDown", "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z", false);
+        Modifier button = ComposeLayout.clip(ComposeNodes.orEmpty(modifier), Shapes.rounded(14.0F));
+        button = androidx.compose.foundation.a.f(button, false, null, onToggle, 7);
+        tile(arrow, null, expanded ? colors.selectedBackgroundColor : colors.iconBackground,
+                expanded ? colors.selectedBorderColor : colors.iconBorder, expanded ? colors.accentColor : colors.iconTint, button, composer);
+    }
+
+    // A 44dp rounded tile in the given fill and border with the icon centred in it at 22dp.
+    private static void tile(Object icon, String description, long fill, long border, long tint, Modifier modifier,
+            RuntimeComposer composer) {
+        RoundedShape shape = Shapes.rounded(14.0F);
+        Modifier box = ComposeLayout.clip(androidx.compose.foundation.layout.b.p(modifier, 44.0F), shape);
+        box = CommonKt.border(androidx.compose.foundation.a.b(box, fill, shape), 1.0F, border, shape);
+        ComposeNodes.startNode(composer, BoxLayout.measurePolicy(Alignments.CENTER), box);
+        ComposeLayout.icon(icon, description, androidx.compose.foundation.layout.b.p(Density.INSTANCE, 22.0F), tint, composer, 48, 0);
+        composer.end(true);
+    }
+}
