@@ -92,6 +92,30 @@ public class AppServices extends FrameLayout implements HostFragment {
         return new BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /**
+     * onRequestFocusForOwner(focusDirection, previouslyFocusedRect), the focus owner's request that this view take
+     * focus: true when it already holds it, else View.requestFocus in the direction (down when none is given) from the
+     * previously focused bounds.
+     */
+    public static Object handle(AppServices owner, FocusMove direction, Object previouslyFocusedRect) {
+        if (owner.isFocused() || owner.hasFocus()) {
+            return Boolean.TRUE;
+        }
+        int androidDirection = View.FOCUS_DOWN;
+        if (direction != null) {
+            switch (direction.value) {
+                case 1: androidDirection = View.FOCUS_FORWARD; break;
+                case 2: androidDirection = View.FOCUS_BACKWARD; break;
+                case 3: androidDirection = View.FOCUS_LEFT; break;
+                case 4: androidDirection = View.FOCUS_RIGHT; break;
+                case 5: androidDirection = View.FOCUS_UP; break;
+                default: break;
+            }
+        }
+        Rect rect = previouslyFocusedRect instanceof BoundsRect ? ((BoundsRect) previouslyFocusedRect).toAndroidRect() : null;
+        return owner.requestFocus(androidDirection, rect);
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -23,6 +23,11 @@ public class Bounds {
         return OffsetValue.pack(left, top);
     }
 
+    // center: the packed Offset of the rectangle's middle point.
+    public long center() {
+        return OffsetValue.pack((left + right) / 2.0f, (top + bottom) / 2.0f);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Bounds)) {

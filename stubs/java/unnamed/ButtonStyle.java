@@ -60,4 +60,9 @@ public final class ButtonStyle {
 
     // The permission prompt's Allow button label (PanelParts holds the body).
     public static final Object allowContent = PanelParts.allowContent;
+
+    // The app screens this holder name stands for (ViewUtils.kt calls them here).
+    public static final Object first = NetraStrings.blockButtonLabel;
+    public static final Object second = NetraStrings.saveButtonLabel;
+    public static final Object third = NetraStrings.cancelButtonLabel;
 }

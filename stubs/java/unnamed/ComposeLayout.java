@@ -354,6 +354,16 @@ public final class ComposeLayout {
         textButton(onClick, modifier, content, composer, changed, defaults);
     }
 
+    /**
+     * The text button with its colours and interaction source (ForwardingInvoker restarts it): a Button with the colours'
+     * container and content colours and no shape or border; the stand-in's click needs no interaction source.
+     * Defaults: modifier 2, colors 4, interactionSource 8.
+     */
+    public static void render(gz onClick, Modifier modifier, ButtonColors colors, x90 interactionSource, Object content, RuntimeComposer composer,
+            int changed, int defaults) {
+        button(onClick, modifier, true, null, colors, null, content, composer, changed, (defaults & 2) | 4 | 8 | ((defaults & 4) << 2) | 32);
+    }
+
     public static void renderActionButton(gz onClick, Modifier modifier, Object content, RuntimeComposer composer, int changed,
             int defaults) {
         textButton(onClick, modifier, content, composer, changed, defaults);

@@ -67,4 +67,11 @@ public abstract class ComposeUiHelpers {
     public static void closeQuietly(java.io.Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
     }
+
+    // The app screens this holder name stands for (ViewUtils.kt calls them here).
+    public static void AddressBar(BrowserTab tab, boolean isBookmarked, gz onSiteInfo, gz onToggleBookmark, iz onSubmitUrl, iz onCopyLink, kz onShare, Object modifier, RuntimeComposer composer, int changed) { BrowserChromeScreens.topBar(tab, isBookmarked, onSiteInfo, onToggleBookmark, onSubmitUrl, onCopyLink, onShare, modifier, composer, changed); }
+    public static void FindInPageBar(String query, int matchIndex, int matchCount, iz onQueryChange, gz onPrevious, gz onNext, gz onClose, Object modifier, RuntimeComposer composer, int changed) { BrowserChromeScreens.findBar(query, matchIndex, matchCount, onQueryChange, onPrevious, onNext, onClose, modifier, composer, changed); }
+    public static void FalldownActionItem(VectorIcon icon, String label, ActionCallback onClick, String testTag, Composer composer, int changed) { DevToolsScreens.FalldownActionItem(icon, label, onClick, testTag, composer, changed); }
+    public static void ConsoleLogPanel(java.util.List entries, ChannelSender onRun, ActionCallback onClear, ActionHandler onCopy, Composer composer, int changed) { DevToolsScreens.ConsoleLogPanel(entries, onRun, onClear, onCopy, composer, changed); }
+    public static void SourcePanel(java.util.List sources, String selectedSourceId, ChannelSender onSelect, ChannelSender onFetch, ActionHandler onCopy, Composer composer, int changed) { DevToolsScreens.SourcePanel(sources, selectedSourceId, onSelect, onFetch, onCopy, composer, changed); }
 }

@@ -80,6 +80,9 @@ public final class GroupActions {
 
     public static void SettingsSwitch(n10 icon, String title, String summary, boolean checked, BrowserContext colors, iz onChange, String testTag, tm composer, int changed) { SettingsRows.switchRow((IconVector) icon, title, summary, checked, colors, (ChannelSender) onChange, testTag, composer, changed); }
 
+    // The advanced settings toggle of the browser menu (e5.f), as SwitchLambda 1 restarts it (its caller passes changed 3072).
+    public static void switchRow(boolean expanded, TabRef colors, ClickCallback onToggle, UiModifier modifier, UiComposer composer, int changed) { MenuQuickActions.advancedToggle(expanded, colors, onToggle, modifier, composer, changed); }
+
     public static void tabChip(String label, boolean selected, BrowserContext colors, ActionCallback onClick, Modifier modifier, RuntimeComposer composer, int changed, int defaults) { ScreenParts.tabChip(label, selected, colors, onClick, modifier, composer, changed, defaults); }
 
     public static void icon(ImageVector image, BrowserContext colors, Modifier modifier, RuntimeComposer composer, int changed, int defaults) { ScreenParts.icon(image, colors, modifier, composer, changed, defaults); }
@@ -99,4 +102,12 @@ public final class GroupActions {
     public static void sectionContent(ComposableSection section, ActionCallback onClick, RuntimeComposer composer, int changed) { PanelParts.sectionContent(section, onClick, composer, changed); }
 
     public static void listPanel(List items, ChannelSender first, ChannelSender second, ChannelSender third, ChannelSender fourth, ActionCallback fifth, RuntimeComposer composer, int changed) { PanelParts.listPanel(items, first, second, third, fourth, fifth, composer, changed); }
+
+    // The settings switch row (StateEffectInvoker restarts it; SettingsRows holds the body).
+    public static void renderItem(n10 icon, String title, String summary, boolean checked, BrowserContext colors, ChannelSender onChange, String testTag, tm composer, int changed) { SettingsRows.switchRow((IconVector) icon, title, summary, checked, colors, onChange, testTag, composer, changed); }
+
+    // The app screens this holder name stands for (ViewUtils.kt calls them here).
+    public static void render(BrowserTab tab, SecurityInfo certificate, java.util.List cookies, SettingsFlags siteConfig, boolean adBlockEnabled, boolean darkMode, ActionCallback onToggleAdBlock, ActionCallback onToggleDesktop, ActionCallback onToggleDarkMode, ActionHandler onSetting, ActionCallback onClearCookies, ChannelSender onDeleteCookie, ActionHandler onCopy, ActionCallback onResetSite, ActionCallback onDismiss, RuntimeComposer composer, int changed) { InfoScreens.siteInfo(tab, certificate, cookies, siteConfig, adBlockEnabled, darkMode, onToggleAdBlock, onToggleDesktop, onToggleDarkMode, onSetting, onClearCookies, onDeleteCookie, onCopy, onResetSite, onDismiss, composer, changed); }
+    public static void HistoryBody(java.util.List tabs, java.util.List groups, String activeTabId, String openGroupId, boolean darkMode, ChannelSender onSwitchTab, ChannelSender onCloseTab, ActionCallback onCloseAllTabs, ChannelSender onDuplicateTab, ActionCallback onNewTab, ActionCallback onNewPrivateTab, ActionHandler onGroupTabs, ActionHandler onMoveTabToGroup, ActionHandler onMergeGroups, ChannelSender onRemoveFromGroup, ActionHandler onRenameGroup, ChannelSender onOpenGroupPopup, ChannelSender onCloseGroup, ActionHandler onAddTabToGroup, ActionCallback onDismiss, RuntimeComposer composer, int changed) { LibraryScreens.tabs(tabs, groups, activeTabId, openGroupId, darkMode, onSwitchTab, onCloseTab, onCloseAllTabs, onDuplicateTab, onNewTab, onNewPrivateTab, onGroupTabs, onMoveTabToGroup, onMergeGroups, onRemoveFromGroup, onRenameGroup, onOpenGroupPopup, onCloseGroup, onAddTabToGroup, onDismiss, (tm) composer, changed); }
+    public static void downloadItem(DownloadItemEntity download, BrowserContext colors, ActionCallback onPause, ActionCallback onResume, ActionCallback onOpen, ActionCallback onDelete, tm composer, int changed) { ItemParts.downloadItem(download, colors, onPause, onResume, onOpen, onDelete, composer, changed); }
 }

@@ -102,4 +102,22 @@ public final class Icons {
     public static IconVector buildFilledIcon(int id, String name, String pathData) {
         return ImageVector.build(id, name, pathData, false);
     }
+
+    // The app's settings rows (SettingsRows holds the bodies). render is the permission row (ActionRunner restarts it),
+    // browserContent the divider between two rows (IconComposable 8 restarts it).
+    public static void render(ImageVector icon, String title, PermissionSetting current, String askLabel, String allowLabel, String blockLabel, BrowserContext colors, String testTag, ChannelSender onChange, tm composer, int changed) { SettingsRows.permissionRow((IconVector) icon, title, current, askLabel, allowLabel, blockLabel, colors, testTag, onChange, composer, changed); }
+
+    public static void browserContent(BrowserContext colors, tm composer, int changed) { SettingsRows.divider(colors, composer, changed); }
+
+    // The header icon tinted with the palette's accent (ScreenParts holds the body).
+    public static void iconWithContext(Object image, BrowserContext colors, Modifier modifier, RuntimeComposer composer, int changed, int defaults) { ScreenParts.icon(image, colors, modifier, composer, changed, defaults); }
+
+    // BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) (StyledTextComposable restarts it): the
+    // text in the style's colour; the stand-in's text node keeps no minimum line count.
+    public static void renderStyledText(String text, Modifier modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines, RuntimeComposer composer, int changed) { ComposeLayout.text(text, modifier, 0L, null, null, null, overflow, softWrap, maxLines, style, composer, changed, 4 | 8 | 16 | 32); }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (ComposeBits holds the body).
+    // The caller's content-scale argument reads as ColorDefaults.Unspecified, a long: R8 merged the ContentScale static
+    // there; the stand-in's image does not scale, so it is Fit.
+    public static void renderIcon(Painter painter, String contentDescription, Modifier modifier, Object alignment, long contentScale, float alpha, TintFilter colorFilter, RuntimeComposer composer, int changed, int defaults) { ComposeBits.image(painter, contentDescription, modifier, alignment, ContentScales.fit, alpha, colorFilter, composer, changed, defaults); }
 }

@@ -57,4 +57,7 @@ public final class UiKit {
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
         return BlendModes.toPorterDuffMode(blendMode);
     }
+
+    // The header icon tinted with the palette's accent (ScreenParts holds the body).
+    public static void themedIcon(Object image, BrowserContext colors, Modifier modifier, RuntimeComposer composer, int changed, int defaults) { ScreenParts.icon(image, colors, modifier, composer, changed, defaults); }
 }

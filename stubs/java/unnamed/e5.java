@@ -7,6 +7,9 @@ public final class e5 {
     private e5() {
     }
 
+    // The int[2] that getLocationInWindow writes a view's position into, shared by every reader (ViewUtils.getViewWindowRect).
+    public static final int[] j = new int[2];
+
     public static List l0(Object... elements) {
         return CollectionOps.listOf(elements);
     }
@@ -93,4 +96,15 @@ public final class e5 {
 
     // The palette-tinted header icon: ScreenParts.icon (its accent is the palette's g; every palette built is a BrowserContext).
     public static void D(n10 icon, ft0 palette, Modifier modifier, tm composer, int changed, int defaults) { ScreenParts.icon(icon, (BrowserContext) palette, modifier, composer, changed, defaults); }
+
+    // The app screens this holder name stands for (ViewUtils.kt calls them here).
+    public static void M(Object tabs, Object groups, Object activeTabId, Object openGroupId, boolean darkMode, Object onSwitchTab, Object onCloseTab, Object onCloseAllTabs, Object onDuplicateTab, Object onNewTab, Object onNewPrivateTab, Object onGroupTabs, Object onMoveTabToGroup, Object onMergeGroups, Object onRemoveFromGroup, Object onRenameGroup, Object onOpenGroupPopup, Object onCloseGroup, Object onAddTabToGroup, Object onDismiss, tm composer, int changed) { LibraryScreens.tabs(tabs, groups, activeTabId, openGroupId, darkMode, onSwitchTab, onCloseTab, onCloseAllTabs, onDuplicateTab, onNewTab, onNewPrivateTab, onGroupTabs, onMoveTabToGroup, onMergeGroups, onRemoveFromGroup, onRenameGroup, onOpenGroupPopup, onCloseGroup, onAddTabToGroup, onDismiss, composer, changed); }
+    public static void i(Object bookmarks, Object onOpen, Object onDelete, Object onDismiss, Object onAddBookmark, Object onOpenAll, tm composer, int changed) { LibraryScreens.bookmarks(bookmarks, onOpen, onDelete, onDismiss, onAddBookmark, onOpenAll, composer, changed); }
+    public static void x(Object history, Object onOpen, Object onDelete, Object onClearBrowsingData, Object onDismiss, tm composer, int changed) { LibraryScreens.history(history, onOpen, onDelete, onClearBrowsingData, onDismiss, composer, changed); }
+    public static void v(Object downloads, Object onPause, Object onResume, Object onOpen, Object onDelete, Object onDismiss, tm composer, int changed) { LibraryScreens.downloads(downloads, onPause, onResume, onOpen, onDelete, onDismiss, composer, changed); }
+    public static void j(Object tabArg, boolean isBookmarked, boolean adBlockEnabled, Object adBlockModeArg, Object textZoom, boolean darkMode, boolean passwordManagerEnabled, List passwords, long totalAdsBlocked, gz toggleBookmark, gz toggleAdBlock, iz selectAdBlockMode, iz selectAppLanguage, gz togglePasswordManager, nz savePassword, iz deletePassword, iz autofillPassword, kz copyCredential, gz closeFromPanel, gz openBlockedAds, gz toggleDesktopMode, gz toggleDarkMode, gz toggleIncognito, iz setTextZoom, gz openFindInPage, gz openClearData, gz openDevTools, gz openBookmarks, gz openDownloads, gz openHistory, gz share, gz scanVideos, gz onDismiss, RuntimeComposer composer, int changed) { SheetScreens.controlCenter(tabArg, isBookmarked, adBlockEnabled, adBlockModeArg, textZoom, darkMode, passwordManagerEnabled, passwords, totalAdsBlocked, toggleBookmark, toggleAdBlock, selectAdBlockMode, selectAppLanguage, togglePasswordManager, savePassword, deletePassword, autofillPassword, copyCredential, closeFromPanel, openBlockedAds, toggleDesktopMode, toggleDarkMode, toggleIncognito, setTextZoom, openFindInPage, openClearData, openDevTools, openBookmarks, openDownloads, openHistory, share, scanVideos, onDismiss, composer, changed); }
+    public static void h(List blockedLog, boolean enabled, Object modeArg, long blockedTotal, Object searchQuery, gz onToggle, iz onModeSelect, iz onRowClick, gz onClearLog, gz onDismiss, String pageUrl, RuntimeComposer composer, int changed) { SheetScreens.adBlockSheet(blockedLog, enabled, modeArg, blockedTotal, searchQuery, onToggle, onModeSelect, onRowClick, onClearLog, onDismiss, pageUrl, composer, changed); }
+    public static void n(lz onClear, gz onDismiss, RuntimeComposer composer, int changed) { SheetScreens.clearData(onClear, onDismiss, composer, changed); }
+    public static void e(kz onAdd, gz onDismiss, RuntimeComposer composer, int changed) { SheetScreens.addShortcut(onAdd, onDismiss, composer, changed); }
+    public static void J(Object tab, Object certificate, Object cookies, Object siteConfig, boolean adBlockEnabled, boolean darkMode, Object onToggleAdBlock, Object onToggleDesktop, Object onToggleDarkMode, Object onSetting, Object onClearCookies, Object onDeleteCookie, Object onCopy, Object onResetSite, Object onDismiss, RuntimeComposer composer, int changed) { InfoScreens.siteInfo(tab, certificate, cookies, siteConfig, adBlockEnabled, darkMode, onToggleAdBlock, onToggleDesktop, onToggleDarkMode, onSetting, onClearCookies, onDeleteCookie, onCopy, onResetSite, onDismiss, composer, changed); }
 }

@@ -28,4 +28,7 @@ public final class if0 {
     public static int g(int value, int minimum, int maximum) {
         return PermissionParser.clamp(value, minimum, maximum);
     }
+
+    // The app screens this holder name stands for (ViewUtils.kt calls them here).
+    public static void d(Object itemArg, iz onQualityClick, gz onDownload, iz onCopyLink, iz onOpenNewTab, gz onPlayInBackground, gz onDismiss, RuntimeComposer composer, int changed) { SheetScreens.videoSheet(itemArg, onQualityClick, onDownload, onCopyLink, onOpenNewTab, onPlayInBackground, onDismiss, composer, changed); }
 }

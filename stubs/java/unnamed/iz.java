@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 (its obfuscated name; the root of the Function1 names).
 package unnamed;
 
-public interface iz {
+public interface iz extends pz {
     Object g(Object arg);
 }

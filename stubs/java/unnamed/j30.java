@@ -52,4 +52,7 @@ public final class j30 {
     public static AnyModifier s(Modifier modifier, lz factory) {
         return modifier.then(new nm(factory));
     }
+
+    // The app screens this holder name stands for (ViewUtils.kt calls them here).
+    public static void g(boolean incognito, boolean adBlockEnabled, Object blockLevel, long blockedCount, int downloadCount, int bookmarkCount, int historyCount, Object shortcuts, Object onOpenUrl, Object onOpenDownloads, Object onOpenBookmarks, Object onOpenHistory, Object onOpenAdBlock, Object onToggleIncognito, Object onAddShortcut, Object onDeleteShortcut, Object onSaveShortcut, Object modifier, RuntimeComposer composer, int changed) { BrowserChromeScreens.home(incognito, adBlockEnabled, blockLevel, blockedCount, downloadCount, bookmarkCount, historyCount, shortcuts, onOpenUrl, onOpenDownloads, onOpenBookmarks, onOpenHistory, onOpenAdBlock, onToggleIncognito, onAddShortcut, onDeleteShortcut, onSaveShortcut, modifier, composer, changed); }
 }

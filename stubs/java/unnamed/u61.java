@@ -28,4 +28,7 @@ public final class u61 {
     public static float x(float value) {
         return ColorMath.cbrt(value);
     }
+
+    // The app screens this holder name stands for (ViewUtils.kt calls them here).
+    public static final ComposableContentLambda e = InfoScreens.permissionNote;
 }

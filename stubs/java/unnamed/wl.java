@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated name wl): a composable lambda that runs its current block in a group of its own.
 package unnamed;
 
-public class wl implements ActionHandler, ComposableSection, ComposableBlock, ComposableContentLambda {
+public class wl implements ActionHandler, ComposableSection, ComposableBlock, ComposableContentLambda, pz {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -540,6 +540,14 @@ public final class BrowserViewModel extends BaseViewModel {
         releasePlayer();
     }
 
+    // Exits the browser (screen index 11). The model holds no activity, only the application context
+    // the pool was built with; through it the app's task is finished and removed, and MainActivity with it.
+    public final void closeBrowser() {
+        for (android.app.ActivityManager.AppTask task : ((android.app.ActivityManager) webViewManager.context.getSystemService(Context.ACTIVITY_SERVICE)).getAppTasks()) {
+            task.finishAndRemoveTask();
+        }
+    }
+
     public final void stopInspect() {
         BrowserUiState state = (BrowserUiState) stateFlow.getValue();
         String tabId = state.activeTab().tabId;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ClickAction implements ActionCallback {
+public final class ClickAction implements Action0 {
    public final int index;
    public final ChannelSender target;
    public final VisitRecord source;
@@ -12,6 +12,11 @@ public final class ClickAction implements ActionCallback {
       this.index = index;
       this.target = target;
       this.source = source;
+   }
+
+   // A quick shortcut's card buttons: the shortcut as the two values they pass, its id (0, delete) and url (1, open).
+   public ClickAction(ChannelSender target, Shortcut shortcut, int index) {
+      this(target, new VisitRecord(shortcut.id, shortcut.title, shortcut.url, shortcut.displayUrl, 0L), index);
    }
 
    @Override

@@ -12,10 +12,12 @@
  *   16 the page-permission prompt, web_perm_allow_button (ActionLambda 8): hands the pending
  *      request's PermissionKind to requestPermission (LauncherLambda 1), as BrowserSuspendTask 7
  *      does when the site is already set to Allow.
+ *   17 home screen, a shortcut card's edit action: puts the shortcut (first) into the screen's
+ *      editing state (second), which opens the shortcut editor.
  */
 package unnamed;
 
-public final class ClickHandler implements ActionCallback {
+public final class ClickHandler implements Action0 {
     // The sheet's tab index of the rules list (the fifth chip).
     static final int RULES_TAB = 4;
 
@@ -53,6 +55,10 @@ public final class ClickHandler implements ActionCallback {
                 } else {
                     ruleEditor.setValue(Boolean.TRUE);
                 }
+                return unit;
+            }
+            case 17: {
+                ((MutableValue) this.second).setValue(this.first);
                 return unit;
             }
             default: {

@@ -140,6 +140,9 @@ public abstract class ComposeUtilsKt {
         return result;
     }
 
+    // materializeModifier under this holder's obfuscated member name F (MenuContent calls it; the stand-in j30.F is its body in the build).
+    public static AnyModifier F(RuntimeComposer composer, Modifier modifier) { return j30.F(composer, modifier); }
+
     /**
      * Wraps materializeModifier in its own replace group, so the inner group, whether or not it is
      * opened, always sits inside a fixed outer group; the node-emitting code below calls this for

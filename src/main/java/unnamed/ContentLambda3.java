@@ -151,7 +151,7 @@ public final class ContentLambda3 implements ActionHandler {
                     // The view model is read from activity.viewModel each time this content draws,
                     // not captured when the handler is built.
                     viewModel = (BrowserViewModel)activity.viewModel.getValue();
-                    ViewUtils.renderLinkCard(viewModel, composer, 0);
+                    ViewUtils.LinkPreviewCard(viewModel, composer, 0);
                 }
                 return unit;
             }

@@ -136,7 +136,7 @@ public final class FocusKeyHandler extends LambdaBase implements ChannelSender {
         if (CommonUtils.areEqual(view, appServices)) {
             view = null;
         }
-        if (view != null && ViewUtils.requestFocusInDirection(view, androidDirection, rect)) {
+        if (view != null && ViewUtils.requestFocusWithDirection(view, androidDirection, rect)) {
             return Boolean.valueOf(true);
         }
         // When no outside view takes focus, a false result from b(direction, false, false) returns

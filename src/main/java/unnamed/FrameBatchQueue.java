@@ -111,7 +111,7 @@ public final class FrameBatchQueue implements CoroutineContextElement {
     @Override
     public final Object fold(Object initial, ActionHandler operation) { return operation.invoke(initial, this); }
     @Override
-    public final CoroutineContext plus(CoroutineContext context) { return ViewUtils.mergeContext(this, context); }
+    public final CoroutineContext plus(CoroutineContext context) { return CoroutineContext.of(ViewUtils.plus(this, context)); }
     @Override
     public final CoroutineElement get(ContextKey2 key) { return ComposeUtilsKt.getIfMatchingKey(this, key); }
     @Override

@@ -309,7 +309,7 @@ public final class HistorySectionContent implements ComposableSection {
                 ComposeLayout.card(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), cornerShape, backgroundColor, 0L,
                         emptyStateBorder, null,
                         GroupActions.composableLambda(-2117568668,
-                                new ToolbarIconContent(colors, strings, searchQueryValue, 0), composer),
+                                new ToolbarIconContent(colors, strings, (na0) searchQueryValue, 0), composer),
                         composer, 1572870, 40);
 
                 composer.endGroup(false);

@@ -1,6 +1,6 @@
 /*
- * The dev-tools panel's state: whether the element picker is on (active, also read as enabled and
- * isPicking), the open tab, whether hover-inspect is on, the page's node tree, the selected
+ * The dev-tools panel's state: whether the panel is open (active), the open tab, whether the element
+ * picker is waiting for a tap (hovering, also read as enabled and isPicking), the page's node tree, the selected
  * node's details, the page's sources and the selected source id, and the console and network
  * logs. Values are immutable; ElementPicker builds them and the three names' copy functions
  * change them by mask (slot n kept when bit 1 << (n-1) is set).
@@ -23,7 +23,8 @@ public abstract class InspectSettings {
     public final boolean enabled, isPicking;
 
     protected InspectSettings(boolean active, ElementKind tab, boolean hovering, List nodes, GroupInfo selectedNode, List sources, String selectedSourceId, List consoleEntries, List networkEntries) {
-        this.active = this.enabled = this.isPicking = active;
+        this.active = active;
+        this.enabled = this.isPicking = hovering;
         this.tab = tab;
         this.hovering = hovering;
         this.nodes = nodes;

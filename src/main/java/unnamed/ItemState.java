@@ -8,8 +8,12 @@ package unnamed;
 import java.util.List;
 
 public final class ItemState extends VideoInfo {
+    // The dimensions text under the name the video sheet's details badge reads (ContentLambda3 7).
+    public final String label;
+
     public ItemState(String title, String pageUrl, String host, String url, String thumbnailUrl, List streams, int selectedIndex, boolean isIframe, String dimensions, int durationSeconds) {
         super(title, pageUrl, host, url, thumbnailUrl, streams, selectedIndex, isIframe, dimensions, durationSeconds);
+        this.label = dimensions;
     }
 
     public ItemState(String title, String pageUrl, String host, String url, String thumbnailUrl, List streams, String dimensions, int durationSeconds, int mask) {

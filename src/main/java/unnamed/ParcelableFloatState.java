@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * the global lock, and merges accept only matching values. Only the current float is written to
  * the Parcel.
  */
-public final class ParcelableFloatState extends MutableStateBase implements Parcelable, SnapshotMutableValue, FloatValueState, MutableValue {
+public final class ParcelableFloatState extends MutableStateBase implements Parcelable, SnapshotMutableValue, FloatValueState, MutableValue, ReadableState {
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new StateCreator(3);
     public FloatStateRecord state;
 

@@ -1,5 +1,5 @@
 /*
- * Recomposition entry that re-invokes SettingsContent with the stored modifier. Its flags come
+ * Recomposition entry that re-invokes ProviderDefaults.emptyBox (the Box with only a modifier) with the stored modifier. Its flags come
  * from changed with bit 0 forced on, so changed 4 gives changedFlags(5).
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class SettingsContentRecomposer extends LambdaBase implements Actio
         ComposerSession composerInstance = (ComposerSession) composer;
         ((Number) flags).intValue();
         int mask = ComposerKeys.changedFlags(this.changed | 1);
-        ProviderDefaults.SettingsContent(this.modifier, composerInstance, mask);
+        ProviderDefaults.emptyBox(this.modifier, (Composer) composerInstance, mask);
         return UnitValue.instance;
     }
 }

@@ -3,7 +3,7 @@
  * immutable hash map and a modification count, and SnapshotOps picks which record a read or write
  * sees. Reads resolve the readable record and delegate to its map. Writes copy the current map
  * through a builder and return early if nothing changed. Otherwise they take SnapshotOps.lock and
- * then the ViewUtils.sentinel lock, commit only if the count is unchanged, and retry if it moved,
+ * then the ViewUtils.lock lock, commit only if the count is unchanged, and retry if it moved,
  * with each pass ending in SnapshotOps.notifyWrite. The three MapView fields serve entrySet,
  * keySet and values.
  */
@@ -59,12 +59,12 @@ public final class SnapshotStateMap implements SnapshotObject, Map, MapMarker {
         if (empty != record.map) {
             MapRecord currentRecord = this.current;
             ActiveSnapshot snapshot;
-            // Lock order is SnapshotOps.lock then ViewUtils.sentinel, the same as in put, putAll
+            // Lock order is SnapshotOps.lock then ViewUtils.lock, the same as in put, putAll
             // and remove; keeping one order across all writers avoids deadlock between them.
             synchronized (SnapshotOps.lock) {
                 snapshot = SnapshotOps.currentSnapshot();
                 MapRecord writable = (MapRecord) SnapshotOps.writableRecord(currentRecord, this, snapshot);
-                synchronized (ViewUtils.sentinel) {
+                synchronized (ViewUtils.lock) {
                     writable.map = empty;
                     // Clear writes without comparing counts, but bumping the count makes any put,
                     // putAll or remove that read the old count retry against the cleared map.
@@ -116,7 +116,7 @@ public final class SnapshotStateMap implements SnapshotObject, Map, MapMarker {
         Object objPut;
         boolean committed;
         do {
-            Object lock = ViewUtils.sentinel;
+            Object lock = ViewUtils.lock;
             ImmutableHashMap oldMap;
             int oldModification;
             // Map and count are read together under the sentinel lock so the pair matches one
@@ -163,7 +163,7 @@ public final class SnapshotStateMap implements SnapshotObject, Map, MapMarker {
     public final void putAll(Map from) {
         boolean committed;
         do {
-            Object lock = ViewUtils.sentinel;
+            Object lock = ViewUtils.lock;
             ImmutableHashMap oldMap;
             int oldModification;
             synchronized (lock) {
@@ -203,7 +203,7 @@ public final class SnapshotStateMap implements SnapshotObject, Map, MapMarker {
         Object objRemove;
         boolean committed;
         do {
-            Object lock = ViewUtils.sentinel;
+            Object lock = ViewUtils.lock;
             ImmutableHashMap oldMap;
             int oldModification;
             synchronized (lock) {

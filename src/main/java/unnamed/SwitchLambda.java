@@ -254,7 +254,7 @@ public final class SwitchLambda implements ComposableContent {
                             // For example, flag false with 206 gives false, and flag true with 200
                             // gives false.
                             boolean partial = !this.flag || responseCode != 206 && responseCode != 416 ? false : positive;
-                            LazySslFactory sslFactory = VideoDownloader.SSL_FACTORY_HOLDER;
+                            kotlin.Lazy sslFactory = VideoDownloader.SSL_FACTORY_HOLDER;
                             downloader.getClass();
                             long length = VideoDownloader.parseTotalLength(connection, responseCode, partial);
                             // A 416 without a positive length is dropped. 200 and 206 go on even
@@ -317,6 +317,18 @@ public final class SwitchLambda implements ComposableContent {
         this.flag = flag;
         this.captured2 = captured2;
         this.captured3 = captured3;
+    }
+
+    /**
+     * A case index alone, with nothing captured: ComposeUtilsKt keeps one such instance
+     * (SWITCH_LAMBDA) that nothing invokes.
+     */
+    public SwitchLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flag = false;
+        this.captured1 = null;
+        this.captured2 = null;
+        this.captured3 = null;
     }
 
     // Rethrows checked exceptions (such as those from the connection) without declaring them.

@@ -448,7 +448,7 @@ public final class TabGroupActions extends FunctionReferenceBase implements Acti
                 // The untrimmed title, the normalized address, the icon address and the label go
                 // to AddShortcutTask, which is launched in the view model's scope; invoke returns
                 // Unit without waiting for it.
-                ViewUtils.launch(ViewUtils.scopeOf(browserViewModel4), null, new AddShortcutTask(browserViewModel4, str17, normalized, iconUrl, upperCase, null), 3);
+                ViewUtils.launchCoroutineOn(ViewUtils.getViewModelScope(browserViewModel4), null, new AddShortcutTask(browserViewModel4, str17, normalized, iconUrl, upperCase, null), 3);
                 return unit;
             }
         }

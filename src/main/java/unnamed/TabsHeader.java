@@ -351,7 +351,7 @@ public final class TabsHeader implements ComposableSection {
             long bg2 = browserContext.secondaryContainerColor;
             BorderSpec border2 = UiWidgets.border(1.0f, browserContext.secondaryBorderColor);
             UiModifier size2 = androidx.compose.ui.platform.a.a(emptyModifier, "close_all_tabs_button");
-            ContentLambda lambda = UiKit.composableLambda(-1450819156, new SettingsContentLambda(tab, browserContext, 20), composer);
+            AdsHost lambda = UiKit.composableLambda(-1450819156, new SettingsContentLambda(tab, browserContext, 20), composer);
             // The close-all surface passes onCloseAllTabs straight through as its click action,
             // with no remembered wrapper.
             UiWidgets.surface(size2, rounded2, bg2, 0L, border2, this.onCloseAllTabs, lambda, composer, 1572870, 8);
@@ -415,7 +415,7 @@ public final class TabsHeader implements ComposableSection {
             // Weight 1 with fill true lets the panel take whatever column height is left after the
             // header and mode rows.
             UiModifier weight = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
-            ContentLambda lambda2 = UiKit.composableLambda(781315016, tabGroupPanel, composer);
+            AdsHost lambda2 = UiKit.composableLambda(781315016, tabGroupPanel, composer);
             ContainerLayout.box(weight, null, lambda2, composer, 3072);
             // Closes the main column, so the popup branch below emits into the root box as a later
             // sibling.

@@ -439,7 +439,7 @@ public final class TaskRunner implements ActionHandler {
                             boolean inputsChanged = composer.changedInstance(customView) | composer.changedInstance(rootFocus) | composer.changed(onClick) | composer.changed(channelSender4);
                             Object searchAction = composer.rememberedValue();
                             if (inputsChanged || searchAction == EMPTY) {
-                                ViewAction viewAction = new ViewAction(customView, rootFocus, onClick, channelSender4, settings, 0);
+                                ViewAction viewAction = new ViewAction(customView, rootFocus, onClick, channelSender4, (ViewOptions) settings, 0);
                                 composer.updateRememberedValue(viewAction);
                                 searchAction = viewAction;
                             }

@@ -75,7 +75,7 @@ class VideoDownloader(
      * Keyed by video URL. downloadToFile reads it, and a policy stored for a URL is tried before
      * the fixed order.
      */
-    val refererPolicies = ConcurrentHashMap<String, RefererPolicy>()
+    @JvmField val refererPolicies = ConcurrentHashMap<String, RefererPolicy>()
 
     /**
      * Holds at most one job per item id. launchDownload ignores an id that is already present, and
@@ -841,7 +841,7 @@ class VideoDownloader(
          * Computed on first use and then shared; null if the default SSLContext cannot be
          * obtained. openConnection uses it only on the retry after an SSLException.
          */
-        val SSL_FACTORY_HOLDER: Lazy<SSLSocketFactory?> = lazy {
+        @JvmField val SSL_FACTORY_HOLDER: Lazy<SSLSocketFactory?> = lazy {
             try {
                 SSLContext.getDefault().socketFactory
             } catch (_: Exception) { null }
@@ -863,7 +863,7 @@ class VideoDownloader(
         /**
          * Parse the real total file size from HTTP response headers.
          */
-        fun parseTotalLength(conn: HttpURLConnection, responseCode: Int, hasRange: Boolean): Long {
+        @JvmStatic fun parseTotalLength(conn: HttpURLConnection, responseCode: Int, hasRange: Boolean): Long {
             // For example, "bytes 0-999/5000" gives 5000. A "*" after the slash does not parse and
             // falls through.
             val contentRange = conn.getHeaderField("Content-Range")
@@ -892,7 +892,7 @@ class VideoDownloader(
          * video cookies unchanged, and null means neither URL had cookies or the cookie store
          * threw.
          */
-        fun buildCookieHeader(url: String, pageUrl: String): String? {
+        @JvmStatic fun buildCookieHeader(url: String, pageUrl: String): String? {
             return try {
                 val cm = android.webkit.CookieManager.getInstance()
                 val videoCookies = cm.getCookie(url)?.trim().orEmpty()
@@ -1031,6 +1031,9 @@ class VideoDownloader(
                 currentUrl = nextUrl
             }
         }
+
+        /** fetchWithRedirects as the Java probe (VideoUrlResolver) calls it, with its handler as a kz (SwitchLambda 3). */
+        @JvmStatic fun fetchWithRedirects(urlStr: String, pageReferer: String, userAgent: String, cookieHeader: String?, policy: RefererPolicy, rangeValue: String?, handler: kz): Any? = fetchWithRedirects(urlStr, pageReferer, userAgent, cookieHeader, policy, rangeValue) { conn, url -> handler.e(conn, url) }
 
         /**
          * Open a URL connection with the specified referer policy

@@ -37,14 +37,14 @@ public final class VideoUrlResolver extends cx0 implements kz {
     @Override
     public final Object o(Object object0) {
         hh0.n(object0);
-        cn0 pattern = UrlUtils.manifestPattern;
+        MediaRules pattern = UrlUtils.manifestPattern;
         String url = this.url;
         // Skippable URLs return at once without any request: length 0, no type, flags false and
         // true, and last argument 3.
         if(UrlUtils.isSkippable(url, null)) {
             return new VideoProbeResult(0L, null, false, true, 3);
         }
-        ix0 sslFactoryHolder = VideoDownloader.SSL_FACTORY_HOLDER;
+        kotlin.Lazy sslFactoryHolder = VideoDownloader.SSL_FACTORY_HOLDER;
         VideoDownloader videoDownloader0 = this.downloader;
         videoDownloader0.getClass();
         // The cookie header is computed once and shared by every strategy attempt.

@@ -16,7 +16,7 @@ public final class WaveLambda implements ChannelSender {
     public final int kind;
     public final float phase;
     public final Object source;
-    public final ValueState animation;
+    public final ReadableState animation;
 
     /**
      * Kind 1 stores the threshold in phase, the callback in source and the float state in
@@ -33,7 +33,7 @@ public final class WaveLambda implements ChannelSender {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueState animatable = this.animation;
+        ReadableState animatable = this.animation;
         Object obj = this.source;
 
         switch (kind) {
@@ -157,7 +157,7 @@ public final class WaveLambda implements ChannelSender {
      * Kind 0 stores the wave offset in phase, the TabRef in source and the progress state in
      * animation.
      */
-    public WaveLambda(TabRef source, float phase, ValueState animation) {
+    public WaveLambda(TabRef source, float phase, ReadableState animation) {
         this.kind = 0;
         this.source = source;
         this.phase = phase;

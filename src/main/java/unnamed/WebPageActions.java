@@ -416,7 +416,7 @@ public final class WebPageActions implements BinaryFunction, ActionHandler {
             // obj as the Composer; obj2 is not read.
             default: {
                 Composer composer4 = (Composer) obj;
-                ViewUtils.browserContent(this.owner, composer4, RecomposeFlags.updateChangedFlags(1));
+                ViewUtils.LinkPreviewCard(this.owner, composer4, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

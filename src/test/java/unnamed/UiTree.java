@@ -1,0 +1,114 @@
+/*
+ * Test helper: reads the UI tree the composition built (the ComposeView's root UiNode) the way a user
+ * sees it, and acts on it as a user does: texts and content descriptions in tree order, a tap on the
+ * nearest clickable around a text, typing into the nearest text field.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class UiTree {
+    private UiTree() {
+    }
+
+    /** The ComposeView's root node of an activity's content. */
+    static UiNode root(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((AppServices) content.getChildAt(0)).getRoot();
+    }
+
+    /** The elements of a node's modifier chain, outermost first. */
+    static List<Object> elements(UiNode node) {
+        List<Object> out = new ArrayList<>();
+        collect(node.modifier, out);
+        return out;
+    }
+
+    private static void collect(Object modifier, List<Object> out) {
+        if (modifier instanceof CombinedModifier) {
+            CombinedModifier combined = (CombinedModifier) modifier;
+            collect(combined.outer, out);
+            collect(combined.inner, out);
+        } else if (modifier instanceof ModifierElement) {
+            out.add(modifier);
+        }
+    }
+
+    /** What a node says: its text, its field's value or placeholder, its content description. */
+    static List<String> says(UiNode node) {
+        List<String> out = new ArrayList<>();
+        for (Object element : elements(node)) {
+            if (element instanceof TextElement) {
+                out.add(((TextElement) element).text);
+            } else if (element instanceof SemanticsElement && ((SemanticsElement) element).contentDescription != null) {
+                out.add(((SemanticsElement) element).contentDescription);
+            } else if (element instanceof TextFieldElement) {
+                TextFieldElement field = (TextFieldElement) element;
+                String value = String.valueOf(field.value);
+                out.add(value.isEmpty() && field.placeholder != null ? field.placeholder : value);
+            }
+        }
+        return out;
+    }
+
+    /** Every text and description in tree order. */
+    static List<String> texts(UiNode node) {
+        List<String> out = new ArrayList<>(says(node));
+        for (UiNode child : node.children) {
+            out.addAll(texts(child));
+        }
+        return out;
+    }
+
+    /** The first node, in tree order, that says exactly this. */
+    static UiNode find(UiNode node, String text) {
+        if (says(node).contains(text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static <T> T element(UiNode node, Class<T> type) {
+        for (Object element : elements(node)) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node that says this text, or its nearest clickable ancestor, then lets the main looper run. */
+    static void click(Activity activity, String text) {
+        UiNode node = find(root(activity), text);
+        if (node == null) {
+            throw new AssertionError("nothing says \"" + text + "\" in " + texts(root(activity)));
+        }
+        for (UiNode at = node; at != null; at = at.parent) {
+            ClickableElement clickable = element(at, ClickableElement.class);
+            if (clickable != null) {
+                clickable.onClick.a();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+            ToggleableElement toggle = element(at, ToggleableElement.class);
+            if (toggle != null) {
+                toggle.onValueChange.g(!toggle.value);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is not clickable");
+    }
+}
