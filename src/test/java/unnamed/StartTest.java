@@ -12,10 +12,8 @@ import com.example.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
@@ -23,8 +21,7 @@ import java.util.List;
 public class StartTest {
     @Test
     public void startComposesTheHomeScreenOpensATabAndClearsTheModelOnDestroy() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        ActivityController<MainActivity> controller = UiTree.start();
         MainActivity activity = controller.get();
         List<String> texts = UiTree.texts(UiTree.root(activity));
         System.out.println("Home screen: " + texts);

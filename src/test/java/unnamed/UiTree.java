@@ -8,6 +8,10 @@ package unnamed;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.example.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -15,6 +19,13 @@ import java.util.List;
 
 final class UiTree {
     private UiTree() {
+    }
+
+    /** The program's start: MainActivity set up under Robolectric, with the main looper idle. */
+    static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        return controller;
     }
 
     /** The ComposeView's root node of an activity's content. */
@@ -66,9 +77,10 @@ final class UiTree {
         return out;
     }
 
-    /** The first node, in tree order, that says exactly this. */
+    /** The first node, in tree order, that says exactly this or carries it as its test tag. */
     static UiNode find(UiNode node, String text) {
-        if (says(node).contains(text)) {
+        TestTagElement tag = element(node, TestTagElement.class);
+        if (says(node).contains(text) || (tag != null && tag.tag.equals(text))) {
             return node;
         }
         for (UiNode child : node.children) {
@@ -89,7 +101,24 @@ final class UiTree {
         return null;
     }
 
-    /** Taps the node that says this text, or its nearest clickable ancestor, then lets the main looper run. */
+    /** Types into the text field nearest the node that says this text (or has this tag), as a user does. */
+    static void type(Activity activity, String text, String value) {
+        UiNode node = find(root(activity), text);
+        if (node == null) {
+            throw new AssertionError("nothing says \"" + text + "\" in " + texts(root(activity)));
+        }
+        for (UiNode at = node; at != null; at = at.parent) {
+            TextFieldElement field = element(at, TextFieldElement.class);
+            if (field != null) {
+                field.type(value);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is not in a text field");
+    }
+
+    /** Taps the node that says this text (or has this tag), or its nearest clickable ancestor, then lets the main looper run. */
     static void click(Activity activity, String text) {
         UiNode node = find(root(activity), text);
         if (node == null) {
