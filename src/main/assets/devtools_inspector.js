@@ -87,6 +87,7 @@
     if (!inspecting) return;
     event.preventDefault();
     event.stopPropagation();
+    inspecting = false;
     if (bridge && bridge.onDevToolsElement) bridge.onDevToolsElement(JSON.stringify(details(event.target)));
   }, true);
 

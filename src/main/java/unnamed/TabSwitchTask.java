@@ -169,7 +169,7 @@ public final class TabSwitchTask implements ActionCallback
 			// Every other kind passes the group's id, then the title, extra, offset and bounds
 			// values, to the ContentSlot.
 			default:
-				((ContentSlot)tabs).invoke(((GroupInfo)groups).id, (String)title.getValue(), (String)extra, (String)offset.getValue(), (String)bounds.getValue());
+				((ContentSlot)tabs).invoke(((GroupInfo)groups).nodeId, (String)title.getValue(), (String)extra, (String)offset.getValue(), (String)bounds.getValue());
 				return Unit.INSTANCE;
 		}
 	}

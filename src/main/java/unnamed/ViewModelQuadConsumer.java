@@ -2,12 +2,12 @@
  * The main screen's five-argument callbacks bound to the view model (ViewUtils.kt builds
  * ViewModelQuadConsumer(viewModel, kind) and hands them on as nz, Kotlin's Function5; its Java
  * name is ContentSlot). invoke runs the kind's job and returns Unit.
- *   0  devtools panel (a11.e), "Apply Changes to Live Webpage": (nodeId, id, className,
- *      inlineStyle, innerText) are written into the element the picker selected, in the page of
- *      the active tab. Each field is written only when it differs from what the page reports for
- *      the element, so an untouched text field never replaces the element's children. The page
- *      answers with the element's new details, which WebViewResultCallback's default branch puts
- *      into the picker ("Applied live DOM / CSS changes to <tag>") before refreshing the tree.
+ *   0  devtools panel (a11.e), "Apply Changes to Live Webpage" (TabSwitchTask 2 of the live CSS
+ *      editor): (nodeId, inlineStyle, selector, attribute name, attribute value). In the page of
+ *      the active tab the element the selector finds gets the style (a blank one removes the
+ *      style attribute) and, when a name is given, the attribute. The page answers with the
+ *      element's new details, which WebViewResultCallback's default branch puts into the picker
+ *      ("Applied live DOM / CSS changes to <tag>") before refreshing the tree.
  *   1  control center's password editor (SettingsPanelContent): (siteName, url, username,
  *      password, id) go to the view model's savePassword, declared as v (an id of 0 adds a login,
  *      another id updates that row; a blank password saves nothing).
@@ -38,20 +38,15 @@ public final class ViewModelQuadConsumer implements ContentSlot, nz {
                 if (webView == null || first == null) {
                     return unit;
                 }
-                // The inspector script keeps its element table private, so the element is found
-                // again through the selector its own details report, and the details are read once
-                // more after the change. JSONObject.quote makes each value a string literal.
-                String script = "(function(){ var id = " + quote(first) + ", eid = " + quote(second) + ", cls = " + quote(third)
-                        + ", style = " + quote(fourth) + ", text = " + quote(fifth) + ";"
+                // JSONObject.quote makes each value a string literal; the details are read again
+                // by node id after the change.
+                String script = "(function(){ var id = " + quote(first) + ", style = " + quote(second) + ", sel = " + quote(third)
+                        + ", name = " + quote(fourth) + ", value = " + quote(fifth) + ";"
                         + " if (!window.__netraDevToolsSelectNodeById) return '';"
-                        + " var before = window.__netraDevToolsSelectNodeById(id); if (!before) return '';"
-                        + " var info = JSON.parse(before), el = null;"
-                        + " try { el = document.querySelector(info.selector); } catch (e) { el = null; }"
+                        + " var el = null; try { el = document.querySelector(sel); } catch (e) { el = null; }"
                         + " if (!el) return '';"
-                        + " if (eid !== info.id) { if (eid) el.id = eid; else el.removeAttribute('id'); }"
-                        + " if (cls !== info.className) { if (cls) el.setAttribute('class', cls); else el.removeAttribute('class'); }"
-                        + " if (style !== info.inlineStyle) { if (style) el.setAttribute('style', style); else el.removeAttribute('style'); }"
-                        + " if (text !== info.innerText) el.innerText = text;"
+                        + " if (style.trim()) el.setAttribute('style', style); else el.removeAttribute('style');"
+                        + " if (name.trim()) el.setAttribute(name.trim(), value);"
                         + " return window.__netraDevToolsSelectNodeById(id); })();";
                 webView.evaluateJavascript(script, new WebViewResultCallback(viewModel, 5));
                 return unit;
