@@ -166,7 +166,7 @@ public final class TabSwitchTask implements ActionCallback
 					}
 				}
 				return Unit.INSTANCE;
-			// Every other kind passes the group's id, then the title, extra, offset and bounds
+			// Every other kind passes the node's id, then the title, extra, offset and bounds
 			// values, to the ContentSlot.
 			default:
 				((ContentSlot)tabs).invoke(((GroupInfo)groups).nodeId, (String)title.getValue(), (String)extra, (String)offset.getValue(), (String)bounds.getValue());
