@@ -8,8 +8,9 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List copyList(Collection items) {
-        return CollectionOps.toMutableList(items);
+    // collectionSizeOrDefault(items, 10): its callers size a new ArrayList with it, then add every item.
+    public static int copyList(Collection items) {
+        return items.size();
     }
 
     public static Object first(List items) {

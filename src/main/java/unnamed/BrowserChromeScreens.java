@@ -88,7 +88,7 @@ public final class BrowserChromeScreens {
      * a11.g (ComposeUiHelpers.FindInPageBar): the query field (FunctionRefAction 14,
      * updateFindQuery, which searches as the user types), the match counter, previous and next
      * (ViewModelAction 25 / 26) and close (BrowserActionFunction 18, closeFindInPage). matchIndex
-     * is the WebView's 0-based active match, so "3/7" is the third of seven.
+     * is the 1-based active match the state keeps (WebPageActions 5), so "3/7" is the third of seven.
      */
     public static void findBar(String query, int matchIndex, int matchCount, iz onQueryChange, gz onPrevious, gz onNext, gz onClose,
             Object modifier, RuntimeComposer composer, int changed) {
@@ -101,7 +101,7 @@ public final class BrowserChromeScreens {
                 androidx.compose.ui.platform.a.a(zo0.weight(base, 1.0F, true), "find_in_page_input"), null, null, null, null, 0L, 0L,
                 0L, 0L, 3, null, false, false, false, 14.0F, 44.0F, 1.2F, 12.0F, 8.0F, composer, 0, 0, 0,
                 16 | 32 | 64 | 128 | 8192);
-        String counter = (matchCount == 0 ? 0 : matchIndex + 1) + "/" + matchCount;
+        String counter = matchIndex + "/" + matchCount;
         ComposeLayout.text(counter, androidx.compose.ui.platform.a.a(base, "find_in_page_count"), 0L, null, null, null, 0, false, 1,
                 null, composer, 0, 4 | 8 | 16 | 32 | 64 | 128 | 512);
         ComposeLayout.iconButton(onPrevious, androidx.compose.ui.platform.a.a(base, "find_in_page_previous"), true,
