@@ -714,7 +714,7 @@ public final class ComposeContent implements ActionHandler {
                             rememberedValue4 = new ActionRunner2(channelSender2, groupInfo, 1);
                             composer7.updateRememberedValue(rememberedValue4);
                         }
-                        ActionCallback actionCallback = (ActionCallback) rememberedValue4;
+                        gz actionCallback = (gz) rememberedValue4;
                         Modifier p = androidx.compose.foundation.layout.b.p(modifierRoot, 26.0F);
                         // The test tag is `close_group_` followed by the group id. For example, an
                         // id of 7 gives `close_group_7`, so each group's close button can be told

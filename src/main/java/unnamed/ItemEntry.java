@@ -10,6 +10,8 @@ public final class ItemEntry {
      * The BrowserTab or the group the entry shows.
      */
     public final Object item;
+    /** For a group, its tabs of the sheet's mode in tab order (the group card lists them); empty for a tab. */
+    public final java.util.List tabs = new java.util.ArrayList();
 
     public ItemEntry(String key, Object item) {
         this.key = key;

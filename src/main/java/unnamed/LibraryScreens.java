@@ -103,7 +103,7 @@ public final class LibraryScreens {
         // The panel's entries for the chosen mode, in tab order: an ungrouped tab as "tab:<id>", a
         // group (where its first tab stands) as "group:<id>". The open group's tabs go to the popup.
         List entries = new ArrayList();
-        List seenGroups = new ArrayList();
+        Map groupEntries = new LinkedHashMap();
         List openGroupTabs = new ArrayList();
         for (Object item : tabList) {
             BrowserTab tab = (BrowserTab) item;
@@ -121,9 +121,13 @@ public final class LibraryScreens {
             }
             if (group == null) {
                 entries.add(new ItemEntry("tab:" + tab.id, tab));
-            } else if (!seenGroups.contains(group.id)) {
-                seenGroups.add(group.id);
-                entries.add(new ItemEntry("group:" + group.id, group));
+            } else {
+                if (!groupEntries.containsKey(group.id)) {
+                    groupEntries.put(group.id, new ItemEntry("group:" + group.id, group));
+                    entries.add(groupEntries.get(group.id));
+                }
+                // The group's card lists its tabs.
+                ((ItemEntry) groupEntries.get(group.id)).tabs.add(tab);
             }
         }
         TabGroup openGroup = openId == null ? null : (TabGroup) groupsById.get(openId);

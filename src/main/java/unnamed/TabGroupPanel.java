@@ -21,7 +21,6 @@ package unnamed;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class TabGroupPanel implements ComposableSection {
@@ -168,8 +167,8 @@ public final class TabGroupPanel implements ComposableSection {
         return Unit.INSTANCE;
     }
 
-    // The tabs a group entry shows: LibraryScreens' group entries carry only the TabGroup, so none are known here.
+    // The tabs a group entry shows, which LibraryScreens put on the entry.
     private static List groupTabs(ItemEntry entry) {
-        return Collections.emptyList();
+        return entry.tabs;
     }
 }
