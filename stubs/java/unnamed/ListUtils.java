@@ -8,8 +8,9 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List copyList(Collection items) {
-        return CollectionOps.toMutableList(items);
+    /** collectionSizeOrDefault: its callers size a new list with it, then add each element themselves. */
+    public static int copyList(Collection items) {
+        return CollectionOps.collectionSizeOrDefault(items);
     }
 
     public static Object first(List items) {

@@ -27,7 +27,7 @@ package unnamed;
 import java.util.List;
 
 public final class PanelParts {
-    public static final wl allowContent = new wl(1306011262, false, (kz) (c, changed) -> {
+    public static final wl allowContent = new wl(1306011262, false, (lz) (scope, c, changed) -> {
         RuntimeComposer composer = (RuntimeComposer) c;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@
 package unnamed;
 
 public enum PermissionSetting {
+    ASK,
     ALLOW,
-    BLOCK,
-    ASK
+    BLOCK
 }

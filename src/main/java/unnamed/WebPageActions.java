@@ -372,7 +372,7 @@ public final class WebPageActions implements BinaryFunction, ActionHandler {
                         m = new SessionAction(browserViewModel8, 0);
                         composer.updateRememberedValue(m);
                     }
-                    ComposeLayout.renderActionButton((ClickCallback) m, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "web_perm_block_button"), ButtonStyle.first, composer, 432, 0);
+                    ComposeLayout.renderActionButton((gz) m, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "web_perm_block_button"), ButtonStyle.first, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

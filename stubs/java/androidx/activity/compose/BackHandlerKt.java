@@ -3,6 +3,7 @@ package androidx.activity.compose;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -47,7 +48,8 @@ public final class BackHandlerKt {
         callback.currentOnBack = onBack;
         // SideEffect { backCallback.isEnabled = enabled }
         composer.recordSideEffect(() -> callback.observer.setEnabled(enabled));
-        ActionTarget dispatcher = dispatcherOwner((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getStore();
+        ActionTarget dispatcher = dispatcherOwner(((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getContext(),
+                (Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getStore();
         // DisposableEffect(dispatcher): added while in the composition, removed when it leaves.
         gz effect = () -> {
             dispatcher.addCallback(callback.observer);
@@ -59,13 +61,16 @@ public final class BackHandlerKt {
         ComposeEffects.disposableEffect(Collections.singletonList(dispatcher), effect, composer);
     }
 
-    // LocalOnBackPressedDispatcherOwner.current: the owner found through the context's wrappers.
-    static StateHolder3 dispatcherOwner(Context context) {
-        while (context != null) {
-            if (context instanceof StateHolder3) {
-                return (StateHolder3) context;
+    // LocalOnBackPressedDispatcherOwner.current: the owner of LocalView's tree, else the one found through LocalContext's wrappers
+    // (a screen may provide a LocalContext of its own, such as a locale's configuration context, which wraps no owner).
+    static StateHolder3 dispatcherOwner(Context viewContext, Context localContext) {
+        for (Context context : new Context[] {viewContext, localContext}) {
+            while (context != null) {
+                if (context instanceof StateHolder3) {
+                    return (StateHolder3) context;
+                }
+                context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
-            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
         throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
     }
