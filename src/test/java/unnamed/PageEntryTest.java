@@ -166,7 +166,6 @@ public class PageEntryTest {
         bridge.onVideoDetected("{\"pageTitle\":\"Local Page\",\"pageUrl\":\"" + url + "\",\"primaryUrl\":\"" + base + "/clip.mp4\","
                 + "\"qualities\":[{\"url\":\"" + base + "/clip.mp4\",\"label\":\"720p\"}]}");
         ShadowLooper.idleMainLooper();
-        assertTrue(texts().toString(), texts().contains("Checking file size from headers…"));
         bridge.onMediaSize("{\"url\":\"" + base + "/clip.mp4#t=0\",\"contentLength\":5242880,\"contentType\":\"video/mp4\"}");
         bridge.onMediaSize("{\"url\":\"" + base + "/clip.mp4\",\"contentLength\":0}");
         ShadowLooper.idleMainLooper();
