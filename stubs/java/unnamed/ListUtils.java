@@ -8,8 +8,9 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List copyList(Collection items) {
-        return CollectionOps.toMutableList(items);
+    // collectionSizeOrDefault: the capacity for the new list the caller then fills item by item.
+    public static int copyList(Collection items) {
+        return items.size();
     }
 
     public static Object first(List items) {

@@ -439,13 +439,14 @@ public abstract class NetraStrings {
     // PanelParts.allowContent), read from the table ProvideAppLocale supplies: the page-permission
     // prompt's web_perm_block_button ("Block", as on the site-config choices) and the save-password
     // prompt's confirm_save_password_button ("Save") and dismiss_save_password_button ("Cancel").
-    // WebPageActions 11, 12 and 13 pass them as ButtonStyle.first, second and third.
+    // WebPageActions 11, 12 and 13 pass them as ButtonStyle.first, second and third; as button content
+    // they take the row scope first (scope, composer, changed).
     public static final wl blockButtonLabel = buttonLabel(-1120475105, table -> table.thirdChoiceLabel);
     public static final wl saveButtonLabel = buttonLabel(-1120475104, table -> table.saveLabel);
     public static final wl cancelButtonLabel = buttonLabel(-1120475103, table -> table.cancelLabel);
 
     private static wl buttonLabel(int key, java.util.function.Function<ContentSlot2, String> label) {
-        return new wl(key, false, (kz) (c, changed) -> {
+        return new wl(key, false, (lz) (rowScope, c, changed) -> {
             tm composer = (tm) c;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.B()) {
                 composer.P();

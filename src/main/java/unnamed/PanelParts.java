@@ -6,6 +6,7 @@
  * plainest the parameters imply, as noted on each:
  *   allowContent   the label of the page-permission prompt's Allow button (web_perm_allow_button,
  *                  ActionLambda 8): built once and captures nothing, like a ComposableSingletons entry.
+ *                  As a button's content it takes the row scope first (scope, composer, changed).
  *                  The Hindi form needs the string table (NetraStrings, not in the build yet), so
  *                  this draws the English word.
  *   labelContent   (ActionLambda 0) a text in the palette's text colour.
@@ -27,7 +28,7 @@ package unnamed;
 import java.util.List;
 
 public final class PanelParts {
-    public static final wl allowContent = new wl(1306011262, false, (kz) (c, changed) -> {
+    public static final wl allowContent = new wl(1306011262, false, (lz) (rowScope, c, changed) -> {
         RuntimeComposer composer = (RuntimeComposer) c;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,11 +1,11 @@
 /*
- * Binds a BrowserViewModel into a gz callback. With mode 0, a() calls
+ * Binds a BrowserViewModel into a gz callback (the ClickCallback the permission prompt casts it to). With mode 0, a() calls
  * handlePermissionResult(false, false); any other mode calls setInspectState(4). Both paths return
  * r11.a.
  */
 package unnamed;
 
-public final class SessionAction implements gz {
+public final class SessionAction implements ClickCallback {
     public final int mode;
     public final BrowserViewModel session;
 

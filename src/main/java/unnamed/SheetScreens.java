@@ -74,7 +74,7 @@ public final class SheetScreens {
      * blocking is on, the mode, the total blocked, the state's slot-3 text (unused here), the
      * toggle (BrowserActionFunction 24), the mode choice (FunctionRefAction 24), the row callback
      * that copies a rule or URL (ContextConsumer 1), clear-log (25), close (26) and the page URL.
-     * The chips filter the log: 0 all, 1 this page's entries, 2 ads, 3 trackers; 4 lists the
+     * The chips filter the log: 0 all, 1 this page's entries (by site name), 2 ads, 3 trackers; 4 lists the
      * mode's active rules.
      */
     public static void adBlockSheet(List blockedLog, boolean enabled, Object modeArg, long blockedTotal, Object searchQuery,
@@ -99,7 +99,7 @@ public final class SheetScreens {
         String page = pageUrl == null ? "" : pageUrl;
         java.util.ArrayList onThisPage = new java.util.ArrayList();
         for (Object entry : blockedLog) {
-            if (page.equals(((BlockMatch) entry).tabId)) {
+            if (UrlUtils.getSiteName(page).equals(StringOps.removePrefix(((BlockMatch) entry).siteName, "www."))) {
                 onThisPage.add(entry);
             }
         }
