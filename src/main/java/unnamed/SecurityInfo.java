@@ -1,9 +1,12 @@
 /*
- * What the site-info panel shows about a page's TLS certificate: the connection summary, key
- * exchange, cipher and protocol, the subject's and issuer's names, the validity dates, the
- * signature and public-key algorithms, the SHA-256 and SHA-1 fingerprints, and the subject
- * alternative names (joined, and as a list in items). fromCertificate reads them from the
- * WebView's SslCertificate; a field the certificate does not carry is empty.
+ * What the site-info panel shows about a page's TLS certificate. The first-commit panel
+ * (DetailRowsContent) reads each field under the name below and labels it from the string table in
+ * table order: protocol, connection (Validity Status), cipher (X.509 Version), keyExchange (Key
+ * Usage); the subject's common name, organization, unit, subjectAlternativeNames (Country (C)) and
+ * distinguished name; the issuer's; the validity dates; the public key, signature algorithm,
+ * publicKeyAlgorithm (Serial Number) and the SHA-256 and SHA-1 fingerprints. items holds the
+ * subject alternative names. fromCertificate reads them from the WebView's SslCertificate; a field
+ * the certificate does not carry is empty.
  */
 package unnamed;
 
@@ -24,7 +27,7 @@ public final class SecurityInfo {
     public final String validFrom, validUntil, signatureAlgorithm, publicKey, publicKeyAlgorithm, sha256Fingerprint, sha1Fingerprint;
     public final List items;
 
-    public SecurityInfo(String connection, String keyExchange, String cipher, String protocol, String subjectCommonName, String subjectDistinguishedName, List items, String subjectOrganization, String subjectOrganizationalUnit, String issuerCommonName, String issuerDistinguishedName, String issuerOrganization, String issuerOrganizationalUnit, String validFrom, String validUntil, String signatureAlgorithm, String publicKey, String publicKeyAlgorithm, String sha256Fingerprint, String sha1Fingerprint) {
+    public SecurityInfo(String connection, String keyExchange, String cipher, String protocol, String subjectCommonName, String subjectDistinguishedName, String subjectCountry, List items, String subjectOrganization, String subjectOrganizationalUnit, String issuerCommonName, String issuerDistinguishedName, String issuerOrganization, String issuerOrganizationalUnit, String validFrom, String validUntil, String signatureAlgorithm, String publicKey, String publicKeyAlgorithm, String sha256Fingerprint, String sha1Fingerprint) {
         this.connection = connection;
         this.keyExchange = keyExchange;
         this.cipher = cipher;
@@ -32,7 +35,7 @@ public final class SecurityInfo {
         this.subjectCommonName = subjectCommonName;
         this.subjectDistinguishedName = subjectDistinguishedName;
         this.items = items;
-        this.subjectAlternativeNames = String.join(", ", items);
+        this.subjectAlternativeNames = subjectCountry;
         this.subjectOrganization = subjectOrganization;
         this.subjectOrganizationalUnit = subjectOrganizationalUnit;
         this.issuerCommonName = issuerCommonName;
@@ -53,7 +56,8 @@ public final class SecurityInfo {
         SslCertificate.DName by = cert.getIssuedBy();
         X509Certificate x509 = cert.getX509Certificate();
         List<String> altNames = new ArrayList<>();
-        String sigAlg = "", keyAlg = "", key = "", sha256 = "", sha1 = "";
+        String sigAlg = "", serial = "", key = "", sha256 = "", sha1 = "", version = "", keyUsage = "";
+        String status = "";
         if (x509 != null) {
             try {
                 Collection<List<?>> sans = x509.getSubjectAlternativeNames();
@@ -65,7 +69,17 @@ public final class SecurityInfo {
             } catch (Exception ignored) {
             }
             sigAlg = x509.getSigAlgName();
-            keyAlg = x509.getPublicKey().getAlgorithm();
+            serial = hex(x509.getSerialNumber().toByteArray());
+            version = "V" + x509.getVersion();
+            keyUsage = keyUsage(x509.getKeyUsage());
+            try {
+                x509.checkValidity();
+                status = "Valid";
+            } catch (java.security.cert.CertificateExpiredException e) {
+                status = "Expired";
+            } catch (java.security.cert.CertificateNotYetValidException e) {
+                status = "Not yet valid";
+            }
             key = hex(x509.getPublicKey().getEncoded());
             try {
                 sha256 = hex(MessageDigest.getInstance("SHA-256").digest(x509.getEncoded()));
@@ -73,9 +87,33 @@ public final class SecurityInfo {
             } catch (Exception ignored) {
             }
         }
-        return new SecurityInfo("TLS (verified by " + by.getCName() + ")", "", "", "TLS", to.getCName(), to.getDName(), altNames,
+        return new SecurityInfo(status, keyUsage, version, "TLS", to.getCName(), to.getDName(), country(to.getDName()), altNames,
                 to.getOName(), to.getUName(), by.getCName(), by.getDName(), by.getOName(), by.getUName(),
-                date(cert.getValidNotBeforeDate()), date(cert.getValidNotAfterDate()), sigAlg, key, keyAlg, sha256, sha1);
+                date(cert.getValidNotBeforeDate()), date(cert.getValidNotAfterDate()), sigAlg, key, serial, sha256, sha1);
+    }
+
+    // The C= part of a distinguished name, or empty.
+    private static String country(String dName) {
+        for (String part : dName == null ? new String[0] : dName.split(",")) {
+            String p = part.trim();
+            if (p.startsWith("C=")) {
+                return p.substring(2);
+            }
+        }
+        return "";
+    }
+
+    // The key usages a certificate sets, by their X.509 names.
+    private static String keyUsage(boolean[] bits) {
+        String[] names = {"Digital Signature", "Non Repudiation", "Key Encipherment", "Data Encipherment", "Key Agreement",
+                "Certificate Sign", "CRL Sign", "Encipher Only", "Decipher Only"};
+        List<String> set = new ArrayList<>();
+        for (int i = 0; bits != null && i < bits.length && i < names.length; i++) {
+            if (bits[i]) {
+                set.add(names[i]);
+            }
+        }
+        return String.join(", ", set);
     }
 
     private static String date(Date d) {
