@@ -1,5 +1,7 @@
 // Finds the page's videos and reports them through window.NetraVideoBridge; the Java side
 // calls __netraScanAllPageVideos, __netraInspectVideoAtLastTouch and __netraProbeVideoSizeInWebView.
+// A submitted form with a filled password field goes to NetraVideoBridge.onLoginSubmitted (the
+// save-password offer).
 (function () {
   if (window.__netraVideoDetectorInstalled) return;
   window.__netraVideoDetectorInstalled = true;
@@ -71,6 +73,14 @@
 
   document.addEventListener('loadedmetadata', function (event) {
     if (event.target && event.target.tagName === 'VIDEO') report(describe(event.target));
+  }, true);
+  document.addEventListener('submit', function (event) {
+    var form = event.target;
+    var pw = form && form.querySelector ? form.querySelector('input[type="password"]') : null;
+    if (!pw || !pw.value || !bridge || !bridge.onLoginSubmitted) return;
+    var users = Array.prototype.slice.call(form.querySelectorAll('input[type="email"], input[type="text"], input:not([type])'));
+    var user = users.length ? users[users.length - 1].value : '';
+    bridge.onLoginSubmitted(location.href, user || '', pw.value);
   }, true);
   all().forEach(report);
 })();

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under another holder name; delegates to CollectionOps.
+// Stand-in for kotlin.collections.CollectionsKt under another holder name; delegates to CollectionOps. copyList is
+// collectionSizeOrDefault(items, 10): its callers pass it to new ArrayList(...) as the initial capacity.
 package unnamed;
 
 import java.util.Collection;
@@ -8,8 +9,8 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List copyList(Collection items) {
-        return CollectionOps.toMutableList(items);
+    public static int copyList(Collection items) {
+        return items.size();
     }
 
     public static Object first(List items) {

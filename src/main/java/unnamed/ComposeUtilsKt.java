@@ -625,7 +625,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Shows the advanced settings overlay, with a query field filtering the saved passwords, and
      * shows the password editor when showDialog is true. Four pieces of state stay remembered across
-     * passes: the query text, a focus request, the login being edited and the dialog flag. The
+     * passes: the query text, the revealed-passwords map, the login being edited and the dialog flag. The
      * host and the filtered list are recomputed only when their inputs change.
      */
     public static final void advancedSettingsOverlay(BrowserTab settings, AppLanguage mode, boolean enabled,
@@ -667,10 +667,10 @@ public abstract class ComposeUtilsKt {
             MutableValue query = (MutableValue) rememberedQuery;
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
-                rememberedFocus = new FocusRequestHandle();
+                rememberedFocus = new SnapshotStateMap();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            FocusRequestHandle focusRequest = (FocusRequestHandle) rememberedFocus;
+            SnapshotStateMap focusRequest = (SnapshotStateMap) rememberedFocus;
             Object rememberedEditing = composer.rememberedValue();
             if (rememberedEditing == empty) {
                 rememberedEditing = StateFactory.mutableStateOf(null, policy);
@@ -2032,7 +2032,7 @@ public abstract class ComposeUtilsKt {
                             new EngineDialogFields(strings, colors, urlState, nameRef = nameState, keywordState, suggestState, advancedState, onRemove),
                             composer),
                     ComposeFactories.composableLambda(-787466496,
-                            new ComposeLambda(onSave, nameRef, urlState, keywordState, suggestState, strings, 0), composer),
+                            new ComposeLambda(ComposeValues.rememberUpdatedState(onSave, composer), nameRef, urlState, keywordState, suggestState, strings, 0), composer),
                     ComposeFactories.composableLambda(-1827758335, new EngineDialogDismiss(onDismiss, strings, 0), composer), composer,
                     dirtyAll >> 18 & 0xe | 0x36db0, 0);
         }

@@ -206,8 +206,9 @@ public final class EngineDialogFields implements ActionHandler {
     }
 
     // Slots: 0 the password field's show/hide icon button, 1 its icon (Visibility while the
-    // password is hidden, VisibilityOff while it shows), 2 the Generate button's label.
-    public static final class FieldSlot implements ActionHandler {
+    // password is hidden, VisibilityOff while it shows), 2 the Generate button's label (a RowScope
+    // slot, also called as (scope, composer, flags)).
+    public static final class FieldSlot implements ActionHandler, lz {
         public final int kind;
         public final MutableValue revealed;
         public final String text;
@@ -225,6 +226,11 @@ public final class EngineDialogFields implements ActionHandler {
             this.revealed = null;
             this.text = text;
             this.colors = colors;
+        }
+
+        @Override
+        public final Object c(Object scope, Object composer, Object flags) {
+            return invoke(composer, flags);
         }
 
         @Override

@@ -13,13 +13,19 @@
  */
 package unnamed;
 
-public final class LabelContent implements ActionHandler {
+public final class LabelContent implements ActionHandler, lz {
     public final int kind;
     public final ContentSlot2 labels;
 
     public LabelContent(ContentSlot2 labels, int kind) {
         this.kind = kind;
         this.labels = labels;
+    }
+
+    // As a button's RowScope content: (scope, composer, flags).
+    @Override
+    public final Object c(Object scope, Object composer, Object flags) {
+        return invoke(composer, flags);
     }
 
     @Override

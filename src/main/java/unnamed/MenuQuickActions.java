@@ -5,9 +5,10 @@
  *                   tile of the palette's icon background and border, tinted with its icon tint,
  *                   and the label under it in the palette's text colour; a tap on the tile or the
  *                   label calls onClick. The caller's modifier (its test tag) goes on the button.
- *   advancedToggle  the tile that opens and closes the advanced settings panel: a down arrow while
- *                   the panel is closed, an up arrow in the selected colours while it is open; a tap
- *                   calls onToggle (which flips the menu's expandedState).
+ *   advancedToggle  the tile that opens and closes the advanced settings panel: a down arrow and
+ *                   "ADVANCED" while the panel is closed, an up arrow in the selected colours and
+ *                   "CLOSE" while it is open; a tap calls onToggle (which flips the menu's
+ *                   expandedState).
  * The composer's changed flags are accepted and not needed.
  */
 package unnamed;
@@ -35,8 +36,15 @@ public final class MenuQuickActions {
                 : e5.i0(25, "KeyboardArrowDown", "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z", false);
         Modifier button = ComposeLayout.clip(ComposeNodes.orEmpty(modifier), Shapes.rounded(14.0F));
         button = androidx.compose.foundation.a.f(button, false, null, onToggle, 7);
+        ComposeNodes.startNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(6.0F), AlignmentBias.CenterHorizontally, composer, 6), button);
         tile(arrow, null, expanded ? colors.selectedBackgroundColor : colors.iconBackground,
-                expanded ? colors.selectedBorderColor : colors.iconBorder, expanded ? colors.accentColor : colors.iconTint, button, composer);
+                expanded ? colors.selectedBorderColor : colors.iconBorder, expanded ? colors.accentColor : colors.iconTint, Density.INSTANCE, composer);
+        // Labelled like the quick actions: ADVANCED while the panel is closed, CLOSE while it is open.
+        ContentSlot2 strings = NetraStrings.current((tm) composer);
+        LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typographyKey);
+        ComposeLayout.text(expanded ? strings.closeLabel : strings.advancedLabel, null, colors.textColor, null, null, null, 2, false, 1,
+                TextStyle.copy(theme.labelSmall, 0L, FontWeights.MEDIUM, 0L, 0L, 16777211), composer, 0, 186);
+        composer.end(true);
     }
 
     // A 44dp rounded tile in the given fill and border with the icon centred in it at 22dp.

@@ -444,8 +444,9 @@ public abstract class NetraStrings {
     public static final wl saveButtonLabel = buttonLabel(-1120475104, table -> table.saveLabel);
     public static final wl cancelButtonLabel = buttonLabel(-1120475103, table -> table.cancelLabel);
 
+    // A button's content: a RowScope slot, called as (scope, composer, changed).
     private static wl buttonLabel(int key, java.util.function.Function<ContentSlot2, String> label) {
-        return new wl(key, false, (kz) (c, changed) -> {
+        return new wl(key, false, (lz) (scope, c, changed) -> {
             tm composer = (tm) c;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.B()) {
                 composer.P();

@@ -29,14 +29,14 @@ public final class SheetScreens {
     /**
      * e5.j, the control center. Argument order is renderContent's (screen index 5): the tab, whether
      * it is bookmarked, then the settings under ViewUtils.kt's names (compact = ad blocking on,
-     * toolbarPosition = the ad-block mode, searchEngine = the default text zoom, darkMode, adBlock =
+     * toolbarPosition = the ad-block mode, searchEngine = the app language, darkMode, adBlock =
      * the password manager on, items = the saved passwords, accentColor = ads blocked in total),
      * then the callbacks in renderContent's order and the close callback (TabActionRef 4).
-     * isBookmarked and the text zoom have no slot in BrowserMenuContent (the page card's zoom row
-     * reads the tab), so they only key the restart group.
+     * isBookmarked has no slot in BrowserMenuContent, so it only keys the restart group; the page
+     * card's zoom row reads the tab.
      */
     public static void controlCenter(Object tabArg, boolean isBookmarked, boolean adBlockEnabled, Object adBlockModeArg,
-            Object textZoom, boolean darkMode, boolean passwordManagerEnabled, List passwords, long totalAdsBlocked,
+            Object languageArg, boolean darkMode, boolean passwordManagerEnabled, List passwords, long totalAdsBlocked,
             gz toggleBookmark, gz toggleAdBlock, iz selectAdBlockMode, iz selectAppLanguage, gz togglePasswordManager,
             nz savePassword, iz deletePassword, iz autofillPassword, kz copyCredential, gz closeFromPanel,
             gz openBlockedAds, gz toggleDesktopMode, gz toggleDarkMode, gz toggleIncognito, iz setTextZoom,
@@ -54,9 +54,8 @@ public final class SheetScreens {
             composer.updateRememberedValue(remembered);
         }
         na0 expandedState = (na0) remembered;
-        // The language the panel's chips show is not among renderContent's arguments; it is taken
-        // from the value in the text-zoom slot when that is an AppLanguage.
-        AppLanguage language = textZoom instanceof AppLanguage ? (AppLanguage) textZoom : null;
+        // The language the panel's chips show: the settings' app language, in the fifth slot.
+        AppLanguage language = (AppLanguage) languageArg;
         String domain = tab.isNetraHome() ? "netra://home" : UrlUtils.getSiteName(tab.url);
         BrowserMenuContent content = new BrowserMenuContent(colors, strings, openBookmarks, openDownloads, openHistory,
                 share, expandedState, openBlockedAds, adBlockEnabled, toggleAdBlock, domain, totalAdsBlocked,

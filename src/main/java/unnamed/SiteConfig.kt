@@ -39,7 +39,7 @@ val SettingsState.darkMode: Boolean get() = isDarkMode
 val SettingsState.isCompact: Boolean get() = isAdBlockEnabled
 val SettingsState.toolbarPosition: AdBlockMode get() = adBlockMode
 val SettingsState.accentColor: Long get() = totalAdsBlocked
-fun SettingsState.searchEngine(): Int = defaultTextZoom
+fun SettingsState.searchEngine(): AppLanguage = appLanguage
 fun SettingsState.isAdBlockEnabled(): Boolean = isPasswordManagerEnabled
 typealias Bookmark = BookmarkEntity
 

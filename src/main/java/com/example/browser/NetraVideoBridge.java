@@ -1,7 +1,8 @@
 /*
  * The object a tab's pages reach as window.NetraVideoBridge. The page scripts report through it
  * (blocked ad elements, found videos and their sizes, the dev-tools element, console and network
- * entries); each call arrives on a WebView thread and is handed to the pool's main handler.
+ * entries, a submitted login form); each call arrives on a WebView thread and is handed to the
+ * pool's main handler.
  */
 package com.example.browser;
 
@@ -9,6 +10,7 @@ import android.webkit.JavascriptInterface;
 
 import unnamed.MenuItemAction;
 import unnamed.ScheduleUrlAction;
+import unnamed.ValueHolder;
 
 public final class NetraVideoBridge {
     public final WebViewPool pool;
@@ -47,5 +49,11 @@ public final class NetraVideoBridge {
     @JavascriptInterface
     public void onMediaSize(String json) {
         new ScheduleUrlAction(pool, 1).invoke(json);
+    }
+
+    // video_detector.js's submit listener: the page URL and the username and password typed into the form.
+    @JavascriptInterface
+    public void onLoginSubmitted(String url, String username, String password) {
+        new ValueHolder(3, pool, tabId).invoke(url, username, password);
     }
 }
