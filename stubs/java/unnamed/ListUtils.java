@@ -8,8 +8,9 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List copyList(Collection items) {
-        return CollectionOps.toMutableList(items);
+    // collectionSizeOrDefault(items, 10): the callers size a new ArrayList with it.
+    public static int copyList(Collection items) {
+        return items == null ? 10 : items.size();
     }
 
     public static Object first(List items) {

@@ -1,6 +1,6 @@
 /*
- * A button's label from the current string table, composed as (composer, flags); the button gives
- * it its content colour. Kinds:
+ * A button's label from the current string table, composed as (composer, flags), or as a Button's
+ * content with the button's row scope first; the button gives it its content colour. Kinds:
  *   0   the saved-passwords screen's add_password_button ("+ Add", as its empty-state message calls
  *       it): a padded row with the Add icon and addLabel.
  *   1   password_editor_save_button (ComposeLambda 0): saveLabel.
@@ -13,13 +13,18 @@
  */
 package unnamed;
 
-public final class LabelContent implements ActionHandler {
+public final class LabelContent implements ActionHandler, lz {
     public final int kind;
     public final ContentSlot2 labels;
 
     public LabelContent(ContentSlot2 labels, int kind) {
         this.kind = kind;
         this.labels = labels;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+        return invoke(composerArg, flagsArg);
     }
 
     @Override

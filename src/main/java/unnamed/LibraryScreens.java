@@ -8,7 +8,8 @@
  *   tabs      TabsHeader (counts, mode state, tab/group entries, the open group's popup and the
  *             drag states it shares with its panel);
  *   bookmarks one card per bookmark, tapped to open (ClickAction 1) and drawn by TaskRunner 3
- *             (title, domain, delete_bookmark_<id>), under a header with "Open all";
+ *             (title, domain, delete_bookmark_<id>), under a header with "Open all" and the
+ *             "Add bookmark" row that opens the form for a bookmark typed in by hand;
  *   history   HistorySectionContent with the visits grouped by day (HistoryGroup: TODAY,
  *             YESTERDAY, then dates) and filtered by its own search field's text;
  *   downloads one card per download drawn by DownloadItemRow, its four buttons bound to the row.
@@ -183,6 +184,36 @@ public final class LibraryScreens {
             }
             header(strings.bookmarks, items.isEmpty() ? null : strings.openAllLabel, "open_all_bookmarks_button",
                     (gz) openAllSlot, strings.closeLabel, "close_bookmarks_button", (gz) onDismiss, colors, inner);
+            // The "Add bookmark" row (SettingsContentLambda 15) opens a form: the title and url
+            // fields (ShortcutFieldsComposable 1) and an Add button that hands both to onAddBookmark
+            // (WPA#10), then empties and closes the form.
+            Object formSlot = inner.rememberedValue();
+            if (formSlot == ComposerMarkers.EMPTY) {
+                formSlot = StateFactory.mutableStateOf(Boolean.FALSE, SharedConstants.structuralPolicy);
+                inner.updateRememberedValue(formSlot);
+            }
+            na0 formShown = (na0) formSlot;
+            na0 newTitle = SheetScreens.rememberText(inner);
+            na0 newUrl = SheetScreens.rememberText(inner);
+            boolean showForm = Boolean.TRUE.equals(formShown.getValue());
+            UiWidgets.surface(androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(z80.a, 1.0F), 18.0F, 5.0F, 0),
+                    "add_bookmark_button"), UtilsHelper.rounded(16.0F), colors.cardColor, 0L, null, (gz) () -> {
+                        formShown.setValue(Boolean.valueOf(!showForm));
+                        return r11.a;
+                    }, e5.q0(-1062349015, new SettingsContentLambda(colors, strings, 15), inner), inner, 1572864, 24);
+            inner.startReplaceGroup(showForm ? -1062349016 : -1062349017);
+            if (showForm) {
+                new ShortcutFieldsComposable(strings, newTitle, newUrl, 1).invoke(inner, 0);
+                textButton(strings.addLabel, "confirm_add_bookmark_button", () -> {
+                    ((kz) onAddBookmark).e(newTitle.getValue(), newUrl.getValue());
+                    newTitle.setValue("");
+                    newUrl.setValue("");
+                    formShown.setValue(Boolean.FALSE);
+                    return r11.a;
+                }, colors.accent, inner);
+            }
+            inner.endReplaceGroup();
             for (Object item : items) {
                 VisitRecord bookmark = (VisitRecord) item;
                 inner.startGroup(-1062349014, bookmark.id);

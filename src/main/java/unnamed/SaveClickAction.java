@@ -6,9 +6,10 @@
  *   1  the add button of ComposeLambda 3: the first two field states go to the form's
  *      two-argument callback (for a bookmark: title and url) and the third to its one-argument
  *      callback.
- *   2  edit_shortcut_save_button (ComposeLambda default): the edited shortcut, its new title and
- *      url go to updateQuickShortcut (ViewModelFunctionRef 0); then the edited-shortcut state
- *      goes back to null, which closes the dialog (as its onDismissRequest, StateLambda 22, does).
+ *   2  edit_shortcut_save_button (ComposeLambda default, which hands over the url state before
+ *      the title state): the edited shortcut, its new title and url go to updateQuickShortcut
+ *      (ViewModelFunctionRef 0); then the edited-shortcut state goes back to null, which closes
+ *      the dialog (as its onDismissRequest, StateLambda 22, does).
  */
 package unnamed;
 
@@ -38,12 +39,12 @@ public final class SaveClickAction implements ActionCallback {
         this.fifth = state4;
     }
 
-    public SaveClickAction(ComposableSection onSave, QuickShortcutEntity shortcut, InteractionSource titleState, InteractionSource urlState, InteractionSource editedState, int kind) {
+    public SaveClickAction(ComposableSection onSave, QuickShortcutEntity shortcut, InteractionSource urlState, InteractionSource titleState, InteractionSource editedState, int kind) {
         this.kind = kind;
         this.first = onSave;
         this.second = shortcut;
-        this.third = titleState;
-        this.fourth = urlState;
+        this.third = urlState;
+        this.fourth = titleState;
         this.fifth = editedState;
     }
 
@@ -70,7 +71,7 @@ public final class SaveClickAction implements ActionCallback {
                 return unit;
             }
             default: {
-                ((ComposableSection) this.first).invoke(this.second, this.third.getValue(), this.fourth.getValue());
+                ((ComposableSection) this.first).invoke(this.second, this.fourth.getValue(), this.third.getValue());
                 this.fifth.setValue(null);
                 return unit;
             }

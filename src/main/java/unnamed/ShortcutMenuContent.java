@@ -70,8 +70,9 @@ public final class ShortcutMenuContent implements ComposableSection {
         }
     }
 
-    // An item's text slot.
-    public static final class ItemLabel implements ActionHandler {
+    // An item's text slot; as a button's content (the add-shortcut dialog's confirm button) it is
+    // also called with the button's row scope first.
+    public static final class ItemLabel implements ActionHandler, lz {
         public final String text;
 
         public ItemLabel(String text) {
@@ -87,6 +88,11 @@ public final class ShortcutMenuContent implements ComposableSection {
                 UiComponents.text(this.text, null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
             }
             return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object c(Object scope, Object composerArg, Object flags) {
+            return invoke(composerArg, flags);
         }
     }
 }

@@ -443,7 +443,7 @@ public final class TaskRunner implements ActionHandler {
                                 composer.updateRememberedValue(viewAction);
                                 searchAction = viewAction;
                             }
-                            ComposeLayout.IconButton((ActionCallback) searchAction, androidx.compose.foundation.layout.b.p(density, 38.0f), false, Icons.search, composer, 3120, 4);
+                            ComposeLayout.IconButton((gz) searchAction, androidx.compose.foundation.layout.b.p(density, 38.0f), false, Icons.search, composer, 3120, 4);
                             // Closes the row node opened above.
                             composer.endGroup(true);
                         } else {

@@ -240,8 +240,9 @@ public final class UrlUtils {
         return isStreaming(url, contentType);
     }
 
-    // The favicon service address for a page's site, as the shortcut cards load it.
+    // The line under a new shortcut's title: its site name, as the edit path and the seeded
+    // shortcuts store it (addQuickShortcut passes it on as the shortcut's subtitle).
     public static String iconUrlFor(String url) {
-        return "https://www.google.com/s2/favicons?domain=" + Uri.encode(getSiteName(url)) + "&sz=128";
+        return getSiteName(url);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's BackHandler (BackHandlerKt; u61.a is its obfuscated name): while the call stays in the composition, a back handler (ActionObserver) sits in the OnBackPressedDispatcher (ActionTarget) of the owner the composition's context belongs to (StateHolder3); it is enabled as the latest pass says and runs the latest onBack.
+// Stand-in for androidx.activity.compose's BackHandler (BackHandlerKt; u61.a is its obfuscated name): while the call stays in the composition, a back handler (ActionObserver) sits in the OnBackPressedDispatcher (ActionTarget) of the owner the composition's view belongs to (StateHolder3: LocalView's view-tree owner, the activity its context is); it is enabled as the latest pass says and runs the latest onBack.
 package androidx.activity.compose;
 
 import android.content.Context;
@@ -47,7 +47,7 @@ public final class BackHandlerKt {
         callback.currentOnBack = onBack;
         // SideEffect { backCallback.isEnabled = enabled }
         composer.recordSideEffect(() -> callback.observer.setEnabled(enabled));
-        ActionTarget dispatcher = dispatcherOwner((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getStore();
+        ActionTarget dispatcher = dispatcherOwner(((android.view.View) composer.consume(AndroidCompositionLocals_androidKt.f)).getContext()).getStore();
         // DisposableEffect(dispatcher): added while in the composition, removed when it leaves.
         gz effect = () -> {
             dispatcher.addCallback(callback.observer);
@@ -59,7 +59,8 @@ public final class BackHandlerKt {
         ComposeEffects.disposableEffect(Collections.singletonList(dispatcher), effect, composer);
     }
 
-    // LocalOnBackPressedDispatcherOwner.current: the owner found through the context's wrappers.
+    // LocalOnBackPressedDispatcherOwner.current: the owner found through the view's context and its wrappers
+    // (LocalContext may be a configuration context that wraps nothing, as NetraStrings' locale context is).
     static StateHolder3 dispatcherOwner(Context context) {
         while (context != null) {
             if (context instanceof StateHolder3) {
