@@ -1,6 +1,6 @@
 /*
- * A button's label from the current string table, composed as (composer, flags); the button gives
- * it its content colour. Kinds:
+ * A button's label from the current string table, composed as (composer, flags), or as a Button's
+ * content with the button's row scope first; the button gives it its content colour. Kinds:
  *   0   the saved-passwords screen's add_password_button ("+ Add", as its empty-state message calls
  *       it): a padded row with the Add icon and addLabel.
  *   1   password_editor_save_button (ComposeLambda 0): saveLabel.
@@ -26,6 +26,11 @@ public final class LabelContent implements ActionHandler, lz {
     @Override
     public final Object c(Object scope, Object composer, Object flags) {
         return invoke(composer, flags);
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+        return invoke(composerArg, flagsArg);
     }
 
     @Override
