@@ -29,11 +29,6 @@ public final class LabelContent implements ActionHandler, lz {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
-        return invoke(composerArg, flagsArg);
-    }
-
-    @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
