@@ -1,7 +1,8 @@
 // Finds the page's videos and reports them through window.NetraVideoBridge; the Java side
 // calls __netraScanAllPageVideos, __netraInspectVideoAtLastTouch and __netraProbeVideoSizeInWebView.
 // A submitted form with a filled password field goes to NetraVideoBridge.onLoginSubmitted (the
-// save-password offer).
+// save-password offer). __netraStreamDownload(id, url) fetches a video in the page, with its
+// cookies, and hands it back in base64 chunks (onStreamChunk), then onStreamEnd or onStreamError.
 (function () {
   if (window.__netraVideoDetectorInstalled) return;
   window.__netraVideoDetectorInstalled = true;
@@ -69,6 +70,28 @@
           contentType: response.headers.get('content-type') || 'video/mp4' }));
       }
     }).catch(function () {});
+  };
+
+  window.__netraStreamDownload = function (id, url) {
+    var sent = 0;
+    fetch(url, { credentials: 'include' }).then(function (response) {
+      if (!response.ok || !response.body) throw new Error('HTTP ' + response.status);
+      var total = parseInt(response.headers.get('content-length') || '-1', 10);
+      var reader = response.body.getReader();
+      function pump() {
+        return reader.read().then(function (part) {
+          if (part.done) { bridge.onStreamEnd(id, sent); return; }
+          var bytes = part.value, binary = '';
+          for (var i = 0; i < bytes.length; i += 0x8000) {
+            binary += String.fromCharCode.apply(null, bytes.subarray(i, i + 0x8000));
+          }
+          sent += bytes.length;
+          bridge.onStreamChunk(id, btoa(binary), sent, total);
+          return pump();
+        });
+      }
+      return pump();
+    }).catch(function (error) { bridge.onStreamError(id, String(error)); });
   };
 
   document.addEventListener('loadedmetadata', function (event) {

@@ -2,12 +2,15 @@
  * The object a tab's pages reach as window.NetraVideoBridge. The page scripts report through it
  * (blocked ad elements, found videos and their sizes, the dev-tools element, console and network
  * entries, a submitted login form); each call arrives on a WebView thread and is handed to the
- * pool's main handler.
+ * pool's main handler. A video the page streams for a download (video_detector.js's
+ * __netraStreamDownload) comes as base64 chunks, then an end or an error, straight to the pool's
+ * download callbacks, in the order the page sends them.
  */
 package com.example.browser;
 
 import android.webkit.JavascriptInterface;
 
+import unnamed.ContentStreamCallback;
 import unnamed.MenuItemAction;
 import unnamed.ScheduleUrlAction;
 import unnamed.ValueHolder;
@@ -55,5 +58,21 @@ public final class NetraVideoBridge {
     @JavascriptInterface
     public void onLoginSubmitted(String url, String username, String password) {
         new ValueHolder(3, pool, tabId).invoke(url, username, password);
+    }
+
+    // One base64 chunk of download id's body: bytes sent so far and the total (-1 when unknown).
+    @JavascriptInterface
+    public void onStreamChunk(long id, String base64, long sentBytes, long totalBytes) {
+        new ContentStreamCallback(2, pool).k(id, base64, sentBytes, totalBytes);
+    }
+
+    @JavascriptInterface
+    public void onStreamEnd(long id, long sentBytes) {
+        pool.streamFinished.invoke(id, sentBytes);
+    }
+
+    @JavascriptInterface
+    public void onStreamError(long id, String message) {
+        pool.streamCancelled.invoke(id, message);
     }
 }

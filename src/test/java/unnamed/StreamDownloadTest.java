@@ -1,0 +1,187 @@
+/*
+ * §10 The page-fed download (the last strategy of a video download): the app's own fetches are
+ * refused by a local server on 127.0.0.1 and the system download manager reports failure, so the
+ * tab's page is asked to stream the video (__netraStreamDownload in video_detector.js); the test
+ * plays the page through its NetraVideoBridge, as the script would, since Robolectric runs no
+ * JavaScript. The strategy chain is DownloadCoroutine, which nothing in the app constructs (the
+ * download button's launchDownload tries the direct fetch and the system manager only), so it is
+ * started here on the downloader's scope, as launchDownload starts its job.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.webkit.WebView;
+import com.example.MainActivity;
+import com.example.browser.NetraVideoBridge;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class StreamDownloadTest {
+    private final byte[] video = new byte[130_000];
+    private final AtomicInteger refused = new AtomicInteger();
+    private HttpServer server;
+    private String base;
+    private MainActivity activity;
+    private BrowserViewModel vm;
+    private Thread systemSide;
+
+    @Before
+    public void startServerAndApp() throws Exception {
+        for (int i = 0; i < video.length; i++) {
+            video[i] = (byte) (i * 11);
+        }
+        // The video's server refuses the app: every request it gets from the app's own fetch is 403.
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            refused.incrementAndGet();
+            exchange.sendResponseHeaders(403, -1);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        AppContainer.instance = null;
+        activity = UiTree.start().get();
+        vm = (BrowserViewModel) activity.viewModel.getValue();
+        // The system download manager reports every download it is given as failed.
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        systemSide = new Thread(() -> {
+            while (!Thread.currentThread().isInterrupted()) {
+                for (long id = 1; id <= shadowOf(manager).getRequestCount(); id++) {
+                    DownloadManager.Request request = shadowOf(manager).getRequest(id);
+                    if (request != null) {
+                        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
+                    }
+                }
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        systemSide.start();
+    }
+
+    @After
+    public void stop() {
+        systemSide.interrupt();
+        server.stop(0);
+    }
+
+    private BrowserUiState state() {
+        return (BrowserUiState) vm.stateFlow.getValue();
+    }
+
+    /** The watch page typed into the bottom bar and opened with the keyboard's Go. */
+    private WebView openWatchPage() {
+        UiTree.type(activity, "Search or type website URL…", base + "/watch.html");
+        UiTree.element(UiTree.find(UiTree.root(activity), base + "/watch.html"), TextFieldElement.class).submit();
+        ShadowLooper.idleMainLooper();
+        return vm.webViewManager.getView(state().activeTab().tabId);
+    }
+
+    /** The video's download record, as the video sheet builds it, run through the download strategies. */
+    private Job download(DownloadItemEntity item) {
+        DownloadCoroutine task = new DownloadCoroutine(vm.controller, item);
+        return BuildersKt.launch(vm.controller.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> task.invoke(scope, continuation));
+    }
+
+    private DownloadItemEntity item(long id) {
+        return new DownloadItemEntity(id, -1L, "Watch.mp4", base + "/watch.mp4", "Watch", "127.0.0.1", "video/mp4", "", 0L, 0L, "RUNNING", null, "", null, base + "/watch.html", id);
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(String.valueOf(downloads()), done.getAsBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<DownloadItemEntity> downloads() {
+        BrowserDbHelper helper = new BrowserDbHelper(activity.getApplication());
+        try {
+            return (List<DownloadItemEntity>) ((rv0) new DatabaseRepository(helper).downloads).getValue();
+        } finally {
+            helper.close();
+        }
+    }
+
+    private boolean onlyDownload(String status, long downloadedBytes) {
+        List<DownloadItemEntity> rows = downloads();
+        return rows.size() == 1 && status.equals(rows.get(0).status) && rows.get(0).downloadedBytes == downloadedBytes;
+    }
+
+    /** Waits for the page to be asked to stream the video, and checks the script it was given. */
+    private NetraVideoBridge pageAskedToStream(WebView view, DownloadItemEntity item) throws InterruptedException {
+        String script = "(function(){ if(window.__netraStreamDownload) window.__netraStreamDownload(" + item.id + ", " + JSONObject.quote(item.url) + "); })();";
+        waitFor(() -> script.equals(shadowOf(view).getLastEvaluatedJavascript()));
+        return (NetraVideoBridge) shadowOf(view).getJavascriptInterface("NetraVideoBridge");
+    }
+
+    @Test
+    public void refusedVideoIsStreamedByThePageAndSaved() throws Exception {
+        WebView view = openWatchPage();
+        DownloadItemEntity item = item(4101L);
+        Job job = download(item);
+        NetraVideoBridge page = pageAskedToStream(view, item);
+        // Tried by the app first: five direct-fetch policies, each refused.
+        assertEquals(5, refused.get());
+        // A chunk under an id the app never asked for is dropped.
+        page.onStreamChunk(999L, Base64.getEncoder().encodeToString(new byte[] {1, 2, 3}), 3L, 3L);
+        // The page's fetch takes its time (progress is reported at most every 240 ms).
+        Thread.sleep(300);
+        int first = 50_000;
+        page.onStreamChunk(item.id, Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(video, 0, first)), first, video.length);
+        waitFor(() -> onlyDownload("RUNNING", first));
+        for (int off = first; off < video.length; off += 40_000) {
+            int end = Math.min(off + 40_000, video.length);
+            page.onStreamChunk(item.id, Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(video, off, end)), end, video.length);
+        }
+        page.onStreamEnd(item.id, video.length);
+        waitFor(() -> job.isCompleted() && onlyDownload("COMPLETED", video.length));
+        DownloadItemEntity row = downloads().get(0);
+        assertEquals(video.length, row.totalBytes);
+        assertEquals(-1L, row.systemDownloadId);
+        assertTrue(row.filePath, row.filePath.endsWith("/Download/Netra/Videos/Watch.mp4"));
+        assertArrayEquals(video, Files.readAllBytes(new File(row.filePath).toPath()));
+    }
+
+    @Test
+    public void pageFailingToStreamEndsTheDownloadFailed() throws Exception {
+        WebView view = openWatchPage();
+        DownloadItemEntity item = item(4102L);
+        Job job = download(item);
+        NetraVideoBridge page = pageAskedToStream(view, item);
+        // What the page's fetch failing sends: the app drops the download's stream at once.
+        page.onStreamError(item.id, "Error: HTTP 403");
+        assertTrue(vm.controller.outputStreams.isEmpty());
+        waitFor(() -> job.isCompleted() && onlyDownload("FAILED", 0L));
+        assertEquals("Video server rejected download connection. Try opening video in a new tab first.", downloads().get(0).errorReason);
+    }
+}
