@@ -2,8 +2,8 @@
  * Downloads a video to a file in one of three ways: a direct HTTP fetch that tries several Referer
  * and Range header combinations, a stream the page feeds through callbacks, or the system
  * DownloadManager polled until it ends. launchDownload is the usual entry point. It runs
- * downloadToFile on the IO dispatcher, falls back to enqueueSystemDownload when that returns
- * false, and calls cleanup afterwards in every case. State for streamed downloads lives in
+ * DownloadCoroutine (the system DownloadManager, then downloadToFile, then streamDownload) on the
+ * IO dispatcher and calls cleanup afterwards in every case. State for streamed downloads lives in
  * concurrent maps keyed by item id, and cleanup empties them. Finished files are copied into the
  * public Downloads videos folder or MediaStore, and each record is saved through downloadStore as
  * it changes.
@@ -311,17 +311,15 @@ class VideoDownloader(
     }
 
     /**
-     * Starts one background job per item id. A direct fetch is tried first and the system
-     * DownloadManager second, writing to the public directory first.
+     * Starts one background job per item id, which runs DownloadCoroutine's strategies: the system
+     * DownloadManager (with a referer, then without), a direct fetch, then the page-fed stream.
      */
     fun launchDownload(item: DownloadItemEntity) {
         if (activeJobs.containsKey(item.id)) return
 
         activeJobs[item.id] = scope.launch(Dispatchers.IO) {
             try {
-                if (!downloadToFile(item)) {
-                    enqueueSystemDownload(item, item.referer, false)
-                }
+                DownloadCoroutine(this@VideoDownloader, item)(this)
             } finally {
                 // Runs on success, failure and cancellation, so stream state for this id is
                 // cleared and the id can be launched again.

@@ -13,6 +13,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.DownloadManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -51,6 +54,7 @@ public class DownloadJobsTest {
     private String base;
     private MainActivity activity;
     private BrowserViewModel vm;
+    private Thread systemSide;
 
     @Before
     public void startServerAndApp() throws Exception {
@@ -86,7 +90,37 @@ public class DownloadJobsTest {
 
     @After
     public void stopServer() {
+        if (systemSide != null) {
+            systemSide.interrupt();
+        }
         server.stop(0);
+    }
+
+    /**
+     * The system download manager's part, which Robolectric never moves on (a request's status stays 0): every
+     * download it holds is reported failed, so the app's own fetch runs next. Ids run on while removed requests
+     * leave the count, so they are searched until every held request is found.
+     */
+    private void systemManagerFailsEveryDownload() {
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        systemSide = new Thread(() -> {
+            while (!Thread.currentThread().isInterrupted()) {
+                int left = shadowOf(manager).getRequestCount();
+                for (long id = 0; left > 0 && id < 10_000; id++) {
+                    DownloadManager.Request request = shadowOf(manager).getRequest(id);
+                    if (request != null) {
+                        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
+                        left--;
+                    }
+                }
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        systemSide.start();
     }
 
     private BrowserUiState state() {
@@ -148,6 +182,7 @@ public class DownloadJobsTest {
 
     /** The download button, the notification permission asked and granted, the row that follows. */
     private DownloadItemEntity downloadFromSheet(String status) throws InterruptedException {
+        systemManagerFailsEveryDownload();
         UiTree.click(activity, "download_video_mp4_button");
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, asked.requestedPermissions);
@@ -262,6 +297,12 @@ public class DownloadJobsTest {
         slowMillis = 150;
         openVideoSheet();
         DownloadItemEntity row = downloadFromSheet("RUNNING");
+        // Paused once the app's own fetch is under way (after the system manager failed): its progress is up.
+        NotificationManager notes = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor(() -> {
+            Notification shown = shadowOf(notes).getNotification((int) row.id + 9000);
+            return shown != null && String.valueOf(shadowOf(shown).getContentText()).startsWith("Downloading MP4 video…");
+        });
         openDownloadsScreen();
         kotlinx.coroutines.Job fetch = vm.controller.getActiveJobs().get(row.id);
         UiTree.click(activity, "pause_download_" + row.id);

@@ -3,9 +3,9 @@
  * refused by a local server on 127.0.0.1 and the system download manager reports failure, so the
  * tab's page is asked to stream the video (__netraStreamDownload in video_detector.js); the test
  * plays the page through its NetraVideoBridge, as the script would, since Robolectric runs no
- * JavaScript. The strategy chain is DownloadCoroutine, which nothing in the app constructs (the
- * download button's launchDownload tries the direct fetch and the system manager only), so it is
- * started here on the downloader's scope, as launchDownload starts its job.
+ * JavaScript. The download is started as the user starts it: the page's video found by the bottom
+ * bar's scan, then the video sheet's download button (launchDownload runs DownloadCoroutine's
+ * strategies: the system manager, the direct fetch, then the page).
  */
 package unnamed;
 
@@ -14,8 +14,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.webkit.WebView;
 import com.example.MainActivity;
 import com.example.browser.NetraVideoBridge;
@@ -27,16 +29,13 @@ import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,14 +65,17 @@ public class StreamDownloadTest {
         AppContainer.instance = null;
         activity = UiTree.start().get();
         vm = (BrowserViewModel) activity.viewModel.getValue();
-        // The system download manager reports every download it is given as failed.
+        // The system download manager reports every download it is given as failed (Robolectric never moves one
+        // on). Ids run on while removed requests leave the count, so they are searched until every held one is found.
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         systemSide = new Thread(() -> {
             while (!Thread.currentThread().isInterrupted()) {
-                for (long id = 1; id <= shadowOf(manager).getRequestCount(); id++) {
+                int left = shadowOf(manager).getRequestCount();
+                for (long id = 0; left > 0 && id < 10_000; id++) {
                     DownloadManager.Request request = shadowOf(manager).getRequest(id);
                     if (request != null) {
                         shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
+                        left--;
                     }
                 }
                 try {
@@ -104,14 +106,26 @@ public class StreamDownloadTest {
         return vm.webViewManager.getView(state().activeTab().tabId);
     }
 
-    /** The video's download record, as the video sheet builds it, run through the download strategies. */
-    private Job download(DownloadItemEntity item) {
-        DownloadCoroutine task = new DownloadCoroutine(vm.controller, item);
-        return BuildersKt.launch(vm.controller.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> task.invoke(scope, continuation));
+    /**
+     * The page's video (what video_detector.js answers the bottom bar's scan) in its sheet; once the sheet's size
+     * probe (refused as well) has ended, the download button, with notifications allowed. Gives the stored row.
+     */
+    private DownloadItemEntity downloadFromSheet(WebView view) throws InterruptedException {
+        UiTree.click(activity, "Videos");
+        shadowOf(view).getLastEvaluatedJavascriptCallback().onReceiveValue(JSONObject.quote("[{\"pageTitle\":\"Watch\",\"pageUrl\":\"" + base
+                + "/watch.html\",\"primaryUrl\":\"" + base + "/watch.mp4\",\"qualities\":[{\"url\":\"" + base + "/watch.mp4\",\"label\":\"720p\",\"mimeType\":\"video/mp4\"}]}]"));
+        waitFor(() -> UiTree.texts(UiTree.root(activity)).contains("Direct MP4 Stream \u2022 Ready to save"));
+        refused.set(0);
+        UiTree.click(activity, "download_video_mp4_button");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        waitFor(() -> downloads().size() == 1);
+        return downloads().get(0);
     }
 
-    private DownloadItemEntity item(long id) {
-        return new DownloadItemEntity(id, -1L, "Watch.mp4", base + "/watch.mp4", "Watch", "127.0.0.1", "video/mp4", "", 0L, 0L, "RUNNING", null, "", null, base + "/watch.html", id);
+    private boolean ended(DownloadItemEntity item) {
+        return !vm.controller.getActiveJobs().containsKey(item.id);
     }
 
     private void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -147,10 +161,9 @@ public class StreamDownloadTest {
     @Test
     public void refusedVideoIsStreamedByThePageAndSaved() throws Exception {
         WebView view = openWatchPage();
-        DownloadItemEntity item = item(4101L);
-        Job job = download(item);
+        DownloadItemEntity item = downloadFromSheet(view);
         NetraVideoBridge page = pageAskedToStream(view, item);
-        // Tried by the app first: five direct-fetch policies, each refused.
+        // Tried by the app first, after the system manager: five direct-fetch policies, each refused.
         assertEquals(5, refused.get());
         // A chunk under an id the app never asked for is dropped.
         page.onStreamChunk(999L, Base64.getEncoder().encodeToString(new byte[] {1, 2, 3}), 3L, 3L);
@@ -164,7 +177,7 @@ public class StreamDownloadTest {
             page.onStreamChunk(item.id, Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(video, off, end)), end, video.length);
         }
         page.onStreamEnd(item.id, video.length);
-        waitFor(() -> job.isCompleted() && onlyDownload("COMPLETED", video.length));
+        waitFor(() -> ended(item) && onlyDownload("COMPLETED", video.length));
         DownloadItemEntity row = downloads().get(0);
         assertEquals(video.length, row.totalBytes);
         assertEquals(-1L, row.systemDownloadId);
@@ -175,13 +188,12 @@ public class StreamDownloadTest {
     @Test
     public void pageFailingToStreamEndsTheDownloadFailed() throws Exception {
         WebView view = openWatchPage();
-        DownloadItemEntity item = item(4102L);
-        Job job = download(item);
+        DownloadItemEntity item = downloadFromSheet(view);
         NetraVideoBridge page = pageAskedToStream(view, item);
         // What the page's fetch failing sends: the app drops the download's stream at once.
         page.onStreamError(item.id, "Error: HTTP 403");
         assertTrue(vm.controller.outputStreams.isEmpty());
-        waitFor(() -> job.isCompleted() && onlyDownload("FAILED", 0L));
+        waitFor(() -> ended(item) && onlyDownload("FAILED", 0L));
         assertEquals("Video server rejected download connection. Try opening video in a new tab first.", downloads().get(0).errorReason);
     }
 }

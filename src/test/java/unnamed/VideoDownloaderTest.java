@@ -85,6 +85,30 @@ public class VideoDownloaderTest {
         }
     }
 
+    /**
+     * The system download manager's part, which Robolectric never moves on (a request's status stays 0): every
+     * download it holds is reported failed. Ids run on while removed requests leave the count, so they are
+     * searched until every held request is found.
+     */
+    private Thread systemManagerFailsEveryDownload() {
+        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        Thread systemSide = new Thread(() -> {
+            while (!Thread.currentThread().isInterrupted()) {
+                int left = shadowOf(manager).getRequestCount();
+                for (long id = 0; left > 0 && id < 10_000; id++) {
+                    DownloadManager.Request request = shadowOf(manager).getRequest(id);
+                    if (request != null) {
+                        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
+                        left--;
+                    }
+                }
+                sleepQuietly(20);
+            }
+        });
+        systemSide.start();
+        return systemSide;
+    }
+
     private DownloadItemEntity waitForRow(String status) {
         for (int i = 0; i < 200; i++) {
             List rows = (List) ((rv0) new DatabaseRepository(helper).downloads).getValue();
@@ -147,37 +171,30 @@ public class VideoDownloaderTest {
         slowMillis = 40;
         VideoDownloader downloader = downloader();
         DownloadItemEntity running = DownloadItemEntity.copy(item(), 0L, 0L, null, 0L, 0L, "RUNNING", null, 2947);
-        downloader.launchDownload(running);
-        while (referers.isEmpty()) {
-            sleepQuietly(10);
+        Thread systemSide = systemManagerFailsEveryDownload();
+        try {
+            downloader.launchDownload(running);
+            while (referers.isEmpty()) {
+                sleepQuietly(10);
+            }
+            downloader.pauseDownload(running);
+            assertTrue(downloader.getActiveJobs().isEmpty());
+            assertEquals(-1L, waitForRow("PAUSED").systemDownloadId);
+            slowMillis = 0;
+            downloader.resumeDownload(running);
+            DownloadItemEntity done = waitForRow("COMPLETED");
+            assertEquals(video.length, done.downloadedBytes);
+        } finally {
+            systemSide.interrupt();
         }
-        downloader.pauseDownload(running);
-        assertTrue(downloader.getActiveJobs().isEmpty());
-        assertEquals(-1L, waitForRow("PAUSED").systemDownloadId);
-        slowMillis = 0;
-        downloader.resumeDownload(running);
-        DownloadItemEntity done = waitForRow("COMPLETED");
-        assertEquals(video.length, done.downloadedBytes);
     }
 
     @Test
     public void videoMissingEverywhereEndsFailedWithTheReason() throws Exception {
         DownloadItemEntity missing = new DownloadItemEntity(8L, -1L, "gone.mp4", item().url.replace("clip", "gone"), "Page", "127.0.0.1", "video/mp4", "", 0L, 0L, "PENDING", null, "", null, null, 1L);
         VideoDownloader downloader = downloader();
-        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         // The system download manager reports the server's refusal as a failed download.
-        Thread systemSide = new Thread(() -> {
-            while (!Thread.currentThread().isInterrupted()) {
-                for (long id = 1; id <= shadowOf(manager).getRequestCount(); id++) {
-                    DownloadManager.Request request = shadowOf(manager).getRequest(id);
-                    if (request != null) {
-                        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
-                    }
-                }
-                sleepQuietly(20);
-            }
-        });
-        systemSide.start();
+        Thread systemSide = systemManagerFailsEveryDownload();
         try {
             DownloadCoroutine task = new DownloadCoroutine(downloader, missing);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.invoke(scope, continuation));
