@@ -75,7 +75,7 @@ public class LibraryJobsTest {
         while (true) {
             ShadowLooper.idleMainLooper();
             value = read.get();
-            if (value.equals(expected) || System.currentTimeMillis() > end) {
+            if (expected.equals(value) || System.currentTimeMillis() > end) {
                 return value;
             }
             try {
