@@ -1,7 +1,9 @@
 /*
  * The start: MainActivity under Robolectric builds the view model through AppViewModelFactory,
  * runs InitJob against the real database and preferences, and composes the home screen.
- * Run alone (mvn -B test -Dtest=StartTest) it prints what the home screen shows, in tree order.
+ * Run alone (mvn -B test -Dtest=StartTest) it prints what the home screen shows, in tree order;
+ * with -Dopen="TABS (1),SETTINGS" it then taps each of those texts in turn (a text
+ * or test tag) and prints what shows after each.
  */
 package unnamed;
 
@@ -25,6 +27,12 @@ public class StartTest {
         MainActivity activity = controller.get();
         List<String> texts = UiTree.texts(UiTree.root(activity));
         System.out.println("Home screen: " + texts);
+        for (String open : System.getProperty("open", "").split(",")) {
+            if (!open.isEmpty()) {
+                UiTree.click(activity, open);
+                System.out.println(open + ": " + UiTree.texts(UiTree.root(activity)));
+            }
+        }
         // The search hint, the shortcuts InitJob seeded into the shortcuts table, the bottom bar.
         assertTrue(texts.toString(), texts.contains("Search or type a URL"));
         assertTrue(texts.toString(), texts.containsAll(List.of("Google", "YouTube", "Wikipedia", "Video Lab")));
