@@ -47,6 +47,11 @@ public final class ComposeNodes {
         ComposeSetter.set(composer, UiNodeSetter.SET_MODIFIER, orEmpty(modifier));
     }
 
+    /** Layout(modifier, policy): the modifier chain materialized (composed elements built), then the node opened. */
+    public static void layoutNode(RuntimeComposer composer, Object policy, Modifier modifier) {
+        startNode(composer, policy, ModifierMaterializer.materialize(composer, modifier));
+    }
+
     /** A leaf node: a widget that shows something and has no children (Text, Icon, Switch...). */
     public static void leaf(RuntimeComposer composer, String name, Modifier modifier) {
         startNode(composer, new WidgetPolicy(name), modifier);

@@ -10,21 +10,7 @@ public final class ContainerLayout {
         composer.startRestartGroup(733328855);
         Alignment alignment = contentAlignment != null ? contentAlignment : BiasAlignment.TopStart;
         StyleEntry policy = BoxPolicies.create(alignment);
-        int keyHash = composer.compoundKeyHash;
-        CompositionScope locals = composer.currentCompositionLocalMap();
-        Modifier materialized = j30.F(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeFactory.INSTANCE);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, UiNodeSetter.SET_MEASURE_POLICY, policy);
-        ComposeSetter.set(composer, UiNodeSetter.SET_LOCALS, locals);
-        if (composer.inserting || !CoroutineIntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
-            k8.l(keyHash, composer, keyHash, UiNodeSetter.SET_KEY_HASH);
-        }
-        ComposeSetter.set(composer, UiNodeSetter.SET_MODIFIER, materialized);
+        ComposeNodes.layoutNode(composer, policy, modifier);
         ((lz) content).c(androidx.compose.foundation.layout.a.a, composer, ((changed >> 6) & 112) | 6);
         composer.endNode();
         mm0 scope = composer.endRestartGroup();

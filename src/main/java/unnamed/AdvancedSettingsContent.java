@@ -73,21 +73,7 @@ public final class AdvancedSettingsContent implements ActionHandler {
         ModifierChain contentModifier = androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.b.d(base), 14.0F), "advanced_settings_content");
         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F), SharedConstants.start, composer, 6);
-        int columnHash = ComposerAccessors.currentKeyHash(composer);
-        LocalMap columnLocals = composer.getCurrentLocalMap();
-        ModifierChain columnModifier = ComposeUtilsKt.materializeModifierGroup(composer, contentModifier);
-        composer.startReusableNode();
-        if (composer.isInserting()) {
-            composer.createNode(ComposeUiNodeSetters.getConstructor());
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeUiNodeSetters.getSetMeasurePolicy(), columnPolicy);
-        NodeUpdater.set(composer, ComposeUiNodeSetters.getSetLocalMap(), columnLocals);
-        if (composer.isInserting() || !LayoutUtils.areEqual(composer.rememberedValue(), columnHash)) {
-            ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, ComposeUiNodeSetters.getSetKeyHash());
-        }
-        NodeUpdater.set(composer, ComposeUiNodeSetters.getSetModifier(), columnModifier);
+        ComposeNodes.startNode(composer, columnPolicy, ComposeUtilsKt.materializeModifierGroup(composer, contentModifier));
         card(ComposeFactories.composableLambda(-2011583870, new SettingsContentLambda(strings, colors, 5), composer), colors, composer);
         card(ComposeFactories.composableLambda(1125047325, new ComposeContent(colors, strings, this.language, this.onLanguageSelected), composer),
                 colors, composer);

@@ -50,23 +50,9 @@ public final class EmptyStateContent implements ActionHandler {
             z80 base = z80.a;
             Modifier columnModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.b.c(base, 1.0F), 20.0F, 24.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasureHelper.columnPolicy(ComposeLayout.arrangement, ContextKey.centerHorizontally, composer, 48);
-            int columnHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalScope();
-            AnyModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             // The column node: created while inserting, reused otherwise, then policy, locals, key
             // hash and modifier in that order; endNode below closes it.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeKeys.applierFactory);
-            } else {
-                composer.useNode();
-            }
-            ComposeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeSetter.set(composer, ComposeNodeKeys.setLocals, columnLocals);
-            if (composer.inserting || !CoroutineIntrinsicsKt.isSameHash(composer.nextSlot(), columnHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, ComposeNodeKeys.setKeyHash);
-            }
-            ComposeSetter.set(composer, ComposeNodeKeys.setModifier, columnMaterialized);
+            ComposeNodes.layoutNode(composer, columnPolicy, columnModifier);
             IconVector shield = Icons.buildIcon(41, "Shield", "M12,1L3,5v6c0,5.55 3.84,10.74 9,12 5.16,-1.26 9,-6.45 9,-12V5l-9,-4z", false);
             ComposeLayout.icon(shield, null, androidx.compose.foundation.layout.b.p(base, 36.0F), enabled ? palette.accentColor : palette.subtitleColor, composer, 432,
                     0);

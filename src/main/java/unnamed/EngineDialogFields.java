@@ -53,21 +53,7 @@ public final class EngineDialogFields implements ActionHandler {
         Object empty = ComposerEmpty.EMPTY;
         // The fields sit in a full-width column, 10 apart.
         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(10.0F), SharedConstants.start, composer, 6);
-        int columnHash = ComposerAccessors.currentKeyHash(composer);
-        LocalMap columnLocals = composer.getCurrentLocalMap();
-        ModifierChain columnModifier = ComposeUtilsKt.materializeModifierGroup(composer, androidx.compose.foundation.layout.b.d(base));
-        composer.startReusableNode();
-        if (composer.isInserting()) {
-            composer.createNode(ComposeUiNodeSetters.getConstructor());
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeUiNodeSetters.getSetMeasurePolicy(), columnPolicy);
-        NodeUpdater.set(composer, ComposeUiNodeSetters.getSetLocalMap(), columnLocals);
-        if (composer.isInserting() || !LayoutUtils.areEqual(composer.rememberedValue(), columnHash)) {
-            ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, ComposeUiNodeSetters.getSetKeyHash());
-        }
-        NodeUpdater.set(composer, ComposeUiNodeSetters.getSetModifier(), columnModifier);
+        ComposeNodes.startNode(composer, columnPolicy, ComposeUtilsKt.materializeModifierGroup(composer, androidx.compose.foundation.layout.b.d(base)));
         // The change handlers only write states that live as long as the dialog, so each is
         // remembered once.
         Object onUrlChange = composer.rememberedValue();

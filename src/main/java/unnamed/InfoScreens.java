@@ -111,10 +111,10 @@ public final class InfoScreens {
             LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.theme);
             UiModifier rowModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.b.c(base, 1.0F), 14.0F, 4.0F);
             RowPolicy rowPolicy = LayoutHelpers.spacedRowPolicy(4.0F, Alignments.CENTER_VERTICALLY, composer, 54);
-            openNode(composer, rowPolicy, rowModifier);
+            ComposeNodes.layoutNode(composer, rowPolicy, rowModifier);
             // Title and domain, one line each.
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Widgets.TOP, Alignments.START, composer, 0);
-            openNode(composer, textPolicy, RowWeights.fill());
+            ComposeNodes.layoutNode(composer, textPolicy, RowWeights.fill());
             Widgets.text(this.media.title, null, contentColor, FontWeights.BOLD, null, null, 2, false, 1, theme.titleSmall, composer, 0, 186);
             Widgets.text(this.media.domain, null, contentColor, null, null, null, 2, false, 1, theme.bodySmall, composer, 0, 186);
             composer.end(true);
@@ -124,24 +124,6 @@ public final class InfoScreens {
                     Components.composableLambda(2106489213, new UiContentLambda(7), composer), composer, 3072, 4);
             composer.end(true);
             return Unit.INSTANCE;
-        }
-
-        private static void openNode(Composer composer, Object policy, Modifier modifier) {
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeOps.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdates.set(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            NodeUpdates.set(composer, UiNodeOps.SET_LOCALS, locals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, UiNodeOps.SET_KEY_HASH);
-            }
-            NodeUpdates.set(composer, UiNodeOps.SET_MODIFIER, materialized);
         }
     }
 }

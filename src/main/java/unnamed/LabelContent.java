@@ -42,21 +42,7 @@ public final class LabelContent implements ActionHandler, lz {
         EmptyModifier base = EmptyModifier.INSTANCE;
         Modifier rowModifier = androidx.compose.foundation.layout.b.l(base, 14.0F, 10.0F);
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F), ContextKey.centerVertically, composer, 54);
-        int keyHash = composer.compoundKeyHash;
-        CompositionScope locals = composer.currentLocals();
-        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-        ComposeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
-        if (composer.inserting || !CoroutineIntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.setKeyHash);
-        }
-        ComposeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+        ComposeNodes.layoutNode(composer, rowPolicy, rowModifier);
         IconVector addIcon = Icons.materialIcon(0, "Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z", false);
         // Tint and text colour are left unspecified, so both take the button's content colour.
         ComposeLayout.icon(addIcon, null, androidx.compose.foundation.layout.b.p(base, 16.0F), 0L, composer, 0, 8);

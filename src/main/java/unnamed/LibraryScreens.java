@@ -363,21 +363,7 @@ public final class LibraryScreens {
         UiModifier modifier = androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.a.c(androidx.compose.foundation.layout.b.b(z80.a), colors.backgroundColor), tag);
         ColumnMeasurePolicy policy = ColumnLayouts.column(UiWidgets.topSpacing, AlignmentDefaults.start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        CompositionScope locals = composer.currentCompositionLocalMap();
-        Modifier materialized = j30.F(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeFactory.INSTANCE);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, UiNodeSetter.SET_MEASURE_POLICY, policy);
-        ComposeSetter.set(composer, UiNodeSetter.SET_LOCALS, locals);
-        if (composer.inserting || !CoroutineIntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
-            k8.l(keyHash, composer, keyHash, UiNodeSetter.SET_KEY_HASH);
-        }
-        ComposeSetter.set(composer, UiNodeSetter.SET_MODIFIER, materialized);
+        ComposeNodes.layoutNode(composer, policy, modifier);
         body.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
         composer.endNode();
     }
@@ -390,21 +376,7 @@ public final class LibraryScreens {
             gz onClose, BrowserContext colors, tm composer) {
         UiModifier rowModifier = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(z80.a, 1.0F), 18.0F, 14.0F, 0);
         Object policy = RowPolicies.create(UiWidgets.headerSpacing, AlignmentDefaults.centerVertically, composer, 54);
-        int keyHash = composer.compoundKeyHash;
-        CompositionScope locals = composer.currentCompositionLocalMap();
-        Modifier materialized = j30.F(composer, rowModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeFactory.INSTANCE);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, UiNodeSetter.SET_MEASURE_POLICY, policy);
-        ComposeSetter.set(composer, UiNodeSetter.SET_LOCALS, locals);
-        if (composer.inserting || !CoroutineIntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
-            k8.l(keyHash, composer, keyHash, UiNodeSetter.SET_KEY_HASH);
-        }
-        ComposeSetter.set(composer, UiNodeSetter.SET_MODIFIER, materialized);
+        ComposeNodes.layoutNode(composer, policy, rowModifier);
         ComposeLayout.text(title, z80.a, colors.titleColor, null, null, null, 0, false, 0, null, composer, 0, 1018);
         if (action != null) {
             composer.startReplaceGroup(-1942215690);

@@ -36,21 +36,7 @@ public final class ModeContent implements ActionHandler {
         boolean selected = this.selected;
         Modifier columnModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), 8.0F, 10.0F);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F), ContextKey.centerHorizontally, composer, 54);
-        int keyHash = composer.compoundKeyHash;
-        CompositionScope locals = composer.currentLocals();
-        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-        ComposeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
-        if (composer.inserting || !CoroutineIntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.setKeyHash);
-        }
-        ComposeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+        ComposeNodes.layoutNode(composer, columnPolicy, columnModifier);
         LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typography);
         TextStyleValue titleStyle = TextStyle.copy(theme.titleSmall, 0L, selected ? FontWeight.bold : FontWeight.emphasized, 0L, 0L, 16777211);
         ComposeLayout.text(title, null, selected ? colors.accent : colors.titleText, null, null, new TextAlignment(3), 2, false, 1, titleStyle, composer, 0, 154);

@@ -150,20 +150,6 @@ public final class PasswordItemContent implements ActionHandler {
     // Opens a layout node with its measure policy, locals, key hash and modifier; the caller
     // composes its children and closes it with end(true).
     private static void startNode(Composer composer, Object measurePolicy, Modifier modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionScope locals = composer.currentLocals();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-        ComposeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
-        if (composer.inserting || !CoroutineIntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.setKeyHash);
-        }
-        ComposeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+        ComposeNodes.layoutNode(composer, measurePolicy, modifier);
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenParts {
         chip = CommonKt.border(chip, selected ? 1.5F : 1.0F, selected ? colors.selectedBorderColor : colors.borderColor, shape);
         chip = androidx.compose.foundation.a.f(chip, false, null, onClick, 7);
         chip = androidx.compose.foundation.layout.b.l(chip, 12.0F, 0.0F);
-        openNode(composer, BoxLayout.measurePolicy(Alignments.CENTER), chip);
+        ComposeNodes.layoutNode(composer, BoxLayout.measurePolicy(Alignments.CENTER), chip);
         LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typographyKey);
         TextStyleValue style = TextStyle.copy(theme.labelMedium, 0L, selected ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM, 0L, 0L, 16777211);
         ComposeLayout.text(label, null, selected ? colors.primaryColor : colors.textColor, null, null, null, 2, false, 1, style, composer, 102236160, 186);
@@ -59,7 +59,7 @@ public final class ScreenParts {
     public static void infoSection(String title, BrowserContext colors, Object content, RuntimeComposer composer, int changed) {
         Density base = Density.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F), Alignments.START, composer, 6);
-        openNode(composer, columnPolicy, androidx.compose.foundation.layout.b.c(base, 1.0F));
+        ComposeNodes.layoutNode(composer, columnPolicy, androidx.compose.foundation.layout.b.c(base, 1.0F));
         LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typographyKey);
         TextStyleValue style = TextStyle.copy(theme.labelMedium, 0L, FontWeights.SEMI_BOLD, 0L, 0L, 16777211);
         ComposeLayout.text(title, androidx.compose.foundation.layout.b.l(base, 4.0F, 0.0F), colors.textColor, null, null, null, 0, false, 0,
@@ -74,32 +74,12 @@ public final class ScreenParts {
         Modifier start = modifier == null ? Density.INSTANCE : modifier;
         Modifier circle = ComposeLayout.clip(androidx.compose.foundation.layout.b.p(start, 34.0F), Shapes.CIRCLE);
         circle = androidx.compose.foundation.a.b(circle, scheme.primaryContainer, Shapes.CIRCLE);
-        openNode(composer, BoxLayout.measurePolicy(Alignments.CENTER), circle);
+        ComposeNodes.layoutNode(composer, BoxLayout.measurePolicy(Alignments.CENTER), circle);
         String shown = label == null ? "" : label.trim();
         String letter = shown.isEmpty() ? "?" : shown.substring(0, Character.charCount(shown.codePointAt(0))).toUpperCase();
         LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typographyKey);
         TextStyleValue style = TextStyle.copy(theme.titleSmall, 0L, FontWeights.SEMI_BOLD, 0L, 0L, 16777211);
         ComposeLayout.text(letter, null, scheme.onPrimaryContainer, null, null, null, 0, false, 1, style, composer, 0, 250);
         composer.end(true);
-    }
-
-    // Opens a layout node (created when inserting, reused otherwise) and sets its measure policy,
-    // locals, key hash and modifier; the caller closes it with end(true).
-    private static void openNode(RuntimeComposer composer, Object policy, Modifier modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionScope locals = composer.getCurrentCompositionLocalScope();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.Constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeKeys.SetMeasurePolicy, policy);
-        NodeUpdater.set(composer, ComposeNodeKeys.SetCompositionLocals, locals);
-        if (composer.inserting || !CommonKt.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash);
-        }
-        NodeUpdater.set(composer, ComposeNodeKeys.SetModifier, materialized);
     }
 }

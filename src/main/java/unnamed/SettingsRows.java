@@ -30,10 +30,10 @@ public final class SettingsRows {
             ChannelSender onChange, String testTag, tm composer, int changed) {
         Density base = Density.INSTANCE;
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
-        openNode(composer, rowPolicy, androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.b.c(base, 1.0F), 14.0F, 10.0F));
+        ComposeNodes.layoutNode(composer, rowPolicy, androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.b.c(base, 1.0F), 14.0F, 10.0F));
         ComposeLayout.icon(icon, null, androidx.compose.foundation.layout.b.p(base, 20.0F), colors.iconTint, composer, 432, 0);
         ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.START, composer, 0);
-        openNode(composer, textPolicy, new LayoutWeightElement(1.0F, true));
+        ComposeNodes.layoutNode(composer, textPolicy, new LayoutWeightElement(1.0F, true));
         LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typographyKey);
         TextStyleValue titleStyle = TextStyle.copy(theme.titleSmall, 0L, FontWeights.SEMI_BOLD, 0L, 0L, 16777211);
         ComposeLayout.text(title, null, colors.textColor, null, null, null, 0, false, 0, titleStyle, composer, 0, 506);
@@ -57,13 +57,13 @@ public final class SettingsRows {
             String blockLabel, BrowserContext colors, String testTag, ChannelSender onChange, tm composer, int changed) {
         Density base = Density.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
-        openNode(composer, columnPolicy, androidx.compose.ui.platform.a.a(
+        ComposeNodes.layoutNode(composer, columnPolicy, androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.b.c(base, 1.0F), 14.0F, 10.0F), testTag));
         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
-        openNode(composer, headerPolicy, androidx.compose.foundation.layout.b.c(base, 1.0F));
+        ComposeNodes.layoutNode(composer, headerPolicy, androidx.compose.foundation.layout.b.c(base, 1.0F));
         ComposeLayout.icon(icon, null, androidx.compose.foundation.layout.b.p(base, 20.0F), colors.iconTint, composer, 432, 0);
         ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.START, composer, 0);
-        openNode(composer, titlePolicy, new LayoutWeightElement(1.0F, true));
+        ComposeNodes.layoutNode(composer, titlePolicy, new LayoutWeightElement(1.0F, true));
         LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typographyKey);
         TextStyleValue titleStyle = TextStyle.copy(theme.titleSmall, 0L, FontWeights.SEMI_BOLD, 0L, 0L, 16777211);
         ComposeLayout.text(title, null, colors.textColor, null, null, null, 0, false, 0, titleStyle, composer, 0, 506);
@@ -73,7 +73,7 @@ public final class SettingsRows {
         composer.end(true);
 
         RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), Alignments.CENTER_VERTICALLY, composer, 54);
-        openNode(composer, chipsPolicy, androidx.compose.foundation.layout.b.c(base, 1.0F));
+        ComposeNodes.layoutNode(composer, chipsPolicy, androidx.compose.foundation.layout.b.c(base, 1.0F));
         composer.startReplaceGroup(-1210443583);
         permissionChip(composer, colors, theme, PermissionSetting.ASK, askLabel, current, onChange, testTag + "_ask");
         permissionChip(composer, colors, theme, PermissionSetting.ALLOW, allowLabel, current, onChange, testTag + "_allow");
@@ -99,7 +99,7 @@ public final class SettingsRows {
         chip = CommonKt.border(chip, selected ? 1.5F : 1.0F, selected ? colors.selectedBorderColor : colors.borderColor, shape);
         chip = androidx.compose.foundation.a.f(chip, false, null, (ActionCallback) onClick, 7);
         chip = androidx.compose.ui.platform.a.a(chip, testTag);
-        openNode(composer, BoxLayout.measurePolicy(Alignments.CENTER), chip);
+        ComposeNodes.layoutNode(composer, BoxLayout.measurePolicy(Alignments.CENTER), chip);
         TextStyleValue style = TextStyle.copy(theme.labelMedium, 0L, selected ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM, 0L, 0L, 16777211);
         ComposeLayout.text(label, null, selected ? colors.primaryColor : colors.textColor, null, null, null, 2, false, 1, style, composer, 102236160, 186);
         composer.end(true);
@@ -122,7 +122,7 @@ public final class SettingsRows {
         Density base = Density.INSTANCE;
         Modifier row = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.b.c(base, 1.0F), false, null, (ActionCallback) onClick, 7);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F), Alignments.START, composer, 6);
-        openNode(composer, columnPolicy, androidx.compose.foundation.layout.b.l(row, 14.0F, 8.0F));
+        ComposeNodes.layoutNode(composer, columnPolicy, androidx.compose.foundation.layout.b.l(row, 14.0F, 8.0F));
         LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typographyKey);
         ComposeLayout.text(label, null, colors.secondaryTextColor, null, null, null, 0, false, 0, theme.labelSmall, composer, 0, 506);
         // Fingerprints, keys and distinguished names are shown in a monospace face.
@@ -148,25 +148,5 @@ public final class SettingsRows {
             this.onCopy.invoke(this.label, this.value);
             return Unit.INSTANCE;
         }
-    }
-
-    // Opens a layout node (created when inserting, reused otherwise) and sets its measure policy,
-    // locals, key hash and modifier; the caller closes it with end(true).
-    private static void openNode(tm composer, Object policy, Modifier modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionScope locals = composer.getCurrentCompositionLocalScope();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.Constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeKeys.SetMeasurePolicy, policy);
-        NodeUpdater.set(composer, ComposeNodeKeys.SetCompositionLocals, locals);
-        if (composer.inserting || !CommonKt.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash);
-        }
-        NodeUpdater.set(composer, ComposeNodeKeys.SetModifier, materialized);
     }
 }

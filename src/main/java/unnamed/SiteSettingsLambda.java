@@ -64,7 +64,7 @@ public final class SiteSettingsLambda implements ActionHandler {
         ComposableContent onSetting = this.onSetting;
         SettingsFlags config = this.config;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.START, composer, 0);
-        openNode(composer, columnPolicy, androidx.compose.foundation.layout.b.c(z80.a, 1.0F));
+        ComposeNodes.layoutNode(composer, columnPolicy, androidx.compose.foundation.layout.b.c(z80.a, 1.0F));
 
         // Ad-block shield for this site
         boolean shieldEnabled = this.shieldEnabled;
@@ -154,13 +154,13 @@ public final class SiteSettingsLambda implements ActionHandler {
     private static void cookieRow(Composer composer, ContentSlot2 strings, BrowserContext colors, CookiePolicy current, ChannelSender onChange) {
         Density base = Density.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
-        openNode(composer, columnPolicy, androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.b.c(base, 1.0F), 14.0F, 10.0F));
+        ComposeNodes.layoutNode(composer, columnPolicy, androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.b.c(base, 1.0F), 14.0F, 10.0F));
         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
-        openNode(composer, headerPolicy, androidx.compose.foundation.layout.b.c(base, 1.0F));
+        ComposeNodes.layoutNode(composer, headerPolicy, androidx.compose.foundation.layout.b.c(base, 1.0F));
         IconVector cookieIcon = SettingsComponents.buildIcon(4, "Cookie", "M21.95,10.99c-1.79,-0.03 -3.7,-1.95 -2.68,-4.22c-2.97,1 -5.78,-1.59 -5.19,-4.56C7.11,0.74 2,6.41 2,12c0,5.52 4.48,10 10,10C17.89,22 22.54,16.92 21.95,10.99zM8.5,15C7.67,15 7,14.33 7,13.5S7.67,12 8.5,12s1.5,0.67 1.5,1.5S9.33,15 8.5,15zM10.5,10C9.67,10 9,9.33 9,8.5S9.67,7 10.5,7S12,7.67 12,8.5S11.33,10 10.5,10zM15,16c-0.55,0 -1,-0.45 -1,-1c0,-0.55 0.45,-1 1,-1s1,0.45 1,1C16,15.55 15.55,16 15,16z", false);
         ComposeLayout.icon(cookieIcon, null, androidx.compose.foundation.layout.b.p(base, 20.0F), colors.iconTint, composer, 432, 0);
         ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.START, composer, 0);
-        openNode(composer, titlePolicy, new LayoutWeightElement(1.0F, true));
+        ComposeNodes.layoutNode(composer, titlePolicy, new LayoutWeightElement(1.0F, true));
         LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typographyKey);
         TextStyleValue titleStyle = TextStyle.copy(theme.titleSmall, 0L, FontWeights.SEMI_BOLD, 0L, 0L, 16777211);
         ComposeLayout.text(strings.cookies, null, colors.textColor, null, null, null, 0, false, 0, titleStyle, composer, 0, 506);
@@ -171,7 +171,7 @@ public final class SiteSettingsLambda implements ActionHandler {
         composer.end(true);
 
         RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), Alignments.CENTER_VERTICALLY, composer, 54);
-        openNode(composer, chipsPolicy, androidx.compose.foundation.layout.b.c(base, 1.0F));
+        ComposeNodes.layoutNode(composer, chipsPolicy, androidx.compose.foundation.layout.b.c(base, 1.0F));
         composer.startReplaceGroup(-1210443582);
         cookieChip(composer, colors, theme, CookiePolicy.ALLOW_ALL, strings.allowAll, current, onChange, "site_cfg_cookies_allow_all");
         cookieChip(composer, colors, theme, CookiePolicy.BLOCK_THIRD_PARTY, strings.blockThirdParty, current, onChange, "site_cfg_cookies_block_third_party");
@@ -196,29 +196,9 @@ public final class SiteSettingsLambda implements ActionHandler {
         chip = CommonKt.border(chip, selected ? 1.5F : 1.0F, selected ? colors.selectedBorderColor : colors.borderColor, shape);
         chip = androidx.compose.foundation.a.f(chip, false, null, (ActionCallback) onClick, 7);
         chip = androidx.compose.ui.platform.a.a(chip, testTag);
-        openNode(composer, BoxLayout.measurePolicy(Alignments.CENTER), chip);
+        ComposeNodes.layoutNode(composer, BoxLayout.measurePolicy(Alignments.CENTER), chip);
         TextStyleValue style = TextStyle.copy(theme.labelMedium, 0L, selected ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM, 0L, 0L, 16777211);
         ComposeLayout.text(label, null, selected ? colors.primaryColor : colors.textColor, null, null, null, 2, false, 1, style, composer, 102236160, 186);
         composer.end(true);
-    }
-
-    // Opens a layout node (created when inserting, reused otherwise) and sets its measure policy,
-    // locals, key hash and modifier; the caller closes it with end(true).
-    private static void openNode(Composer composer, Object policy, Modifier modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionScope locals = composer.getCurrentCompositionLocalScope();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeKeys.Constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ComposeNodeKeys.SetMeasurePolicy, policy);
-        NodeUpdater.set(composer, ComposeNodeKeys.SetCompositionLocals, locals);
-        if (composer.inserting || !CommonKt.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.SetCompositeKeyHash);
-        }
-        NodeUpdater.set(composer, ComposeNodeKeys.SetModifier, materialized);
     }
 }

@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
@@ -82,8 +81,6 @@ public class DownloadJobsTest {
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        // One app per process: the container the first start made would keep an earlier test's database.
-        AppContainer.instance = null;
         activity = UiTree.start().get();
         vm = (BrowserViewModel) activity.viewModel.getValue();
     }
@@ -94,33 +91,6 @@ public class DownloadJobsTest {
             systemSide.interrupt();
         }
         server.stop(0);
-    }
-
-    /**
-     * The system download manager's part, which Robolectric never moves on (a request's status stays 0): every
-     * download it holds is reported failed, so the app's own fetch runs next. Ids run on while removed requests
-     * leave the count, so they are searched until every held request is found.
-     */
-    private void systemManagerFailsEveryDownload() {
-        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        systemSide = new Thread(() -> {
-            while (!Thread.currentThread().isInterrupted()) {
-                int left = shadowOf(manager).getRequestCount();
-                for (long id = 0; left > 0 && id < 10_000; id++) {
-                    DownloadManager.Request request = shadowOf(manager).getRequest(id);
-                    if (request != null) {
-                        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
-                        left--;
-                    }
-                }
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        systemSide.start();
     }
 
     private BrowserUiState state() {
@@ -182,7 +152,7 @@ public class DownloadJobsTest {
 
     /** The download button, the notification permission asked and granted, the row that follows. */
     private DownloadItemEntity downloadFromSheet(String status) throws InterruptedException {
-        systemManagerFailsEveryDownload();
+        systemSide = SystemDownloads.failEvery(activity);
         UiTree.click(activity, "download_video_mp4_button");
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, asked.requestedPermissions);

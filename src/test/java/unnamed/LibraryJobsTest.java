@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import com.example.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +29,6 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
-    /** Each test is a fresh install in a fresh process: the app-wide container starts unbuilt. */
-    @Before
-    public void newProcess() {
-        AppContainer.instance = null;
-    }
-
     private static BrowserViewModel vm(MainActivity activity) {
         return (BrowserViewModel) activity.viewModel.getValue();
     }

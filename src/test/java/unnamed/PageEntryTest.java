@@ -12,8 +12,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DownloadManager;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -332,36 +330,9 @@ public class PageEntryTest {
         assertEquals(url, shadowOf(view).getLastAdditionalHttpHeaders().get("Referer"));
     }
 
-    /**
-     * The system download manager's part, which Robolectric never moves on (a request's status stays 0): every
-     * download it holds is reported failed, so the app's own fetch runs next. Ids run on while removed requests
-     * leave the count, so they are searched until every held request is found.
-     */
-    private void systemManagerFailsEveryDownload() {
-        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        systemSide = new Thread(() -> {
-            while (!Thread.currentThread().isInterrupted()) {
-                int left = shadowOf(manager).getRequestCount();
-                for (long id = 0; left > 0 && id < 10_000; id++) {
-                    DownloadManager.Request request = shadowOf(manager).getRequest(id);
-                    if (request != null) {
-                        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
-                        left--;
-                    }
-                }
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        systemSide.start();
-    }
-
     @Test
     public void downloadStartSavesTheFileAndItsRow() throws Exception {
-        systemManagerFailsEveryDownload();
+        systemSide = SystemDownloads.failEvery(activity);
         shadowOf(view).getDownloadListener().onDownloadStart(base + "/files/report.pdf", "Mozilla/5.0", "attachment; filename=report.pdf", "application/pdf", report.length);
         ShadowLooper.idleMainLooper();
         assertEquals("Downloading report.pdf", ShadowToast.getTextOfLatestToast());

@@ -20,8 +20,6 @@ import android.webkit.WebView;
 import com.example.MainActivity;
 import com.example.browser.NetraVideoBridge;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,17 +32,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobsTest {
-    // Each test is a fresh install: the app's one-per-process container is built again on the test's own
-    // database, and is not left behind for the next test.
-    @Before
-    @After
-    public void freshProcess() {
-        if (AppContainer.instance != null) {
-            AppContainer.instance.helper.close();
-        }
-        AppContainer.instance = null;
-    }
-
     private static void openPasswordManager(MainActivity activity) {
         UiTree.click(activity, "SETTINGS");
         UiTree.click(activity, "menu_advanced_settings_button");

@@ -20,8 +20,6 @@ import android.database.Cursor;
 
 import com.example.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,17 +31,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    // Each test is a fresh install: the app's one-per-process container is built again on the test's own
-    // database, and is not left behind for the next test.
-    @Before
-    @After
-    public void freshProcess() {
-        if (AppContainer.instance != null) {
-            AppContainer.instance.helper.close();
-        }
-        AppContainer.instance = null;
-    }
-
     private static List<String> texts(MainActivity activity) {
         return UiTree.texts(UiTree.root(activity));
     }

@@ -15,8 +15,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.DownloadManager;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.webkit.WebView;
 import com.example.MainActivity;
@@ -62,30 +60,9 @@ public class StreamDownloadTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        AppContainer.instance = null;
         activity = UiTree.start().get();
         vm = (BrowserViewModel) activity.viewModel.getValue();
-        // The system download manager reports every download it is given as failed (Robolectric never moves one
-        // on). Ids run on while removed requests leave the count, so they are searched until every held one is found.
-        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        systemSide = new Thread(() -> {
-            while (!Thread.currentThread().isInterrupted()) {
-                int left = shadowOf(manager).getRequestCount();
-                for (long id = 0; left > 0 && id < 10_000; id++) {
-                    DownloadManager.Request request = shadowOf(manager).getRequest(id);
-                    if (request != null) {
-                        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
-                        left--;
-                    }
-                }
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        systemSide.start();
+        systemSide = SystemDownloads.failEvery(activity);
     }
 
     @After

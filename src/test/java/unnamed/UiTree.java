@@ -21,8 +21,16 @@ final class UiTree {
     private UiTree() {
     }
 
-    /** The program's start: MainActivity set up under Robolectric, with the main looper idle. */
+    /**
+     * The program's start in a fresh process: the app's one-per-process container (left built by an
+     * earlier test, on that test's database) is closed and dropped, then MainActivity is set up under
+     * Robolectric, with the main looper idle.
+     */
     static ActivityController<MainActivity> start() {
+        if (AppContainer.instance != null) {
+            AppContainer.instance.helper.close();
+        }
+        AppContainer.instance = null;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         return controller;

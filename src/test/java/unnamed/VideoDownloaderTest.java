@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -85,30 +84,6 @@ public class VideoDownloaderTest {
         }
     }
 
-    /**
-     * The system download manager's part, which Robolectric never moves on (a request's status stays 0): every
-     * download it holds is reported failed. Ids run on while removed requests leave the count, so they are
-     * searched until every held request is found.
-     */
-    private Thread systemManagerFailsEveryDownload() {
-        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        Thread systemSide = new Thread(() -> {
-            while (!Thread.currentThread().isInterrupted()) {
-                int left = shadowOf(manager).getRequestCount();
-                for (long id = 0; left > 0 && id < 10_000; id++) {
-                    DownloadManager.Request request = shadowOf(manager).getRequest(id);
-                    if (request != null) {
-                        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
-                        left--;
-                    }
-                }
-                sleepQuietly(20);
-            }
-        });
-        systemSide.start();
-        return systemSide;
-    }
-
     private DownloadItemEntity waitForRow(String status) {
         for (int i = 0; i < 200; i++) {
             List rows = (List) ((rv0) new DatabaseRepository(helper).downloads).getValue();
@@ -171,7 +146,7 @@ public class VideoDownloaderTest {
         slowMillis = 40;
         VideoDownloader downloader = downloader();
         DownloadItemEntity running = DownloadItemEntity.copy(item(), 0L, 0L, null, 0L, 0L, "RUNNING", null, 2947);
-        Thread systemSide = systemManagerFailsEveryDownload();
+        Thread systemSide = SystemDownloads.failEvery(app);
         try {
             downloader.launchDownload(running);
             while (referers.isEmpty()) {
@@ -194,7 +169,7 @@ public class VideoDownloaderTest {
         DownloadItemEntity missing = new DownloadItemEntity(8L, -1L, "gone.mp4", item().url.replace("clip", "gone"), "Page", "127.0.0.1", "video/mp4", "", 0L, 0L, "PENDING", null, "", null, null, 1L);
         VideoDownloader downloader = downloader();
         // The system download manager reports the server's refusal as a failed download.
-        Thread systemSide = systemManagerFailsEveryDownload();
+        Thread systemSide = SystemDownloads.failEvery(app);
         try {
             DownloadCoroutine task = new DownloadCoroutine(downloader, missing);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.invoke(scope, continuation));
