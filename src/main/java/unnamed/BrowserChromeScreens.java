@@ -51,21 +51,13 @@ public final class BrowserChromeScreens {
             kz onShare, Object modifier, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-1148409611);
         ContentSlot2 strings = NetraStrings.currentStringTable((tm) composer);
-        Object empty = ComposerEmpty.EMPTY;
         Modifier base = z80.a;
         ComposeNodes.startNode(composer, ComposeHelpers.spacedRowPolicy(4.0F, SharedConstants.centerVertically, composer, 54),
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifierOrEmpty(modifier)), "browser_top_bar"));
         ComposeLayout.iconButton(onSiteInfo, androidx.compose.ui.platform.a.a(base, "top_bar_site_info_button"), true,
                 icon(tab.isSecureSsl ? LOCK : LOCK_OPEN, tab.isSecureSsl ? strings.secureConnection : strings.insecureConnection),
                 composer, 0, 4);
-        // The typed text is kept until the tab shows another URL, which resets it to that URL.
-        boolean urlChanged = composer.changed(tab.url);
-        Object rememberedText = composer.rememberedValue();
-        if (urlChanged || rememberedText == empty) {
-            rememberedText = StateFactory.mutableStateOfDefault(tab.isHomePage() ? "" : tab.url);
-            composer.updateRememberedValue(rememberedText);
-        }
-        MutableValue text = (MutableValue) rememberedText;
+        MutableValue text = urlText(tab, composer);
         ComposeLayout.textField(text.getValue(), new StateWriter(text), strings.addressHint,
                 androidx.compose.ui.platform.a.a(zo0.weight(base, 1.0F, true), "top_bar_url_input"), null, null, null, null, 0L, 0L,
                 0L, 0L, 2, new Submit(onSubmitUrl, text), false, false, false, 14.0F, 44.0F, 1.2F, 12.0F, 8.0F, composer, 0, 0, 0,
@@ -132,7 +124,6 @@ public final class BrowserChromeScreens {
             gz onOpenControlCenter, gz onNewTab, Object modifier, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-589153067);
         ContentSlot2 strings = NetraStrings.currentStringTable((tm) composer);
-        Object empty = ComposerEmpty.EMPTY;
         Modifier base = z80.a;
         ComposeNodes.startNode(composer, new ComposeNodes.WidgetPolicy("Column"),
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifierOrEmpty(modifier)), "browser_bottom_bar"));
@@ -145,13 +136,7 @@ public final class BrowserChromeScreens {
                 icon(ARROW_FORWARD, "Forward"), composer, 0, 0);
         ComposeLayout.iconButton(onReloadOrStop, androidx.compose.ui.platform.a.a(base, "bottom_bar_reload_button"), !tab.isHomePage(),
                 icon(tab.isLoading ? CLOSE : REFRESH, tab.isLoading ? "Stop" : "Reload"), composer, 0, 0);
-        boolean urlChanged = composer.changed(tab.url);
-        Object rememberedText = composer.rememberedValue();
-        if (urlChanged || rememberedText == empty) {
-            rememberedText = StateFactory.mutableStateOfDefault(tab.isHomePage() ? "" : tab.url);
-            composer.updateRememberedValue(rememberedText);
-        }
-        MutableValue text = (MutableValue) rememberedText;
+        MutableValue text = urlText(tab, composer);
         ComposeLayout.textField(text.getValue(), new StateWriter(text), strings.addressHint,
                 androidx.compose.ui.platform.a.a(zo0.weight(base, 1.0F, true), "bottom_bar_url_input"), strings.websiteLinkLabel, null,
                 null, null, 0L, 0L, 0L, 0L, 2, new Submit(onSubmitUrl, text), false, false, false, 14.0F, 44.0F, 1.2F, 12.0F, 8.0F,
@@ -283,5 +268,17 @@ public final class BrowserChromeScreens {
         public Object a() {
             return arity == 1 ? ((iz) fn).g(first) : ((kz) fn).e(first, second);
         }
+    }
+
+    // The address field's text: kept until the tab shows another URL, which resets it to that URL
+    // (empty on the home page).
+    private static MutableValue urlText(BrowserTab tab, RuntimeComposer composer) {
+        boolean urlChanged = composer.changed(tab.url);
+        Object rememberedText = composer.rememberedValue();
+        if (urlChanged || rememberedText == ComposerEmpty.EMPTY) {
+            rememberedText = StateFactory.mutableStateOfDefault(tab.isHomePage() ? "" : tab.url);
+            composer.updateRememberedValue(rememberedText);
+        }
+        return (MutableValue) rememberedText;
     }
 }

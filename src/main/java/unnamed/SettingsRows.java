@@ -75,22 +75,23 @@ public final class SettingsRows {
         RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), Alignments.CENTER_VERTICALLY, composer, 54);
         ComposeNodes.layoutNode(composer, chipsPolicy, androidx.compose.foundation.layout.b.c(base, 1.0F));
         composer.startReplaceGroup(-1210443583);
-        permissionChip(composer, colors, theme, PermissionSetting.ASK, askLabel, current, onChange, testTag + "_ask");
-        permissionChip(composer, colors, theme, PermissionSetting.ALLOW, allowLabel, current, onChange, testTag + "_allow");
-        permissionChip(composer, colors, theme, PermissionSetting.BLOCK, blockLabel, current, onChange, testTag + "_block");
+        choiceChip(composer, colors, theme, PermissionSetting.ASK, 3, askLabel, current, onChange, testTag + "_ask");
+        choiceChip(composer, colors, theme, PermissionSetting.ALLOW, 3, allowLabel, current, onChange, testTag + "_allow");
+        choiceChip(composer, colors, theme, PermissionSetting.BLOCK, 3, blockLabel, current, onChange, testTag + "_block");
         composer.endReplaceGroup();
         composer.end(true);
         composer.end(true);
     }
 
-    // One choice chip; its tap handler is remembered, keyed on onChange and the chip's setting.
-    private static void permissionChip(tm composer, BrowserContext colors, LocalTheme theme, PermissionSetting setting, String label,
-            PermissionSetting current, ChannelSender onChange, String testTag) {
-        boolean selected = setting == current;
-        boolean changed = composer.changed(onChange) | composer.changed(setting.ordinal());
+    // One choice chip (a permission setting here, a cookie policy in SiteSettingsLambda); its tap
+    // handler, ItemAction of the given kind, is remembered, keyed on onChange and the chip's value.
+    static void choiceChip(tm composer, BrowserContext colors, LocalTheme theme, Enum<?> value, int actionKind, String label,
+            Enum<?> current, ChannelSender onChange, String testTag) {
+        boolean selected = value == current;
+        boolean changed = composer.changed(onChange) | composer.changed(value.ordinal());
         Object onClick = composer.rememberedValue();
         if (changed || onClick == ComposerMarkers.EMPTY) {
-            onClick = new ItemAction(3, onChange, setting);
+            onClick = new ItemAction(actionKind, onChange, value);
             composer.updateRememberedValue(onClick);
         }
         RoundedShape shape = Shapes.rounded(10.0F);

@@ -173,32 +173,11 @@ public final class SiteSettingsLambda implements ActionHandler {
         RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), Alignments.CENTER_VERTICALLY, composer, 54);
         ComposeNodes.layoutNode(composer, chipsPolicy, androidx.compose.foundation.layout.b.c(base, 1.0F));
         composer.startReplaceGroup(-1210443582);
-        cookieChip(composer, colors, theme, CookiePolicy.ALLOW_ALL, strings.allowAll, current, onChange, "site_cfg_cookies_allow_all");
-        cookieChip(composer, colors, theme, CookiePolicy.BLOCK_THIRD_PARTY, strings.blockThirdParty, current, onChange, "site_cfg_cookies_block_third_party");
-        cookieChip(composer, colors, theme, CookiePolicy.BLOCK_ALL, strings.blockAll, current, onChange, "site_cfg_cookies_block_all");
+        SettingsRows.choiceChip(composer, colors, theme, CookiePolicy.ALLOW_ALL, 2, strings.allowAll, current, onChange, "site_cfg_cookies_allow_all");
+        SettingsRows.choiceChip(composer, colors, theme, CookiePolicy.BLOCK_THIRD_PARTY, 2, strings.blockThirdParty, current, onChange, "site_cfg_cookies_block_third_party");
+        SettingsRows.choiceChip(composer, colors, theme, CookiePolicy.BLOCK_ALL, 2, strings.blockAll, current, onChange, "site_cfg_cookies_block_all");
         composer.end(false);
         composer.end(true);
-        composer.end(true);
-    }
-
-    private static void cookieChip(Composer composer, BrowserContext colors, LocalTheme theme, CookiePolicy policy, String label, CookiePolicy current,
-            ChannelSender onChange, String testTag) {
-        boolean selected = policy == current;
-        boolean changed = composer.changed(onChange) | composer.changed(policy.ordinal());
-        Object onClick = composer.rememberedValue();
-        if (changed || onClick == ComposerMarkers.EMPTY) {
-            onClick = new ItemAction(2, onChange, policy);
-            composer.updateRememberedValue(onClick);
-        }
-        RoundedShape shape = Shapes.rounded(10.0F);
-        Modifier chip = ComposeLayout.clip(androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 36.0F), shape);
-        chip = androidx.compose.foundation.a.b(chip, selected ? colors.selectedBackgroundColor : colors.backgroundColor, shape);
-        chip = CommonKt.border(chip, selected ? 1.5F : 1.0F, selected ? colors.selectedBorderColor : colors.borderColor, shape);
-        chip = androidx.compose.foundation.a.f(chip, false, null, (ActionCallback) onClick, 7);
-        chip = androidx.compose.ui.platform.a.a(chip, testTag);
-        ComposeNodes.layoutNode(composer, BoxLayout.measurePolicy(Alignments.CENTER), chip);
-        TextStyleValue style = TextStyle.copy(theme.labelMedium, 0L, selected ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM, 0L, 0L, 16777211);
-        ComposeLayout.text(label, null, selected ? colors.primaryColor : colors.textColor, null, null, null, 2, false, 1, style, composer, 102236160, 186);
         composer.end(true);
     }
 }
