@@ -166,11 +166,7 @@ public class DevToolsJobsTest {
         UiTree.click(activity, "devtools_source_source_0");
         assertTrue(texts().toString(), texts().contains("// Tap Load Remote to fetch this source."));
         UiTree.click(activity, "Load Remote");
-        for (int i = 0; i < 100 && !texts().contains("console.log('app ready');"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(texts().toString(), texts().contains("console.log('app ready');"));
+        assertTrue(texts().toString(), UiTree.await(() -> texts().contains("console.log('app ready');"), 5000));
     }
 
     // Job 67: the console runs typed JavaScript (a blank command runs nothing), copies and clears entries; the network log clears too.

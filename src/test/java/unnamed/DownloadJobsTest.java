@@ -126,12 +126,8 @@ public class DownloadJobsTest {
         return view;
     }
 
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(texts().toString(), done.getAsBoolean());
+    private void waitFor(BooleanSupplier done) {
+        assertTrue(texts().toString(), UiTree.await(done, 20_000));
     }
 
     /** The downloads table as read afresh from the app's database file. */

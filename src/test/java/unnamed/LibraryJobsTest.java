@@ -63,20 +63,9 @@ public class LibraryJobsTest {
      * main looper until the value read equals the one expected, and returns the last value read.
      */
     private static <T> T settle(T expected, java.util.function.Supplier<T> read) {
-        long end = System.currentTimeMillis() + 5000;
-        T value;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            value = read.get();
-            if (expected.equals(value) || System.currentTimeMillis() > end) {
-                return value;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        ShadowLooper.idleMainLooper();
+        UiTree.await(() -> expected.equals(read.get()), 5000);
+        return read.get();
     }
 
     /** Rows of the app's database, each as its columns joined by '|'. */

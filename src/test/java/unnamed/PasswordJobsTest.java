@@ -37,19 +37,6 @@ public class PasswordJobsTest {
         UiTree.click(activity, "menu_advanced_settings_button");
     }
 
-    /** Lets the IO dispatcher's database work finish and the main looper recompose, up to five seconds. */
-    private static void await(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     /** The editor, as the user fills it: add_password_button, the three fields, Save. */
     private static void addLogin(MainActivity activity, String site, String user, String password) {
         UiTree.click(activity, "add_password_button");
@@ -57,7 +44,7 @@ public class PasswordJobsTest {
         UiTree.type(activity, "password_editor_username_input", user);
         UiTree.type(activity, "password_editor_password_input", password);
         UiTree.click(activity, "password_editor_save_button");
-        await(() -> texts(activity).contains(user));
+        assertTrue("timed out", UiTree.await(() -> texts(activity).contains(user), 5000));
     }
 
     /** The passwords table as "domain|username|password" rows, oldest first. */
@@ -122,10 +109,10 @@ public class PasswordJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("Save password for")));
         UiTree.click(activity, "confirm_save_password_button");
-        await(() -> rows().equals(List.of("127.0.0.1|alice|s3cret!")));
+        assertTrue("timed out", UiTree.await(() -> rows().equals(List.of("127.0.0.1|alice|s3cret!")), 5000));
         // The saved list the offer is checked against is reloaded after the write.
         BrowserViewModel viewModel = (BrowserViewModel) activity.viewModel.getValue();
-        await(() -> ((List<?>) viewModel.credentialStore.state.getValue()).size() == 1);
+        assertTrue("timed out", UiTree.await(() -> ((List<?>) viewModel.credentialStore.state.getValue()).size() == 1, 5000));
 
         bridge.onLoginSubmitted("http://127.0.0.1:8080/login", "bob", "other");
         ShadowLooper.idleMainLooper();
@@ -196,7 +183,7 @@ public class PasswordJobsTest {
         UiTree.type(activity, "password_search_input", "");
 
         UiTree.click(activity, "delete_password_" + erin);
-        await(() -> rows().equals(List.of("shop.example.com|frank|pw-frank")));
-        await(() -> !texts(activity).contains("erin"));
+        assertTrue("timed out", UiTree.await(() -> rows().equals(List.of("shop.example.com|frank|pw-frank")), 5000));
+        assertTrue("timed out", UiTree.await(() -> !texts(activity).contains("erin"), 5000));
     }
 }

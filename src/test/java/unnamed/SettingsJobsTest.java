@@ -67,18 +67,6 @@ public class SettingsJobsTest {
         }
     }
 
-    private static void await(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     // Job 59: "Dark theme" writes dark_mode; the switch and the next start follow it.
     @Test
     public void darkThemeSwitchIsStoredAndReadBack() {
@@ -146,7 +134,7 @@ public class SettingsJobsTest {
         UiTree.type(activity, "password_editor_username_input", "gina");
         UiTree.type(activity, "password_editor_password_input", "old-pass");
         UiTree.click(activity, "password_editor_save_button");
-        await(() -> texts(activity).contains("gina"));
+        assertTrue("timed out", UiTree.await(() -> texts(activity).contains("gina"), 5000));
         long id = idOf("gina");
 
         UiTree.click(activity, "edit_password_" + id);
@@ -157,7 +145,7 @@ public class SettingsJobsTest {
         UiTree.type(activity, "password_editor_password_input", "new-pass");
         UiTree.click(activity, "password_editor_save_button");
 
-        await(() -> rows().equals(List.of(id + "|forum.example.org|gina|new-pass")));
+        assertTrue("timed out", UiTree.await(() -> rows().equals(List.of(id + "|forum.example.org|gina|new-pass")), 5000));
         assertNull(UiTree.find(UiTree.root(activity), "password_editor_save_button"));
     }
 

@@ -105,12 +105,8 @@ public class StreamDownloadTest {
         return !vm.controller.getActiveJobs().containsKey(item.id);
     }
 
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(String.valueOf(downloads()), done.getAsBoolean());
+    private void waitFor(BooleanSupplier done) {
+        assertTrue(String.valueOf(downloads()), UiTree.await(done, 30_000));
     }
 
     @SuppressWarnings("unchecked")

@@ -36,6 +36,22 @@ final class UiTree {
         return controller;
     }
 
+    /**
+     * Lets background work (the IO dispatcher's database writes, a local server) finish and the main
+     * looper recompose until done holds, for up to the given time; answers whether it holds.
+     */
+    static boolean await(java.util.function.BooleanSupplier done, long millis) {
+        for (long waited = 0; waited < millis && !done.getAsBoolean(); waited += 20) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        return done.getAsBoolean();
+    }
+
     /** The ComposeView's root node of an activity's content. */
     static UiNode root(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
