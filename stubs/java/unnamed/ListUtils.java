@@ -10,7 +10,7 @@ public final class ListUtils {
 
     // collectionSizeOrDefault(items, 10): the callers size a new ArrayList with it.
     public static int copyList(Collection items) {
-        return items == null ? 10 : items.size();
+        return CollectionOps.collectionSizeOrDefault(items);
     }
 
     public static Object first(List items) {

@@ -293,7 +293,7 @@ public final class BrowserViewModel extends BaseViewModel {
             Object oldVal = sf.getValue();
             BrowserUiState state = (BrowserUiState) oldVal;
 
-            ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(state.tabs));
+            ArrayList list = new ArrayList(ListUtils.copyList(state.tabs));
             Iterable tabsIterable = (Iterable) state.tabs;
             // List order is kept and every tab whose id matches is replaced. If no tab matches,
             // the tabs are copied unchanged.
@@ -1087,7 +1087,7 @@ public final class BrowserViewModel extends BaseViewModel {
         }
         Set visitedLocations = duplicateKeys.keySet();
 
-        List mergedTabs = new ArrayList(CollectionUtils.sizeOrDefault(tabs));
+        List mergedTabs = new ArrayList(ListUtils.copyList(tabs));
         for (BrowserTab tab : tabs) {
             String locKey = tab.groupId;
             // Tabs whose groupId is outside that set are replaced by a copy. Tabs with no groupId
