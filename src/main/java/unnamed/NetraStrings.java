@@ -435,17 +435,17 @@ public abstract class NetraStrings {
         ProvideAppLocale(appLanguage, content, composer, i);
     }
 
-    // Labels of three dialog buttons, each built once and capturing nothing (like the Allow label,
-    // PanelParts.allowContent), read from the table ProvideAppLocale supplies: the page-permission
-    // prompt's web_perm_block_button ("Block", as on the site-config choices) and the save-password
-    // prompt's confirm_save_password_button ("Save") and dismiss_save_password_button ("Cancel").
+    // Labels of dialog buttons, each built once and capturing nothing, read from the table
+    // ProvideAppLocale supplies: the page-permission prompt's web_perm_block_button ("Block", as on
+    // the site-config choices; PanelParts.allowContent is its Allow) and the save-password prompt's
+    // confirm_save_password_button ("Save") and dismiss_save_password_button ("Cancel").
     // WebPageActions 11, 12 and 13 pass them as ButtonStyle.first, second and third.
     public static final wl blockButtonLabel = buttonLabel(-1120475105, table -> table.thirdChoiceLabel);
     public static final wl saveButtonLabel = buttonLabel(-1120475104, table -> table.saveLabel);
     public static final wl cancelButtonLabel = buttonLabel(-1120475103, table -> table.cancelLabel);
 
     // A button's content: a RowScope slot, called as (scope, composer, changed).
-    private static wl buttonLabel(int key, java.util.function.Function<ContentSlot2, String> label) {
+    static wl buttonLabel(int key, java.util.function.Function<ContentSlot2, String> label) {
         return new wl(key, false, (lz) (scope, c, changed) -> {
             tm composer = (tm) c;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.B()) {

@@ -1,13 +1,12 @@
 /*
- * Small composables and one fixed button label that the screens reach through the R8-merged holders
+ * Small composables and one button label that the screens reach through the R8-merged holders
  * GroupActions and ButtonStyle (those stand-ins delegate here). For most of them the only trace left
  * in the first commit is the restart lambda that calls them back (ActionLambda 0, 2, 3, 5, 6 and
  * ComposeLambda 4, 5), which shows the parameters but not what the body draws; those bodies are the
  * plainest the parameters imply, as noted on each:
  *   allowContent   the label of the page-permission prompt's Allow button (web_perm_allow_button,
- *                  ActionLambda 8): built once and captures nothing, like a ComposableSingletons entry.
- *                  The Hindi form needs the string table (NetraStrings, not in the build yet), so
- *                  this draws the English word.
+ *                  ActionLambda 8): built once and captures nothing, like a ComposableSingletons entry;
+ *                  the table's Allow choice (secondChoiceLabel), in the app's language.
  *   labelContent   (ActionLambda 0) a text in the palette's text colour.
  *   handlerContent (ActionLambda 2) a box that calls callback when tapped and holds the handler's
  *                  content (invoked as (composer, changed)).
@@ -27,15 +26,7 @@ package unnamed;
 import java.util.List;
 
 public final class PanelParts {
-    public static final wl allowContent = new wl(1306011262, false, (lz) (scope, c, changed) -> {
-        RuntimeComposer composer = (RuntimeComposer) c;
-        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ComposeLayout.text("Allow", null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
-        }
-        return r11.a;
-    });
+    public static final wl allowContent = NetraStrings.buttonLabel(1306011262, table -> table.secondChoiceLabel);
 
     private PanelParts() {
     }
