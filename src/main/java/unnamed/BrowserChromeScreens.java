@@ -41,9 +41,10 @@ public final class BrowserChromeScreens {
     }
 
     /**
-     * a11.n (ComposeUiHelpers.AddressBar): shown above a web page. From the left: the lock icon
-     * (ViewModelAction 12, site info), the address field showing the page URL and submitting the
-     * typed text (FunctionRefAction 12, loadUrlOrSearch), the star (BrowserActionFunction 7,
+     * a11.n (ComposeUiHelpers.AddressBar): shown above a web page. From the left: SiteSecurityCard,
+     * the lock or warning of the page's connection (ViewModelAction 12, site info), the address
+     * field showing the page URL and submitting the typed text (FunctionRefAction 12,
+     * loadUrlOrSearch), the star (BrowserActionFunction 7,
      * toggleBookmarkForActiveTab), copy link (ContextConsumer 2, given the URL) and share
      * (ContentLambda3 3, given the title and the URL).
      */
@@ -51,12 +52,12 @@ public final class BrowserChromeScreens {
             kz onShare, Object modifier, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-1148409611);
         ContentSlot2 strings = NetraStrings.currentStringTable((tm) composer);
+        TabRef colors = SheetScreens.palette(composer);
         Modifier base = z80.a;
         ComposeNodes.startNode(composer, ComposeHelpers.spacedRowPolicy(4.0F, SharedConstants.centerVertically, composer, 54),
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(modifierOrEmpty(modifier)), "browser_top_bar"));
         ComposeLayout.iconButton(onSiteInfo, androidx.compose.ui.platform.a.a(base, "top_bar_site_info_button"), true,
-                icon(tab.isSecureSsl ? LOCK : LOCK_OPEN, tab.isSecureSsl ? strings.secureConnection : strings.insecureConnection),
-                composer, 0, 4);
+                new SiteSecurityCard(colors.iconBackground, tab, colors.iconTint), composer, 0, 4);
         MutableValue text = urlText(tab, composer);
         ComposeLayout.textField(text.getValue(), new StateWriter(text), strings.addressHint,
                 androidx.compose.ui.platform.a.a(zo0.weight(base, 1.0F, true), "top_bar_url_input"), null, null, null, null, 0L, 0L,
@@ -174,8 +175,6 @@ public final class BrowserChromeScreens {
     }
 
     // Material icon paths (24 dp viewport) for the bars' buttons.
-    private static final IconVector LOCK = UiKit.createVector(24, "Lock", "M18,8h-1V6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2H6c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V10c0,-1.1 -0.9,-2 -2,-2zM12,17c-1.1,0 -2,-0.9 -2,-2s0.9,-2 2,-2 2,0.9 2,2 -0.9,2 -2,2zM15.1,8H8.9V6c0,-1.71 1.39,-3.1 3.1,-3.1 1.71,0 3.1,1.39 3.1,3.1v2z", false);
-    private static final IconVector LOCK_OPEN = UiKit.createVector(24, "LockOpen", "M12,17c1.1,0 2,-0.9 2,-2s-0.9,-2 -2,-2 -2,0.9 -2,2 0.9,2 2,2zM18,8h-1V6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6h1.9c0,-1.71 1.39,-3.1 3.1,-3.1 1.71,0 3.1,1.39 3.1,3.1v2H6c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V10c0,-1.1 -0.9,-2 -2,-2zM18,20H6V10h12v10z", false);
     private static final IconVector STAR = UiKit.createVector(24, "Star", "M12,17.27L18.18,21l-1.64,-7.03L22,9.24l-7.19,-0.61L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21z", false);
     private static final IconVector STAR_BORDER = UiKit.createVector(24, "StarBorder", "M22,9.24l-7.19,-0.62L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21 12,17.27 18.18,21l-1.63,-7.03L22,9.24zM12,15.4l-3.76,2.27 1,-4.28 -3.32,-2.88 4.38,-0.38L12,6.1l1.71,4.04 4.38,0.38 -3.32,2.88 1,4.28L12,15.4z", false);
     private static final IconVector COPY = UiKit.createVector(24, "ContentCopy", "M16,1H4c-1.1,0 -2,0.9 -2,2v14h2V3h12V1zM19,5H8c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h11c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2zM19,21H8V7h11v14z", false);

@@ -272,7 +272,7 @@ public final class PasswordListContent implements ActionHandler {
          } else {
             composer.startReplaceGroup(-937079243);
             String queryText = (String)query.getValue();
-            String hint = labels.searchHint;
+            String hint = labels.passwordSearchHint;
             AdsHost trailingIcon;
             // The trailing icon is built only while the query has text. Both branches open and
             // close their own replace group so the composition slots stay aligned.

@@ -218,7 +218,7 @@ public final class SettingsContentLambda implements ActionHandler {
     }
 
     /**
-     * Draws variant 17: one row holding an accent Search icon, a spacer and the searchHint text.
+     * Draws variant 17: one row holding an accent Search icon, a spacer and the findInPageLabel text.
      * It opens one node, which its single end(true) closes.
      */
     private final Object renderSearchRow(Object composerObject, Object changed) {
@@ -257,12 +257,12 @@ public final class SettingsContentLambda implements ActionHandler {
             long accent = colors.accent;
             UiKit.icon(searchIcon, null, androidx.compose.foundation.layout.b.p(BaseModifier.INSTANCE, 18.0F), accent, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(8.0F));
-            String searchHint = strings.searchHint;
+            String findLabel = strings.findInPageLabel;
             // The style overrides titleSmall with 13.5 sp from TextUnits.spOf and with semiBold
             // weight. renderDeleteRow uses the same style and the same text arguments, so the two
             // rows differ only in icon, color and label.
             TextStyleSpec style = TextStyleSpec.copy(((LocalTheme) composer.consume(ThemeLocal.themeKey)).titleSmall, TextUnits.spOf(13.5), Weight.semiBold, 0L, 0L, 16777209);
-            UiKit.text(searchHint, null, colors.textPrimary, null, null, null, 2, false, 1, style, composer, 102236160, 186);
+            UiKit.text(findLabel, null, colors.textPrimary, null, null, null, 2, false, 1, style, composer, 102236160, 186);
             composer.end(true);
         }
         return UnitValue.INSTANCE;

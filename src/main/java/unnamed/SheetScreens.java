@@ -163,8 +163,8 @@ public final class SheetScreens {
     /**
      * e5.n, the clear-data dialog (screen index 8): three checkboxes (History, Cached Images &
      * Files, Cookies & Site Data, all on at first) and "Clear Now", which hands them to
-     * clearBrowsingData (ViewModelFunctionRef 1); dismissing calls the close callback
-     * (TabActionRef 5).
+     * clearBrowsingData (ViewModelFunctionRef 1) and then closes the dialog; dismissing calls the
+     * close callback (TabActionRef 5).
      */
     public static void clearData(lz onClear, gz onDismiss, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-1563419050);
@@ -174,7 +174,10 @@ public final class SheetScreens {
         na0 cookies = rememberFlag(composer);
         ComposeLayout.alertDialog(onDismiss, null, null,
                 e5.q0(-1054513521, new ToggleSettingsContent(strings, history, cache, cookies), composer),
-                e5.q0(1627386126, new TaskRunner(onClear, history, cache, cookies, strings, 2), composer),
+                e5.q0(1627386126, new TaskRunner((ComposableSection) (h, c, k) -> {
+                    onClear.c(h, c, k);
+                    return onDismiss.a();
+                }, history, cache, cookies, strings, 2), composer),
                 null, composer, 0, 38);
         composer.endRestartGroup();
     }
@@ -191,8 +194,8 @@ public final class SheetScreens {
     /**
      * e5.e, the add-shortcut dialog (screen index 9): the title and URL fields
      * (shortcut_title_input, shortcut_url_input) and confirm_add_shortcut_button, which hands both
-     * texts to addQuickShortcut (TabGroupActions 5); dismissing calls the close callback
-     * (TabActionRef 6).
+     * texts to addQuickShortcut (TabGroupActions 5) and then closes the dialog; dismissing calls
+     * the close callback (TabActionRef 6).
      */
     public static void addShortcut(kz onAdd, gz onDismiss, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-247470061);
@@ -202,7 +205,10 @@ public final class SheetScreens {
         ComposeLayout.alertDialog(onDismiss, null,
                 e5.q0(1960317212, new TextContent(strings.addShortcutTitle, 0), composer),
                 e5.q0(-2027419389, new ShortcutFieldsComposable(strings, title, url, 0), composer),
-                e5.q0(-1745123266, new ComposeContent((ActionHandler) onAdd, title, url, strings), composer),
+                e5.q0(-1745123266, new ComposeContent((ActionHandler) (t, u) -> {
+                    onAdd.e(t, u);
+                    return onDismiss.a();
+                }, title, url, strings), composer),
                 null, composer, 0, 34);
         composer.endRestartGroup();
     }

@@ -244,6 +244,7 @@ public class LibraryJobsTest {
         UiTree.click(activity, "clear_browsing_data_button");
         UiTree.click(activity, "Cookies & Site Data");
         UiTree.click(activity, "confirm_clear_data_button");
+        assertTrue(gone(activity, "confirm_clear_data_button"));
         assertEquals(List.of(), settle(List.of(), () -> rows(activity, "SELECT title FROM history")));
         assertEquals("Browsing data cleared", settle("Browsing data cleared", ShadowToast::getTextOfLatestToast));
         assertEquals("session=abc", CookieManager.getInstance().getCookie("http://127.0.0.1:8080/"));
@@ -256,6 +257,7 @@ public class LibraryJobsTest {
         UiTree.type(activity, "shortcut_title_input", "Local Docs");
         UiTree.type(activity, "shortcut_url_input", "http://127.0.0.1:8080/docs");
         UiTree.click(activity, "confirm_add_shortcut_button");
+        assertTrue(gone(activity, "confirm_add_shortcut_button"));
         assertTrue(shows(activity, "shortcut_card_5"));
         assertEquals(List.of("LOC", "Local Docs", "127.0.0.1", "Edit or Delete Local Docs"),
                 UiTree.texts(UiTree.find(UiTree.root(activity), "shortcut_card_5")));

@@ -200,7 +200,7 @@ public class NavigationJobsTest {
     public void findInPageShowsTheMatchCounter() {
         MainActivity activity = startOn(PAGE_A);
         UiTree.click(activity, "bottom_bar_settings_button");
-        UiTree.click(activity, "menu_find_in_page_button");
+        UiTree.click(activity, "Find in page");
         assertEquals("0/0", UiTree.says(UiTree.find(UiTree.root(activity), "find_in_page_count")).get(0));
         UiTree.type(activity, "find_in_page_input", "netra");
         assertEquals("netra", ((BrowserUiState) vm(activity).stateFlow.getValue()).findQuery);
@@ -298,7 +298,7 @@ public class NavigationJobsTest {
         MainActivity activity = startOn(PAGE_A);
         shadow(activity).getWebViewClient().onPageStarted(webView(activity), PAGE_A, null);
         ShadowLooper.idleMainLooper();
-        UiTree.click(activity, "top_bar_site_info_button");
+        UiTree.click(activity, "Site Security, Certificate, Cookies & Configuration");
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("127.0.0.1", "Certificate", "Site Config")));
         assertFalse(texts.contains("Connection is Secure"));

@@ -126,6 +126,13 @@ public class PageEntryTest {
         return UiTree.texts(UiTree.root(activity));
     }
 
+    // The icon of the top bar's site-info button: "Lock" on a secure page, "Warning" otherwise.
+    private String siteIcon() {
+        ShadowLooper.idleMainLooper();
+        UiNode card = UiTree.find(UiTree.root(activity), "Site Security, Certificate, Cookies & Configuration");
+        return ((ImageVector) UiTree.element(card, IconElement.class).image).name;
+    }
+
     private String fetchTitle() throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -149,7 +156,7 @@ public class PageEntryTest {
         client().onPageStarted(view, url, null);
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("Stop"));
-        assertTrue(texts.toString(), texts.contains("Connection Not Secure"));
+        assertEquals("Warning", siteIcon());
         assertTrue(tab().isLoading);
         assertEquals(12, tab().progress);
         assertEquals("Not Secure (Unencrypted HTTP connection)", tab().sslSummary);
@@ -244,15 +251,16 @@ public class PageEntryTest {
                 cancelled[0] = true;
             }
         };
-        assertTrue(texts().contains("Connection is Secure"));
+        assertEquals("Lock", siteIcon());
         client().onReceivedSslError(view, handler, new SslError(SslError.SSL_UNTRUSTED, (android.net.http.SslCertificate) null, url));
         assertTrue(cancelled[0]);
         assertFalse(tab().isSecureSsl);
         assertEquals("SSL Certificate Warning (3)", tab().sslSummary);
+        assertEquals("Warning", siteIcon());
         UiTree.click(activity, "top_bar_site_info_button");
         List<String> texts = texts();
         assertFalse(texts.toString(), texts.contains("Connection is Secure"));
-        assertEquals(texts.toString(), 2, Collections.frequency(texts, "Connection Not Secure"));
+        assertTrue(texts.toString(), texts.contains("Connection Not Secure"));
     }
 
     @Test

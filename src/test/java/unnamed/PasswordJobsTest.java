@@ -177,7 +177,7 @@ public class PasswordJobsTest {
         UiTree.click(activity, "copy_password_" + erin);
         assertEquals("pw-erin", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        UiTree.type(activity, "password_search_input", "SHOP");
+        UiTree.type(activity, "Search saved logins\u2026", "SHOP");
         assertTrue(texts(activity).contains("frank"));
         assertFalse(texts(activity).contains("erin"));
         UiTree.type(activity, "password_search_input", "");
