@@ -6,6 +6,7 @@
  * that enables it: the base lists always apply, the extra lists apply in PRO and MAX, and the
  * youtube lists apply only in MAX. countRules and countAllRules report deduplicated sizes of those
  * same groups.
+ * Rules the user adds on the ad-block sheet join the base lists (addCustomRule).
  */
 package unnamed;
 
@@ -350,6 +351,25 @@ public abstract class AdFilterRules {
             if (seen.add(rule)) {
                 rules.add(new RuleItem(rule, "DOM Ad Container", group.label));
             }
+        }
+    }
+
+    /**
+     * A rule the user added joins the base lists, so it applies in every mode: a path ("/promo/")
+     * the path rules, a host ("ads.example.com") the host list, anything else (".banner-slot") the
+     * cosmetic selectors. Adding a rule already there changes nothing.
+     */
+    public static void addCustomRule(String rule) {
+        String lowerCase = rule.toLowerCase(Locale.US);
+        if (rule.startsWith("/")) {
+            HeaderPair pathRule = new HeaderPair(lowerCase, new HeaderPair("Custom Rule", "*" + lowerCase + "*"));
+            if (!adPathRules.contains(pathRule)) {
+                adPathRules.add(pathRule);
+            }
+        } else if (lowerCase.matches("[a-z0-9-]+(\\.[a-z0-9-]+)+")) {
+            adDomains.put(lowerCase, new HeaderPair("Custom Rule", "||" + lowerCase + "^"));
+        } else if (!domSelectors.contains(rule)) {
+            domSelectors.add(rule);
         }
     }
 

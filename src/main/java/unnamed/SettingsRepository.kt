@@ -26,6 +26,11 @@ class SettingsRepository(
     private val _siteConfigs = k30.f(loadSiteConfigs())
     val siteConfigs = km0(_siteConfigs)
 
+    // The user's own ad-block rules apply again from the start.
+    init {
+        customAdRules().forEach { AdFilterRules.addCustomRule(it) }
+    }
+
     val bookmarks = km0(database.bookmarks)
     val history = km0(database.history)
     val shortcuts = km0(database.shortcuts)
@@ -87,6 +92,21 @@ class SettingsRepository(
         editor.apply()
         _settings.i(null, loadSettings())
     }
+
+    /**
+     * A rule typed on the ad-block sheet: kept, one a line, under custom_ad_rules and added to
+     * AdFilterRules' lists. A blank rule, or one already kept, adds nothing.
+     */
+    fun addCustomAdRule(rule: String) {
+        val text = rule.trim()
+        val rules = customAdRules()
+        if (text.isEmpty() || text in rules) return
+        prefs.edit().putString("custom_ad_rules", (rules + text).joinToString("\n")).apply()
+        AdFilterRules.addCustomRule(text)
+    }
+
+    private fun customAdRules(): List<String> =
+        prefs.getString("custom_ad_rules", null)?.lines()?.filter { it.isNotEmpty() } ?: emptyList()
 
     /** One more ad blocked: the lifetime count. */
     fun recordBlockedAd() = putSetting("total_ads_blocked", prefs.getLong("total_ads_blocked", 0L) + 1L)

@@ -74,10 +74,12 @@ public final class SheetScreens {
      * toggle (BrowserActionFunction 24), the mode choice (FunctionRefAction 24), the row callback
      * that copies a rule or URL (ContextConsumer 1), clear-log (25), close (26) and the page URL.
      * The chips filter the log: 0 all, 1 this page's entries (by site name), 2 ads, 3 trackers; 4 lists the
-     * mode's active rules.
+     * mode's active rules. While the rule-editor state is on ("+ Add custom rule", ClickHandler 6) a
+     * dialog holds the rule field (ComposeContentLambda 0), Add, which hands the text to onAddRule
+     * (ViewModelLambda 12) and closes it, and Cancel (ContentLambda 0), which closes it as a dismiss does.
      */
     public static void adBlockSheet(List blockedLog, boolean enabled, Object modeArg, long blockedTotal, Object searchQuery,
-            gz onToggle, iz onModeSelect, iz onRowClick, gz onClearLog, gz onDismiss, String pageUrl,
+            gz onToggle, iz onModeSelect, iz onRowClick, gz onClearLog, gz onDismiss, String pageUrl, iz onAddRule,
             RuntimeComposer composer, int changed) {
         AdBlockMode mode = (AdBlockMode) modeArg;
         composer.startRestartGroup(-1440726371);
@@ -95,6 +97,7 @@ public final class SheetScreens {
             composer.updateRememberedValue(remembered);
         }
         na0 ruleEditor = (na0) remembered;
+        na0 ruleText = rememberText(composer);
         String page = pageUrl == null ? "" : pageUrl;
         java.util.ArrayList onThisPage = new java.util.ArrayList();
         for (Object entry : blockedLog) {
@@ -128,6 +131,25 @@ public final class SheetScreens {
                 UrlUtils.getSiteName(page), (ChannelSender) onRowClick, enabled ? strings.cleanLabel : strings.adBlockerOffMessage,
                 ruleEditor);
         bottomSheet(onDismiss, e5.q0(-1916383412, content, composer), composer);
+        boolean editing = Boolean.TRUE.equals(ruleEditor.getValue());
+        composer.startReplaceGroup(editing ? -1916383413 : -1916383414);
+        if (editing) {
+            gz add = () -> {
+                onAddRule.g(ruleText.getValue());
+                ruleText.setValue("");
+                ruleEditor.setValue(Boolean.FALSE);
+                return r11.a;
+            };
+            ActionHandler addButton = (c, flags) -> {
+                ComposeLayout.textButton(add, androidx.compose.ui.platform.a.a(z80.a, "confirm_custom_rule_button"),
+                        e5.q0(-1916383415, new LabelContent(strings, 5), (RuntimeComposer) c), (RuntimeComposer) c, 0, 0);
+                return r11.a;
+            };
+            ComposeLayout.alertDialog(new ArityLambda((InteractionSource) ruleEditor, 6), null, null,
+                    e5.q0(-1916383416, new ComposeContentLambda(ruleText, 0), composer), e5.q0(-1916383417, addButton, composer),
+                    e5.q0(-1916383418, new ContentLambda(ruleEditor, strings, 0), composer), composer, 0, 6);
+        }
+        composer.endReplaceGroup();
         composer.endRestartGroup();
     }
 

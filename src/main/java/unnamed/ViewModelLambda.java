@@ -16,6 +16,8 @@
  *      LauncherLambda after the user allowed a page's camera, microphone or location request:
  *      answers the pending request through handlePermissionResult(true, granted).
  *   11 history sheet, history_item_<id> (the entry's URL): like 9.
+ *   12 ad-block sheet, the rule editor's Add: the typed rule goes to
+ *      SettingsRepository.addCustomAdRule, which keeps it and adds it to AdFilterRules' lists.
  */
 package unnamed;
 
@@ -86,6 +88,9 @@ public final class ViewModelLambda implements ChannelSender {
                 viewModel.handlePermissionResult(true, granted);
                 return unit;
             }
+            case 12:
+                viewModel.settingsRepository.addCustomAdRule((String) arg);
+                return unit;
             default:
                 return unit;
         }

@@ -2182,12 +2182,19 @@ fun renderContent(
                     changed = composer.h(viewModel)
                     cached = composer.K()
                     if (changed || cached === empty) {
+                        cached = ViewModelLambda(viewModel, 12)
+                        composer.c0(cached)
+                    }
+                    val callback3 = cached as iz
+                    changed = composer.h(viewModel)
+                    cached = composer.K()
+                    if (changed || cached === empty) {
                         cached = ViewModelHandler(viewModel, 26)
                         composer.c0(cached)
                     }
                     e5.h(
                         results, compact, toolbarPosition, accentColor, searchQuery, action1, callback1, callback2,
-                        action2, cached as gz, tab.currentUrl(), composer, 0
+                        action2, cached as gz, tab.currentUrl(), callback3, composer, 0
                     )
                     composer.s()
                 }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +38,8 @@ public class AdBlockJobsTest {
     private static final String PAGE = "http://127.0.0.1:9/news";
     private static final String AD = "https://securepubads.doubleclick.net/tag/js/gpt-ad.js";
     private static final String TRACKER = "https://www.google-analytics.com/collect?v=1";
+    private static final String CUSTOM_HOST_AD = "https://ads.example.com/banner.js";
+    private static final String RULE_FIELD = "e.g. ads.example.com or .banner-slot";
 
     // Job 46: the control center's shield switch turns blocking off, the sheet's own switch turns it back on.
     @Test
@@ -121,16 +124,65 @@ public class AdBlockJobsTest {
         assertEquals("Cleared blocked ads log", ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 50: "Rules" opens the rules tab and turns into "+ Add custom rule" (no rule editor or storage exists beyond that).
+    // Job 50: "Rules" opens the rules tab, "+ Add custom rule" the rule editor; a host, a path and a selector added
+    // there join the rules, are kept and are applied as the built-in ones are, again after a restart; a blank one adds nothing.
     @Test
-    public void customRuleButtonOpensTheRulesTab() {
+    @Config(shadows = DevToolsJobsTest.RecordingWebView.class)
+    public void customRulesAreAddedKeptAndApplied() {
         MainActivity activity = UiTree.start().get();
-        UiTree.click(activity, "home_blocked_ads_badge");
+        WebView page = openPage(activity);
+        assertNull(request(page, CUSTOM_HOST_AD));
+        UiTree.click(activity, "SETTINGS");
+        UiTree.click(activity, "menu_view_blocked_ads_button");
         assertNull(UiTree.find(UiTree.root(activity), "active_filter_rules_list"));
-
         UiTree.click(activity, "adblock_custom_rules_button");
         assertNotNull(UiTree.find(UiTree.root(activity), "active_filter_rules_list"));
-        assertTrue(UiTree.texts(UiTree.find(UiTree.root(activity), "adblock_custom_rules_button")).contains("+ Add custom rule"));
+        int builtIn = AdFilterRules.activeRules(AdBlockMode.MINIMAL).size();
+
+        UiTree.click(activity, "+ Add custom rule");
+        assertTrue(UiTree.texts(UiTree.root(activity)).containsAll(List.of(RULE_FIELD, "Add", "Cancel")));
+        UiTree.click(activity, "Cancel");
+        assertFalse(UiTree.texts(UiTree.root(activity)).contains(RULE_FIELD));
+        UiTree.click(activity, "+ Add custom rule");
+        UiNode dialog = UiTree.find(UiTree.root(activity), RULE_FIELD);
+        while (UiTree.element(dialog, DialogElement.class) == null) {
+            dialog = dialog.parent;
+        }
+        UiTree.element(dialog, DialogElement.class).dismiss();
+        ShadowLooper.idleMainLooper();
+        assertFalse(UiTree.texts(UiTree.root(activity)).contains(RULE_FIELD));
+        addRule(activity, "   ");
+        assertTrue(UiTree.texts(UiTree.root(activity)).contains("Rules (" + builtIn + ")"));
+        assertFalse(prefs(activity).contains("custom_ad_rules"));
+
+        addRule(activity, "ads.example.com");
+        addRule(activity, "/promo/");
+        addRule(activity, ".banner-slot");
+        List<String> rules = UiTree.texts(UiTree.find(UiTree.root(activity), "active_filter_rules_list"));
+        assertTrue(rules.toString(), rules.containsAll(List.of("||ads.example.com^", "*/promo/*", "##.banner-slot")));
+        assertTrue(UiTree.texts(UiTree.root(activity)).contains("Rules (" + (builtIn + 3) + ")"));
+        assertEquals("ads.example.com\n/promo/\n.banner-slot", prefs(activity).getString("custom_ad_rules", null));
+        assertNotNull(request(page, CUSTOM_HOST_AD));
+        assertNotNull(request(page, "http://127.0.0.1:9/promo/sale.png"));
+        UiTree.click(activity, "All (2)");
+        assertTrue(UiTree.texts(UiTree.root(activity)).contains("Custom Rule"));
+        DevToolsJobsTest.RecordingWebView.calls.clear();
+        Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, PAGE);
+        assertTrue(DevToolsJobsTest.RecordingWebView.calls.stream().anyMatch(call -> ((String) call[0]).contains("\".banner-slot\"")));
+
+        activity = UiTree.start().get();
+        assertNotNull(request(openPage(activity), CUSTOM_HOST_AD));
+        UiTree.click(activity, "SETTINGS");
+        UiTree.click(activity, "menu_view_blocked_ads_button");
+        UiTree.click(activity, "adblock_custom_rules_button");
+        assertTrue(UiTree.texts(UiTree.find(UiTree.root(activity), "active_filter_rules_list")).contains("##.banner-slot"));
+    }
+
+    /** "+ Add custom rule", the rule typed into the editor's field, then Add. */
+    private static void addRule(MainActivity activity, String rule) {
+        UiTree.click(activity, "+ Add custom rule");
+        UiTree.type(activity, RULE_FIELD, rule);
+        UiTree.click(activity, "confirm_custom_rule_button");
     }
 
     /** Types the address into the bottom bar and submits it, then hands back the tab's WebView. */

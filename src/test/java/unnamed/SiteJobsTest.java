@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCookieManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -62,6 +63,24 @@ public class SiteJobsTest {
         assertFalse(page.getSettings().getJavaScriptEnabled());
         assertFalse(CookieManager.getInstance().acceptCookie());
         assertTrue(Shadows.shadowOf(page).getReloadInvocations() > reloads);
+    }
+
+    // Job 51: Sound off mutes the site's media, now and in the pages it loads; Sound on again unmutes it.
+    @Test
+    @Config(shadows = DevToolsJobsTest.RecordingWebView.class)
+    public void soundSwitchMutesTheSitesMedia() {
+        MainActivity activity = UiTree.start().get();
+        WebView page = openPage(activity);
+        UiTree.click(activity, "top_bar_site_info_button");
+        UiTree.click(activity, "lock_tab_site_config");
+
+        UiTree.click(activity, "site_cfg_sound_switch");
+        assertTrue(Shadows.shadowOf(page).getLastEvaluatedJavascript().contains("window.__netraSoundOff = true;"));
+        DevToolsJobsTest.RecordingWebView.calls.clear();
+        Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, PAGE);
+        assertTrue(DevToolsJobsTest.RecordingWebView.calls.stream().anyMatch(call -> ((String) call[0]).contains("window.__netraSoundOff = true;")));
+        UiTree.click(activity, "site_cfg_sound_switch");
+        assertTrue(Shadows.shadowOf(page).getLastEvaluatedJavascript().contains("window.__netraSoundOff = false;"));
     }
 
     // Job 52: clear this site's cookies, then "Clear cookies & reset site config".

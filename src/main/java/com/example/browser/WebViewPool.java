@@ -320,9 +320,32 @@ public final class WebViewPool extends SiteSettingsStore {
             return;
         }
         applySettings(view, tab, flags);
+        view.evaluateJavascript(soundScript(flags.sound), null);
         if (reload) {
             view.reload();
         }
+    }
+
+    /**
+     * The site's Sound switch in the page: off mutes its audio and video, those there now and those
+     * that start playing later (by play() or on their own); on again unmutes what it muted.
+     */
+    public static String soundScript(boolean sound) {
+        return "(function() {\n"
+                + "  window.__netraSoundOff = " + !sound + ";\n"
+                + "  if (!window.__netraSoundOff && !window.__netraApplySound) return;\n"
+                + "  if (!window.__netraApplySound) {\n"
+                + "    window.__netraApplySound = function(m) {\n"
+                + "      if (window.__netraSoundOff) { if (!m.muted) { m.muted = true; m.__netraMuted = true; } }\n"
+                + "      else if (m.__netraMuted) { m.muted = false; m.__netraMuted = false; }\n"
+                + "    };\n"
+                + "    var play = HTMLMediaElement.prototype.play;\n"
+                + "    HTMLMediaElement.prototype.play = function() { window.__netraApplySound(this); return play.apply(this, arguments); };\n"
+                + "    document.addEventListener('play', function(e) { if (e.target instanceof HTMLMediaElement) window.__netraApplySound(e.target); }, true);\n"
+                + "  }\n"
+                + "  var media = document.querySelectorAll('audio, video');\n"
+                + "  for (var i = 0; i < media.length; i++) window.__netraApplySound(media[i]);\n"
+                + "})();";
     }
 
     public String resolveUserAgent(BrowserTab tab) {
@@ -339,8 +362,9 @@ public final class WebViewPool extends SiteSettingsStore {
     }
 
     /**
-     * Injects the cosmetic ad filter while ad blocking is on for the tab's site, then the video
-     * detector and the dev-tools inspector. Each script installs itself once per page.
+     * Injects the cosmetic ad filter while ad blocking is on for the tab's site, the site's sound
+     * choice, then the video detector and the dev-tools inspector. Each script installs itself
+     * once per page.
      */
     public static void applyPageScripts(WebViewPool pool, WebView view, String tabId) {
         if (view == null) {
@@ -348,8 +372,12 @@ public final class WebViewPool extends SiteSettingsStore {
         }
         BrowserTab tab = pool.tabStates.get(tabId);
         String url = tab != null ? tab.url : view.getUrl();
-        if (pool.adBlockEnabled.getValue() && pool.siteSettings.get(UrlUtils.getSiteName(url != null ? url : "")).adBlock) {
+        SettingsFlags site = pool.siteSettings.get(UrlUtils.getSiteName(url != null ? url : ""));
+        if (pool.adBlockEnabled.getValue() && site.adBlock) {
             view.evaluateJavascript(AdFilterRules.buildCosmeticScript(pool.adBlockMode.getValue()), null);
+        }
+        if (!site.sound) {
+            view.evaluateJavascript(soundScript(false), null);
         }
         if (pool.videoDetectorScript == null) {
             pool.videoDetectorScript = (String) new ScriptProvider(pool, 1).get();
