@@ -1,9 +1,10 @@
 /*
  * Coroutine body behind the video sheet's download button: turns the chosen stream of the
  * detected video into a download record (a RUNNING row whose id is the start time, named from the
- * stream's file name or the video title and ending in .mp4, with the page as referer, the tab's
- * user agent and the WebView cookies for the stream), stores that row, then hands the record to
- * VideoDownloader.launchDownload, which fetches the file and updates the row as it goes.
+ * stream's file name or the video title with the stream's quality label and ending in .mp4, with
+ * the page as referer, the tab's user agent and the WebView cookies for the stream), stores that
+ * row, then hands the record to VideoDownloader.launchDownload, which fetches the file and updates
+ * the row as it goes.
  */
 package unnamed;
 
@@ -62,7 +63,9 @@ public final class DownloadVideoJob extends cx0 implements kz {
         String page = firstNonBlank(s.overridePage, s.sourcePage, v.pageUrl, this.tab.url);
         String title = firstNonBlank(v.title, this.tab.title, UrlUtils.getSiteName(page));
         String domain = firstNonBlank(v.host, UrlUtils.getSiteName(page), "");
-        String name = firstNonBlank(s.fileName, v.title, "video_" + now);
+        // The title is given the stream's quality label, so each quality of a video keeps its own
+        // file.
+        String name = firstNonBlank(s.fileName, firstNonBlank(v.title).isEmpty() ? null : v.title + " " + s.label, "video_" + now);
         String mime = firstNonBlank(s.mimeType, "video/mp4");
         String cookies = null;
         try {

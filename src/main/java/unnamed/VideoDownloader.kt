@@ -42,7 +42,9 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -126,7 +128,7 @@ class VideoDownloader(
      * Fetches item.url into the private file and tries each referer policy until one returns 200
      * or 206 with at least one byte. Any exception, including one from a redirect or an SSL retry,
      * just moves on to the next policy. On success the file is published, the record is stored as
-     * COMPLETED and true is returned. false means every policy failed or the scope was cancelled.
+     * COMPLETED and true is returned. false means every policy failed or the job was cancelled.
      */
     suspend fun downloadToFile(item: DownloadItemEntity): Boolean {
         val destFile = privateVideoFile(item.fileName)
@@ -158,10 +160,12 @@ class VideoDownloader(
         // the cookies saved on the item.
         val cookieHeader = buildCookieHeader(item.url, pageReferer)?.ifBlank { null } ?: item.cookies
 
+        // The calling coroutine (launchDownload's job, which pauseDownload cancels).
+        val caller = currentCoroutineContext()
         for (policy in policiesToTry) {
-            // Checked between attempts, so a cancelled scope stops the loop without starting
+            // Checked between attempts, so a cancelled job stops the loop without starting
             // another request.
-            if (!scope.isActive) return false
+            if (!caller.isActive) return false
 
             try {
                 // "bytes=0-" asks for the whole file as a range; a 206 reply then usually carries
@@ -207,6 +211,8 @@ class VideoDownloader(
                                 while (true) {
                                     val read = input.read(buffer)
                                     if (read < 0) break
+                                    // A cancelled job writes no more; the throw ends this attempt.
+                                    caller.ensureActive()
                                     output.write(buffer, 0, read)
                                     downloadedBytes += read
                                     if (totalBytes > 0L) {

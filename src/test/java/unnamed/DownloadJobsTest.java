@@ -217,11 +217,24 @@ public class DownloadJobsTest {
         UiTree.click(activity, "video_quality_chip_1");
         DownloadItemEntity row = downloadFromSheet("COMPLETED");
         assertEquals(base + "/clip-360.mp4", row.url);
-        assertEquals("Clips.mp4", row.fileName);
+        assertEquals("Clips 360p.mp4", row.fileName);
         assertEquals(base + "/clips.html", row.referer);
         assertEquals(sd.length, row.downloadedBytes);
-        assertTrue(row.filePath, row.filePath.endsWith("/Download/Netra/Videos/Clips.mp4"));
+        assertTrue(row.filePath, row.filePath.endsWith("/Download/Netra/Videos/Clips 360p.mp4"));
         assertArrayEquals(sd, Files.readAllBytes(new File(row.filePath).toPath()));
+        // The other quality of the same video is saved too, in a file of its own.
+        UiTree.click(activity, "video_quality_chip_0");
+        UiTree.click(activity, "download_video_mp4_button");
+        waitFor(() -> downloads().size() == 2 && downloads().stream().allMatch(d -> "COMPLETED".equals(d.status)));
+        DownloadItemEntity other = downloads().stream().filter(d -> d.id != row.id).findFirst().get();
+        assertEquals(base + "/clip.mp4", other.url);
+        assertArrayEquals(hd, Files.readAllBytes(new File(other.filePath).toPath()));
+        assertArrayEquals(sd, Files.readAllBytes(new File(row.filePath).toPath()));
+        // Deleting the first download leaves the second one's file.
+        openDownloadsScreen();
+        UiTree.click(activity, "delete_download_" + row.id);
+        waitFor(() -> downloads().size() == 1);
+        assertArrayEquals(hd, Files.readAllBytes(new File(other.filePath).toPath()));
     }
 
     @Test
@@ -296,7 +309,7 @@ public class DownloadJobsTest {
         assertEquals(Uri.fromFile(new File(row.filePath)), viewer.getData());
         assertEquals("video/mp4", viewer.getType());
         UiTree.click(activity, "delete_download_" + row.id);
-        waitFor(() -> UiTree.find(UiTree.root(activity), "Clips.mp4") == null);
+        waitFor(() -> UiTree.find(UiTree.root(activity), "Clips 720p.mp4") == null);
         assertTrue(downloads().isEmpty());
         assertFalse(new File(row.filePath).exists());
         UiTree.click(activity, "CLOSE");

@@ -12,6 +12,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -332,10 +334,15 @@ public class PageEntryTest {
 
     @Test
     public void downloadStartSavesTheFileAndItsRow() throws Exception {
-        systemSide = SystemDownloads.failEvery(activity);
         shadowOf(view).getDownloadListener().onDownloadStart(base + "/files/report.pdf", "Mozilla/5.0", "attachment; filename=report.pdf", "application/pdf", report.length);
         ShadowLooper.idleMainLooper();
         assertEquals("Downloading report.pdf", ShadowToast.getTextOfLatestToast());
+        // The system download manager, asked first, is to save the file under its own name.
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertTrue(UiTree.await(() -> shadowOf(manager).getRequestCount() > 0, 10_000));
+        String asked = shadowOf(shadowOf(manager).getRequest(0)).getDestination().getPath();
+        assertTrue(asked, asked.endsWith("/Netra/Videos/report.pdf"));
+        systemSide = SystemDownloads.failEvery(activity);
         DownloadItemEntity row = null;
         for (int i = 0; i < 200 && (row == null || !"COMPLETED".equals(row.status)); i++) {
             Thread.sleep(50);

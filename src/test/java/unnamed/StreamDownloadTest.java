@@ -154,7 +154,7 @@ public class StreamDownloadTest {
         DownloadItemEntity row = downloads().get(0);
         assertEquals(video.length, row.totalBytes);
         assertEquals(-1L, row.systemDownloadId);
-        assertTrue(row.filePath, row.filePath.endsWith("/Download/Netra/Videos/Watch.mp4"));
+        assertTrue(row.filePath, row.filePath.endsWith("/Download/Netra/Videos/Watch 720p.mp4"));
         assertArrayEquals(video, Files.readAllBytes(new File(row.filePath).toPath()));
     }
 

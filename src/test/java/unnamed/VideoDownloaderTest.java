@@ -142,7 +142,7 @@ public class VideoDownloaderTest {
     }
 
     @Test
-    public void pausedDownloadKeepsItsRowAndResumeFinishesTheFile() {
+    public void pausedDownloadKeepsItsRowAndResumeFinishesTheFile() throws Exception {
         slowMillis = 40;
         VideoDownloader downloader = downloader();
         DownloadItemEntity running = DownloadItemEntity.copy(item(), 0L, 0L, null, 0L, 0L, "RUNNING", null, 2947);
@@ -152,13 +152,20 @@ public class VideoDownloaderTest {
             while (referers.isEmpty()) {
                 sleepQuietly(10);
             }
+            kotlinx.coroutines.Job paused = downloader.getActiveJobs().get(running.id);
             downloader.pauseDownload(running);
             assertTrue(downloader.getActiveJobs().isEmpty());
             assertEquals(-1L, waitForRow("PAUSED").systemDownloadId);
-            slowMillis = 0;
+            // Resumed at once, while the paused job's fetch is still reading: that job starts no
+            // other fetch and writes no more, so the resumed job's one fetch makes the file.
             downloader.resumeDownload(running);
             DownloadItemEntity done = waitForRow("COMPLETED");
+            for (int i = 0; i < 200 && !paused.isCompleted(); i++) {
+                sleepQuietly(50);
+            }
+            assertEquals(referers.toString(), 2, referers.size());
             assertEquals(video.length, done.downloadedBytes);
+            assertArrayEquals(video, Files.readAllBytes(new File(done.filePath).toPath()));
         } finally {
             systemSide.interrupt();
         }
