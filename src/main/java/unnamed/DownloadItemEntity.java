@@ -82,13 +82,13 @@ public final class DownloadItemEntity {
     return new DownloadItemEntity(newId, newSystemDownloadId, newFileName, newUrl, newPageTitle, newDomain, newMimeType, newFilePath, newTotalBytes, newDownloadedBytes, newStatus, newErrorReason, newUserAgent, newCookies, newReferer, newCreatedAt);
   }
 
-  /** The name the saved file gets: fileName without path separators or reserved characters, a video's ending in .mp4. */
+  /** The name the saved file gets: fileName without path separators or reserved characters, a video's (a stream's too) ending in .mp4. */
   public final String outputFileName() {
     String name = this.fileName.replaceAll("[\\\\/:*?\"<>|]", "_").trim();
     if (name.isEmpty()) {
       name = "video_" + this.id;
     }
-    return name.toLowerCase(java.util.Locale.ROOT).endsWith(".mp4") || !this.mimeType.startsWith("video/") ? name : name + ".mp4";
+    return name.toLowerCase(java.util.Locale.ROOT).endsWith(".mp4") || !(this.mimeType.startsWith("video/") || UrlUtils.isStreaming(this.url, this.mimeType)) ? name : name + ".mp4";
   }
 
   public final String getFileName() {
