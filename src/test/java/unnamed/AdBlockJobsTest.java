@@ -170,6 +170,9 @@ public class AdBlockJobsTest {
         Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, PAGE);
         assertTrue(DevToolsJobsTest.RecordingWebView.calls.stream().anyMatch(call -> ((String) call[0]).contains("\".banner-slot\"")));
 
+        // A new process starts from the built-in lists: the kept rules come back from the prefs.
+        AdFilterRules.adDomains.remove("ads.example.com");
+        AdFilterRules.domSelectors.remove(".banner-slot");
         activity = UiTree.start().get();
         assertNotNull(request(openPage(activity), CUSTOM_HOST_AD));
         UiTree.click(activity, "SETTINGS");
