@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 
 class DownloadCoroutine(
@@ -58,8 +59,8 @@ class DownloadCoroutine(
             }
         } finally {
             // Runs on success, on failure and on cancellation, so the task never stays registered
-            // as active.
-            manager.activeJobs.remove(task.id)
+            // as active; a job resumed meanwhile under the same id stays registered.
+            manager.activeJobs.remove(task.id, scope.coroutineContext[Job])
         }
     }
 }

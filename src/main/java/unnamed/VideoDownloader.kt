@@ -328,9 +328,9 @@ class VideoDownloader(
                 DownloadCoroutine(this@VideoDownloader, item)(this)
             } finally {
                 // Runs on success, failure and cancellation, so stream state for this id is
-                // cleared and the id can be launched again.
+                // cleared and the id can be launched again (a job resumed meanwhile stays registered).
                 cleanup(item.id)
-                activeJobs.remove(item.id)
+                activeJobs.remove(item.id, coroutineContext[Job])
             }
         }
     }

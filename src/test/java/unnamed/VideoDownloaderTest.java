@@ -159,10 +159,12 @@ public class VideoDownloaderTest {
             // Resumed at once, while the paused job's fetch is still reading: that job starts no
             // other fetch and writes no more, so the resumed job's one fetch makes the file.
             downloader.resumeDownload(running);
-            DownloadItemEntity done = waitForRow("COMPLETED");
             for (int i = 0; i < 200 && !paused.isCompleted(); i++) {
                 sleepQuietly(50);
             }
+            // The paused job's end leaves the resumed one registered, so it can be paused in turn.
+            assertNotNull(downloader.getActiveJobs().get(running.id));
+            DownloadItemEntity done = waitForRow("COMPLETED");
             assertEquals(referers.toString(), 2, referers.size());
             assertEquals(video.length, done.downloadedBytes);
             assertArrayEquals(video, Files.readAllBytes(new File(done.filePath).toPath()));
