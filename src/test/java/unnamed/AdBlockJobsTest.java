@@ -190,11 +190,8 @@ public class AdBlockJobsTest {
 
     /** Types the address into the bottom bar and submits it, then hands back the tab's WebView. */
     private static WebView openPage(MainActivity activity) {
-        UiTree.type(activity, "bottom_bar_url_input", PAGE);
-        UiTree.element(UiTree.find(UiTree.root(activity), "bottom_bar_url_input"), TextFieldElement.class).submit();
-        ShadowLooper.idleMainLooper();
-        BrowserViewModel vm = (BrowserViewModel) activity.viewModel.getValue();
-        return vm.webViewManager.getView(((BrowserUiState) vm.stateFlow.getValue()).activeTab().tabId);
+        UiTree.submit(activity, "bottom_bar_url_input", PAGE);
+        return UiTree.activeWebView(activity);
     }
 
     /** The page asks for a subresource, as WebView does on its network thread; null lets it through. */

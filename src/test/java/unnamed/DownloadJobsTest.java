@@ -103,9 +103,7 @@ public class DownloadJobsTest {
 
     /** Types the page's address into the bottom bar's field and presses the keyboard's Go. */
     private WebView openPage() {
-        UiTree.type(activity, "Search or type website URL…", base + "/clips.html");
-        UiTree.element(UiTree.find(UiTree.root(activity), base + "/clips.html"), TextFieldElement.class).submit();
-        ShadowLooper.idleMainLooper();
+        UiTree.submit(activity, "Search or type website URL…", base + "/clips.html");
         return vm.webViewManager.getView(state().activeTab().tabId);
     }
 

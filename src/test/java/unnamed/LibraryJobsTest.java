@@ -33,13 +33,6 @@ public class LibraryJobsTest {
         return (BrowserViewModel) activity.viewModel.getValue();
     }
 
-    /** Types a URL into the address field the screen shows and presses the keyboard's Go. */
-    private static void go(MainActivity activity, String field, String url) {
-        UiTree.type(activity, field, url);
-        UiTree.element(UiTree.find(UiTree.root(activity), field), TextFieldElement.class).submit();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** The active tab's WebView, as the pool keeps it. */
     private static WebView webView(MainActivity activity) {
         BrowserViewModel vm = vm(activity);
@@ -129,7 +122,7 @@ public class LibraryJobsTest {
 
     /** Opens a page from the address field the screen shows, and plays the WebView's load of it. */
     private static void visit(MainActivity activity, String url, String title) {
-        go(activity, UiTree.find(UiTree.root(activity), "home_search_input") != null ? "home_search_input" : "top_bar_url_input", url);
+        UiTree.submit(activity, UiTree.find(UiTree.root(activity), "home_search_input") != null ? "home_search_input" : "top_bar_url_input", url);
         pageLoaded(activity, url, title);
     }
 

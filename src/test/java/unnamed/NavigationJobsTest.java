@@ -60,13 +60,6 @@ public class NavigationJobsTest {
         return UiTree.texts(UiTree.root(activity));
     }
 
-    /** Types into the field with this tag and presses the keyboard's action key. */
-    private static void submit(MainActivity activity, String tag, String text) {
-        UiTree.type(activity, tag, text);
-        UiTree.element(UiTree.find(UiTree.root(activity), tag), TextFieldElement.class).submit();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** A tap on the card around this text, whose pointer input takes taps (detectTapGestures). */
     private static void tapCard(MainActivity activity, String text) {
         for (UiNode at = UiTree.find(UiTree.root(activity), text); at != null; at = at.parent) {
@@ -82,7 +75,7 @@ public class NavigationJobsTest {
 
     /** Opens a URL from a field; the WebView commits the page to its history as it would on load. */
     private static void visit(MainActivity activity, String tag, String url) {
-        submit(activity, tag, url);
+        UiTree.submit(activity, tag, url);
         shadow(activity).pushEntryToHistory(shadow(activity).getLastLoadedUrl());
     }
 
@@ -96,19 +89,19 @@ public class NavigationJobsTest {
     @Test
     public void typedUrlOrSearchOpensInTheCurrentTab() {
         MainActivity activity = UiTree.start().get();
-        submit(activity, "home_search_input", "   ");
+        UiTree.submit(activity, "home_search_input", "   ");
         assertTrue(tab(activity).isNetraHome());
         assertNull(webView(activity));
 
-        submit(activity, "home_search_input", "  " + PAGE_A + " ");
+        UiTree.submit(activity, "home_search_input", "  " + PAGE_A + " ");
         assertEquals(PAGE_A, shadow(activity).getLastLoadedUrl());
         assertEquals("?1", shadow(activity).getLastAdditionalHttpHeaders().get("Sec-CH-UA-Mobile"));
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of(PAGE_A, "TABS (1)")));
         assertFalse(texts(activity).contains("Search or type a URL"));
 
-        submit(activity, "top_bar_url_input", "netra jobs");
+        UiTree.submit(activity, "top_bar_url_input", "netra jobs");
         assertEquals("https://www.google.com/search?q=netra%20jobs", shadow(activity).getLastLoadedUrl());
-        submit(activity, "bottom_bar_url_input", "127.0.0.1:9/c.html");
+        UiTree.submit(activity, "bottom_bar_url_input", "127.0.0.1:9/c.html");
         assertEquals("https://127.0.0.1:9/c.html", shadow(activity).getLastLoadedUrl());
         assertEquals("https://127.0.0.1:9/c.html", tab(activity).url);
         assertTrue(texts(activity).contains("TABS (1)"));

@@ -83,16 +83,7 @@ public class PageEntryTest {
         url = base + "/page.html";
         controller = UiTree.start();
         activity = controller.get();
-        UiTree.type(activity, "Search or type a URL", url);
-        // The keyboard's Go key on the search field.
-        for (UiNode at = UiTree.find(UiTree.root(activity), url); at != null; at = at.parent) {
-            TextFieldElement field = UiTree.element(at, TextFieldElement.class);
-            if (field != null) {
-                field.submit();
-                break;
-            }
-        }
-        ShadowLooper.idleMainLooper();
+        UiTree.submit(activity, "Search or type a URL", url);
         vm = (BrowserViewModel) activity.viewModel.getValue();
         view = vm.webViewManager.getView(state().activeTabId);
         assertEquals(url, shadowOf(view).getLastLoadedUrl());

@@ -68,14 +68,7 @@ public class PasswordJobsTest {
 
     /** Types an address into the bottom bar and presses the keyboard's Go key. */
     private static void openPage(MainActivity activity, String url) {
-        UiTree.type(activity, "bottom_bar_url_input", url);
-        UiTree.element(UiTree.find(UiTree.root(activity), "bottom_bar_url_input"), TextFieldElement.class).submit();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static WebView activeWebView(MainActivity activity) {
-        BrowserViewModel viewModel = (BrowserViewModel) activity.viewModel.getValue();
-        return viewModel.webViewManager.getView(((BrowserUiState) viewModel.stateFlow.getValue()).activeTab().tabId);
+        UiTree.submit(activity, "bottom_bar_url_input", url);
     }
 
     private static List<String> texts(MainActivity activity) {
@@ -103,7 +96,7 @@ public class PasswordJobsTest {
     public void submittedLoginIsOfferedAndSaved() {
         MainActivity activity = UiTree.start().get();
         openPage(activity, "http://127.0.0.1:8080/login");
-        NetraVideoBridge bridge = (NetraVideoBridge) Shadows.shadowOf(activeWebView(activity)).getJavascriptInterface("NetraVideoBridge");
+        NetraVideoBridge bridge = (NetraVideoBridge) Shadows.shadowOf(UiTree.activeWebView(activity)).getJavascriptInterface("NetraVideoBridge");
 
         bridge.onLoginSubmitted("http://127.0.0.1:8080/login", " alice ", "s3cret!");
         ShadowLooper.idleMainLooper();
@@ -153,11 +146,11 @@ public class PasswordJobsTest {
 
         UiTree.click(activity, "autofill_password_" + dave);
         assertEquals("Opening 127.0.0.1\u2026", ShadowToast.getTextOfLatestToast());
-        assertEquals("http://127.0.0.1:8080/signin", Shadows.shadowOf(activeWebView(activity)).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1:8080/signin", Shadows.shadowOf(UiTree.activeWebView(activity)).getLastLoadedUrl());
 
         openPasswordManager(activity);
         UiTree.click(activity, "autofill_password_" + dave);
-        String script = Shadows.shadowOf(activeWebView(activity)).getLastEvaluatedJavascript();
+        String script = Shadows.shadowOf(UiTree.activeWebView(activity)).getLastEvaluatedJavascript();
         assertTrue(script, script.contains("input[type=\"password\"]") && script.contains("(\"dave\", \"pw-dave\")"));
         assertEquals("Autofilled login for 127.0.0.1", ShadowToast.getTextOfLatestToast());
     }

@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StreamDownloadTest {
@@ -77,9 +76,7 @@ public class StreamDownloadTest {
 
     /** The watch page typed into the bottom bar and opened with the keyboard's Go. */
     private WebView openWatchPage() {
-        UiTree.type(activity, "Search or type website URL…", base + "/watch.html");
-        UiTree.element(UiTree.find(UiTree.root(activity), base + "/watch.html"), TextFieldElement.class).submit();
-        ShadowLooper.idleMainLooper();
+        UiTree.submit(activity, "Search or type website URL…", base + "/watch.html");
         return vm.webViewManager.getView(state().activeTab().tabId);
     }
 

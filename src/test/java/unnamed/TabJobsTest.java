@@ -410,8 +410,6 @@ public class TabJobsTest {
 
     /** Types a URL into the bottom bar's address field and presses the keyboard's go key. */
     private static void open(MainActivity activity, String url) {
-        UiTree.type(activity, "bottom_bar_url_input", url);
-        UiTree.element(UiTree.find(UiTree.root(activity), "bottom_bar_url_input"), TextFieldElement.class).submit();
-        ShadowLooper.idleMainLooper();
+        UiTree.submit(activity, "bottom_bar_url_input", url);
     }
 }

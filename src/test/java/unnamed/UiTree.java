@@ -7,6 +7,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.example.MainActivity;
 
@@ -131,15 +132,38 @@ final class UiTree {
         if (node == null) {
             throw new AssertionError("nothing says \"" + text + "\" in " + texts(root(activity)));
         }
+        TextFieldElement field = field(node);
+        if (field == null) {
+            throw new AssertionError("\"" + text + "\" is not in a text field");
+        }
+        field.type(value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types into the field as type does, then presses the keyboard's Go key on it and lets the main looper run. */
+    static void submit(Activity activity, String text, String value) {
+        type(activity, text, value);
+        UiNode node = find(root(activity), text);
+        // A placeholder is gone once the field holds text; the field then says the value.
+        field(node != null ? node : find(root(activity), value)).submit();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The text field on the node or its nearest ancestor that has one. */
+    private static TextFieldElement field(UiNode node) {
         for (UiNode at = node; at != null; at = at.parent) {
             TextFieldElement field = element(at, TextFieldElement.class);
             if (field != null) {
-                field.type(value);
-                ShadowLooper.idleMainLooper();
-                return;
+                return field;
             }
         }
-        throw new AssertionError("\"" + text + "\" is not in a text field");
+        return null;
+    }
+
+    /** The active tab's WebView, as the pool keeps it. */
+    static WebView activeWebView(MainActivity activity) {
+        BrowserViewModel vm = (BrowserViewModel) activity.viewModel.getValue();
+        return vm.webViewManager.getView(((BrowserUiState) vm.stateFlow.getValue()).activeTab().tabId);
     }
 
     /** Taps the node that says this text (or has this tag), or its nearest clickable ancestor, then lets the main looper run. */
