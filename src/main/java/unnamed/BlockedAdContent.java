@@ -38,19 +38,10 @@ public final class BlockedAdContent implements ActionHandler {
         } else {
             BlockMatch match = this.match;
             BrowserContext palette = this.palette;
-            z80 base = z80.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.b.c(base, 1.0F), 12.0F, 10.0F);
-            RowMeasurePolicy rowPolicy = ComposeHelpers.rowPolicy(10.0F, ContextKey.centerVertically, composer, 54);
-            ComposeNodes.layoutNode(composer, rowPolicy, rowModifier);
             IconVector icon = Icons.buildIcon(4, "Block",
                     "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM4,12c0,-4.42 3.58,-8 8,-8 1.85,0 3.55,0.63 4.9,1.69L5.69,16.9C4.63,15.55 4,13.85 4,12zM12,20c-1.85,0 -3.55,-0.63 -4.9,-1.69L18.31,7.1C19.37,8.45 20,10.15 20,12c0,4.42 -3.58,8 -8,8z",
                     false);
-            ComposeLayout.icon(icon, null, androidx.compose.foundation.layout.b.p(base, 18.0F), palette.danger, composer, 432, 0);
-            ColumnMeasurePolicy textPolicy = ColumnMeasureHelper.columnPolicy(ComposeLayout.arrangement, ContextKey.start, composer, 0);
-            ComposeNodes.layoutNode(composer, textPolicy, zo0.a());
-            LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typography);
-            TextStyleValue labelStyle = TextStyle.copy(theme.bodyStyle, 0L, FontWeight.bold, 0L, 0L, 16777211);
-            ComposeLayout.text(match.label, null, palette.titleColor, null, null, null, 2, false, 1, labelStyle, composer, 0, 186);
+            LocalTheme theme = ListParts.iconTitleRow(composer, 12.0F, 10.0F, icon, 18.0F, palette.danger, match.label, palette.titleColor);
             TextStyleValue urlStyle = TextStyle.copy(theme.labelStyle, FontFamily.sp(10.5), null, 0L, 0L, 16777213);
             ComposeLayout.text(match.url, null, palette.subtitleColor, null, null, null, 2, false, 1, urlStyle, composer, 0, 186);
             String time = this.timeFormat.format(new Date(match.blockedAt));

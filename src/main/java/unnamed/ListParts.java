@@ -17,6 +17,8 @@
  *   entryRows     the rows of tab switcher entries (TaskRunner 0 restarts it): each entry (an ItemEntry
  *                 of a BrowserTab or a TabGroup) is a row with its badge and title; a tap sends the item
  *                 to onOpen, the close button sends it to onClose.
+ *   iconTitleRow  the start of an ad-block sheet row (its log, its Rules tab, its site card): a full-width
+ *                 padded row with the icon and a column taking the free width, opened with the bold title.
  *   CLOSE_ICON, SEARCH_ICON  the content of the toolbar's close and search icon buttons (TaskRunner 7).
  * The composer's changed flags and the defaults masks of the callers are accepted and not needed.
  */
@@ -139,6 +141,24 @@ public final class ListParts {
             composer.endGroup();
         }
         composer.endNode();
+    }
+
+    /**
+     * Opens a full-width row padded padX by padY, spaced padY, with the icon (iconSize dp, tinted) and
+     * a column taking the free width that starts with the title in bold. The caller adds its lines to
+     * the column and closes the column and the row; the theme it styles them from is handed back.
+     */
+    public static LocalTheme iconTitleRow(Composer composer, float padX, float padY, IconVector icon, float iconSize, long tint,
+            String title, long titleColor) {
+        z80 base = z80.a;
+        Modifier rowModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.b.c(base, 1.0F), padX, padY);
+        ComposeNodes.layoutNode(composer, ComposeHelpers.rowPolicy(padY, ContextKey.centerVertically, composer, 54), rowModifier);
+        ComposeLayout.icon(icon, null, androidx.compose.foundation.layout.b.p(base, iconSize), tint, composer, 432, 0);
+        ComposeNodes.layoutNode(composer, ColumnMeasureHelper.columnPolicy(ComposeLayout.arrangement, ContextKey.start, composer, 0), zo0.a());
+        LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typography);
+        TextStyleValue titleStyle = TextStyle.copy(theme.bodyStyle, 0L, FontWeight.bold, 0L, 0L, 16777211);
+        ComposeLayout.text(title, null, titleColor, null, null, null, 2, false, 1, titleStyle, composer, 0, 186);
+        return theme;
     }
 
     private static final IconVector CLOSE = ImageVector.build(8, "Close",

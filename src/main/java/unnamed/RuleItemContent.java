@@ -27,19 +27,10 @@ public final class RuleItemContent implements ActionHandler {
         } else {
             BrowserContext palette = this.palette;
             RuleItem rule = this.rule;
-            z80 base = z80.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.b.c(base, 1.0F), 12.0F, 10.0F);
-            RowMeasurePolicy rowPolicy = ComposeHelpers.rowPolicy(10.0F, ContextKey.centerVertically, composer, 54);
-            ComposeNodes.layoutNode(composer, rowPolicy, rowModifier);
             IconVector icon = Icons.buildIcon(40, "Policy",
                     "M21,5l-9,-4 -9,4v6c0,5.55 3.84,10.74 9,12 5.16,-1.26 9,-6.45 9,-12V5zM12,7c2.76,0 5,2.24 5,5 0,0.65 -0.13,1.27 -0.35,1.85l-1.45,-1.45c0.19,-0.79 -0.02,-1.65 -0.63,-2.26 -0.9,-0.9 -2.32,-0.96 -3.28,-0.17L9.82,8.5C10.48,7.58 11.2,7 12,7zM12,17c-2.76,0 -5,-2.24 -5,-5 0,-0.65 0.13,-1.27 0.35,-1.85l1.45,1.45c-0.19,0.79 0.02,1.65 0.63,2.26 0.9,0.9 2.32,0.96 3.28,0.17l1.47,1.47C13.52,16.42 12.8,17 12,17z",
                     false);
-            ComposeLayout.icon(icon, null, androidx.compose.foundation.layout.b.p(base, 18.0F), palette.accentColor, composer, 432, 0);
-            ColumnMeasurePolicy textPolicy = ColumnMeasureHelper.columnPolicy(ComposeLayout.arrangement, ContextKey.start, composer, 0);
-            ComposeNodes.layoutNode(composer, textPolicy, zo0.a());
-            LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typography);
-            TextStyleValue ruleStyle = TextStyle.copy(theme.bodyStyle, 0L, FontWeight.bold, 0L, 0L, 16777211);
-            ComposeLayout.text(rule.rule, null, palette.titleColor, null, null, null, 2, false, 1, ruleStyle, composer, 0, 186);
+            LocalTheme theme = ListParts.iconTitleRow(composer, 12.0F, 10.0F, icon, 18.0F, palette.accentColor, rule.rule, palette.titleColor);
             String detail = rule.label + " \u2022 " + rule.mode;
             TextStyleValue detailStyle = TextStyle.copy(theme.labelStyle, FontFamily.sp(10.5), null, 0L, 0L, 16777213);
             ComposeLayout.text(detail, null, palette.subtitleColor, null, null, null, 2, false, 1, detailStyle, composer, 0, 186);
