@@ -26,7 +26,6 @@ import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -41,9 +40,7 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -133,17 +130,6 @@ public class PageEntryTest {
         }
     }
 
-    private static WebResourceRequest request(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
-        };
-    }
-
     @Test
     public void pageStartedShowsTheLoadAnInsecureLockAndInjectsThePageScripts() {
         client().onPageStarted(view, url, null);
@@ -229,9 +215,9 @@ public class PageEntryTest {
 
     @Test
     public void otherSchemesAreSwallowedAndWebLinksLoadInTheView() {
-        assertTrue(client().shouldOverrideUrlLoading(view, request("intent://maps/#Intent;scheme=geo;end")));
-        assertTrue(client().shouldOverrideUrlLoading(view, request("mailto:someone@example.com")));
-        assertFalse(client().shouldOverrideUrlLoading(view, request(base + "/next.html")));
+        assertTrue(client().shouldOverrideUrlLoading(view, WebLayerTest.request("intent://maps/#Intent;scheme=geo;end")));
+        assertTrue(client().shouldOverrideUrlLoading(view, WebLayerTest.request("mailto:someone@example.com")));
+        assertFalse(client().shouldOverrideUrlLoading(view, WebLayerTest.request(base + "/next.html")));
         assertEquals(url, shadowOf(view).getLastLoadedUrl());
     }
 

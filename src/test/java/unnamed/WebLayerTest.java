@@ -64,7 +64,8 @@ public class WebLayerTest {
                 callback(null, true), (a, b, c) -> Unit.INSTANCE, none, callback(blocked, false), callback(videos, false), (a, b, c, d) -> Unit.INSTANCE);
     }
 
-    private static WebResourceRequest request(String url) {
+    /** A main-frame GET the user asked for, as WebView hands it to the client. */
+    static WebResourceRequest request(String url) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
             public boolean isForMainFrame() { return true; }
