@@ -23,12 +23,12 @@ public final class AdvancedSettingsRestart implements ActionHandler {
     public final Action1 onDeletePassword;
     public final Action1 onAutofill;
     public final kz onCopy;
-    public final Action0 onGenerated;
+    public final Action0 onDismissRequest;
     public final int changed;
 
     public AdvancedSettingsRestart(BrowserTab tab, AppLanguage language, boolean passwordManagerEnabled, List passwords, ThemeColors colors,
             Action1 onLanguageSelected, Action0 onTogglePasswordManager, nz onSavePassword, Action1 onDeletePassword, Action1 onAutofill,
-            kz onCopy, Action0 onGenerated, int changed) {
+            kz onCopy, Action0 onDismissRequest, int changed) {
         this.tab = tab;
         this.language = language;
         this.passwordManagerEnabled = passwordManagerEnabled;
@@ -40,7 +40,7 @@ public final class AdvancedSettingsRestart implements ActionHandler {
         this.onDeletePassword = onDeletePassword;
         this.onAutofill = onAutofill;
         this.onCopy = onCopy;
-        this.onGenerated = onGenerated;
+        this.onDismissRequest = onDismissRequest;
         this.changed = changed;
     }
 
@@ -48,7 +48,7 @@ public final class AdvancedSettingsRestart implements ActionHandler {
     public final Object invoke(Object composer, Object flags) {
         ComposeUtilsKt.advancedSettingsOverlay(this.tab, this.language, this.passwordManagerEnabled, this.passwords, this.colors,
                 this.onLanguageSelected, this.onTogglePasswordManager, this.onSavePassword, this.onDeletePassword, this.onAutofill,
-                this.onCopy, this.onGenerated, (RuntimeComposer) composer, ComposerKeys.updateChangedFlags(this.changed | 1));
+                this.onCopy, this.onDismissRequest, (RuntimeComposer) composer, ComposerKeys.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

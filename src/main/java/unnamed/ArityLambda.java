@@ -1,7 +1,8 @@
 /*
- * No-argument clicks over one Boolean state, chosen by kind:
+ * No-argument clicks over one state, chosen by kind:
  *   6, 19, 23  a dialog's dismiss text button (ContentLambda 0, 1 and 2): the state that shows the
- *      dialog goes to false, which closes it.
+ *      dialog goes to false, which closes it; 23's state holds the edited shortcut (the home
+ *      screen's editor), and null closes that one.
  *   15, 16, 17  a row of the clear-data dialog (ToggleSettingsContent 0): tapping the row, not
  *      just its checkbox, flips that row's Boolean.
  *   27  the toolbar's close button (TaskRunner 7): the state that shows the bar goes to false.
@@ -11,7 +12,7 @@ package unnamed;
 public final class ArityLambda implements ActionCallback {
     public final int kind;
     /**
-     * An InteractionSource or a MutableState holding a Boolean.
+     * An InteractionSource or a MutableState holding a Boolean (kind 23: the edited shortcut).
      */
     public final Object state;
 
@@ -32,6 +33,9 @@ public final class ArityLambda implements ActionCallback {
             case 16:
             case 17:
                 write(!((Boolean) read()).booleanValue());
+                break;
+            case 23:
+                ((InteractionSource) this.state).setValue(null);
                 break;
             default:
                 write(false);

@@ -9,10 +9,11 @@
  *   - "Password" (password_editor_password_input), with a show/hide icon button as its trailing
  *     icon (password_editor_visibility_toggle) that flips the editor's reveal flag.
  *   - "Generate" (password_editor_generate_button): fills the password with a new random one of 16
- *     characters (upper and lower case letters, digits and symbols, at least one of each), shows it,
- *     and then runs the panel's callback for a generated password (the last argument of
- *     advancedSettingsOverlay).
- * The save and cancel buttons are the dialog's own slots.
+ *     characters (upper and lower case letters, digits and symbols, at least one of each) and shows
+ *     it; the editor and the panel stay open.
+ * The save and cancel buttons are the dialog's own slots. The dialog also hands on the last argument
+ * of advancedSettingsOverlay, the panel's dismiss request (SiteSettingsSection.onDismissRequest),
+ * which no field runs.
  */
 package unnamed;
 
@@ -26,10 +27,10 @@ public final class EngineDialogFields implements ActionHandler {
     public final MutableValue username;
     public final MutableValue password;
     public final MutableValue revealed;
-    public final Action0 onGenerated;
+    public final Action0 onDismissRequest;
 
     public EngineDialogFields(LocalizedStrings strings, BrowserContext colors, MutableValue url, MutableValue siteName, MutableValue username,
-            MutableValue password, MutableValue revealed, Action0 onGenerated) {
+            MutableValue password, MutableValue revealed, Action0 onDismissRequest) {
         this.strings = strings;
         this.colors = colors;
         this.url = url;
@@ -37,7 +38,7 @@ public final class EngineDialogFields implements ActionHandler {
         this.username = username;
         this.password = password;
         this.revealed = revealed;
-        this.onGenerated = onGenerated;
+        this.onDismissRequest = onDismissRequest;
     }
 
     @Override
@@ -78,12 +79,10 @@ public final class EngineDialogFields implements ActionHandler {
         Object toggle = ComposeFactories.composableLambda(-1303478520, new FieldSlot(0, this.revealed, colors), composer);
         textField((String) this.password.getValue(), (iz) onPasswordChange, strings.passwordLabel, "password_editor_password_input", toggle,
                 colors, composer);
-        // Generate captures the password, the reveal flag and the panel's callback; it is rebuilt
-        // only when the callback changes.
-        boolean generateChanged = composer.changedInstance(this.onGenerated);
+        // Generate captures the password and the reveal flag, which live as long as the dialog.
         Object onGenerate = composer.rememberedValue();
-        if (generateChanged || onGenerate == empty) {
-            onGenerate = new FieldClick(1, this.password, this.revealed, this.onGenerated);
+        if (onGenerate == empty) {
+            onGenerate = new FieldClick(1, this.password, this.revealed);
             composer.updateRememberedValue(onGenerate);
         }
         ComposeLayout.textButton((Action0) onGenerate, androidx.compose.ui.platform.a.a(base, "password_editor_generate_button"),
@@ -161,19 +160,16 @@ public final class EngineDialogFields implements ActionHandler {
         }
     }
 
-    // Clicks: 0 flips the reveal flag; 1 generates a password, shows it and runs the panel's
-    // callback.
+    // Clicks: 0 flips the reveal flag; 1 generates a password and shows it.
     public static final class FieldClick implements Action0 {
         public final int kind;
         public final MutableValue password;
         public final MutableValue revealed;
-        public final Action0 onGenerated;
 
-        public FieldClick(int kind, MutableValue password, MutableValue revealed, Action0 onGenerated) {
+        public FieldClick(int kind, MutableValue password, MutableValue revealed) {
             this.kind = kind;
             this.password = password;
             this.revealed = revealed;
-            this.onGenerated = onGenerated;
         }
 
         @Override
@@ -183,9 +179,6 @@ public final class EngineDialogFields implements ActionHandler {
             } else {
                 this.password.setValue(generatePassword());
                 this.revealed.setValue(Boolean.TRUE);
-                if (this.onGenerated != null) {
-                    this.onGenerated.a();
-                }
             }
             return Unit.INSTANCE;
         }
@@ -231,7 +224,7 @@ public final class EngineDialogFields implements ActionHandler {
                 case 0: {
                     Object onToggle = composer.rememberedValue();
                     if (onToggle == ComposerEmpty.EMPTY) {
-                        onToggle = new FieldClick(0, null, this.revealed, null);
+                        onToggle = new FieldClick(0, null, this.revealed);
                         composer.updateRememberedValue(onToggle);
                     }
                     ComposeLayout.iconButton((Action0) onToggle, androidx.compose.ui.platform.a.a(base, "password_editor_visibility_toggle"), true,

@@ -12,18 +12,18 @@ public final class EngineDialogRestart implements ActionHandler {
     public final String name;
     public final String url;
     public final ThemeColors colors;
-    public final Action0 onGenerated;
+    public final Action0 onDismissRequest;
     public final mz onSave;
     public final Action0 onDismiss;
     public final int changed;
 
-    public EngineDialogRestart(PasswordEntry entry, String name, String url, ThemeColors colors, Action0 onGenerated, mz onSave,
+    public EngineDialogRestart(PasswordEntry entry, String name, String url, ThemeColors colors, Action0 onDismissRequest, mz onSave,
             Action0 onDismiss, int changed) {
         this.entry = entry;
         this.name = name;
         this.url = url;
         this.colors = colors;
-        this.onGenerated = onGenerated;
+        this.onDismissRequest = onDismissRequest;
         this.onSave = onSave;
         this.onDismiss = onDismiss;
         this.changed = changed;
@@ -31,7 +31,7 @@ public final class EngineDialogRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeUtilsKt.searchEngineDialog(this.entry, this.name, this.url, this.colors, this.onGenerated, this.onSave, this.onDismiss,
+        ComposeUtilsKt.searchEngineDialog(this.entry, this.name, this.url, this.colors, this.onDismissRequest, this.onSave, this.onDismiss,
                 (RuntimeComposer) composer, ComposerKeys.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -17,7 +17,8 @@
  *   11 tabs sheet, add tab while "Private" is chosen      openTab(home, incognito)
  *   12 top bar, lock icon                                 site info (11)
  *   13 history, clear_browsing_data_button                clear-data sheet (9)
- *   14 control center, advanced panel's extra action      close the control center
+ *   14 control center, advanced panel's dismiss request   close the control center (handed on to
+ *      the password editor's fields, which don't run it)
  *   15 control center, menu_view_blocked_ads_button       ad-block sheet (7)
  *   16 control center, menu_incognito_switch              toggleIncognitoMode()
  *   17 control center, menu_clear_data_button             clear-data sheet (9)

@@ -261,6 +261,14 @@ public class LibraryJobsTest {
     @Test
     public void editingAQuickShortcutRewritesItsRow() {
         MainActivity activity = UiTree.start().get();
+        List<String> before = rows(activity, "SELECT title, url FROM shortcuts WHERE id = 2");
+        // Cancel closes the editor and keeps the shortcut as it was.
+        UiTree.click(activity, "shortcut_menu_button_2");
+        UiTree.click(activity, "shortcut_menu_edit_2");
+        UiTree.type(activity, "edit_shortcut_title_input", "Dropped");
+        UiTree.click(activity, "Cancel");
+        assertTrue(gone(activity, "edit_shortcut_save_button"));
+        assertEquals(before, rows(activity, "SELECT title, url FROM shortcuts WHERE id = 2"));
         UiTree.click(activity, "shortcut_menu_button_2");
         UiTree.click(activity, "shortcut_menu_edit_2");
         UiTree.type(activity, "edit_shortcut_title_input", "Tube");

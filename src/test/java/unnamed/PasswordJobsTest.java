@@ -118,7 +118,7 @@ public class PasswordJobsTest {
         assertEquals(List.of("127.0.0.1|alice|s3cret!"), rows());
     }
 
-    // Job 56: the editor adds logins by hand; a blank password saves nothing.
+    // Job 56: the editor adds logins by hand, with a typed or a generated password; a blank password saves nothing.
     @Test
     public void editorAddsLoginsByHand() {
         MainActivity activity = UiTree.start().get();
@@ -131,9 +131,23 @@ public class PasswordJobsTest {
         assertFalse(UiTree.element(UiTree.find(UiTree.root(activity), "password_editor_save_button"), ClickableElement.class).enabled);
         UiTree.click(activity, "Cancel");
         addLogin(activity, "https://bank.example.com/login", "carol", "pa55word");
+        // Generate fills and shows a new password each time; the editor and the control center stay open.
+        UiTree.click(activity, "add_password_button");
+        UiTree.type(activity, "password_editor_site_input", "vault.example.com");
+        UiTree.type(activity, "password_editor_username_input", "gina");
+        UiTree.click(activity, "password_editor_generate_button");
+        String first = UiTree.says(UiTree.find(UiTree.root(activity), "password_editor_password_input")).get(0);
+        assertEquals(16, first.length());
+        assertTrue(texts(activity).contains("Hide password"));
+        UiTree.click(activity, "password_editor_generate_button");
+        String generated = UiTree.says(UiTree.find(UiTree.root(activity), "password_editor_password_input")).get(0);
+        assertEquals(16, generated.length());
+        assertFalse(first.equals(generated));
+        UiTree.click(activity, "password_editor_save_button");
+        assertTrue("timed out", UiTree.await(() -> texts(activity).contains("gina"), 5000));
 
-        assertEquals(List.of("mail.example.org|bob@example.org|hunter2", "bank.example.com|carol|pa55word"), rows());
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("bob@example.org", "carol", "2 saved")));
+        assertEquals(List.of("mail.example.org|bob@example.org|hunter2", "bank.example.com|carol|pa55word", "vault.example.com|gina|" + generated), rows());
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("bob@example.org", "carol", "3 saved")));
     }
 
     // Job 57: Autofill from the home page opens the login's site; on that page it fills the form through the tab's WebView.
