@@ -80,8 +80,9 @@ public final class BrowserChromeScreens {
     /**
      * a11.g (ComposeUiHelpers.FindInPageBar): the query field (FunctionRefAction 14,
      * updateFindQuery, which searches as the user types), the match counter, previous and next
-     * (ViewModelAction 25 / 26) and close (BrowserActionFunction 18, closeFindInPage). matchIndex
-     * is the 1-based active match the state keeps (WebPageActions 5), so "3/7" is the third of seven.
+     * (ViewModelAction 25 / 26) and close (BrowserActionFunction 18, closeFindInPage), whose icons
+     * are UiContentLambda 4, 5 and 6. matchIndex is the 1-based active match the state keeps
+     * (WebPageActions 5), so "3/7" is the third of seven.
      */
     public static void findBar(String query, int matchIndex, int matchCount, iz onQueryChange, gz onPrevious, gz onNext, gz onClose,
             Object modifier, RuntimeComposer composer, int changed) {
@@ -98,11 +99,11 @@ public final class BrowserChromeScreens {
         ComposeLayout.text(counter, androidx.compose.ui.platform.a.a(base, "find_in_page_count"), 0L, null, null, null, 0, false, 1,
                 null, composer, 0, 4 | 8 | 16 | 32 | 64 | 128 | 512);
         ComposeLayout.iconButton(onPrevious, androidx.compose.ui.platform.a.a(base, "find_in_page_previous"), true,
-                icon(ARROW_UP, "Previous"), composer, 0, 4);
-        ComposeLayout.iconButton(onNext, androidx.compose.ui.platform.a.a(base, "find_in_page_next"), true, icon(ARROW_DOWN, "Next"),
+                new UiContentLambda(4), composer, 0, 4);
+        ComposeLayout.iconButton(onNext, androidx.compose.ui.platform.a.a(base, "find_in_page_next"), true, new UiContentLambda(5),
                 composer, 0, 4);
         ComposeLayout.iconButton(onClose, androidx.compose.ui.platform.a.a(base, "find_in_page_close"), true,
-                icon(CLOSE, strings.closeLabel), composer, 0, 4);
+                new UiContentLambda(6), composer, 0, 4);
         composer.endNode();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -179,8 +180,6 @@ public final class BrowserChromeScreens {
     private static final IconVector STAR_BORDER = UiKit.createVector(24, "StarBorder", "M22,9.24l-7.19,-0.62L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21 12,17.27 18.18,21l-1.63,-7.03L22,9.24zM12,15.4l-3.76,2.27 1,-4.28 -3.32,-2.88 4.38,-0.38L12,6.1l1.71,4.04 4.38,0.38 -3.32,2.88 1,4.28L12,15.4z", false);
     private static final IconVector COPY = UiKit.createVector(24, "ContentCopy", "M16,1H4c-1.1,0 -2,0.9 -2,2v14h2V3h12V1zM19,5H8c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h11c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2zM19,21H8V7h11v14z", false);
     private static final IconVector SHARE = UiKit.createVector(24, "Share", "M18,16.08c-0.76,0 -1.44,0.3 -1.96,0.77L8.91,12.7c0.05,-0.23 0.09,-0.46 0.09,-0.7s-0.04,-0.47 -0.09,-0.7l7.05,-4.11c0.54,0.5 1.25,0.81 2.04,0.81 1.66,0 3,-1.34 3,-3s-1.34,-3 -3,-3 -3,1.34 -3,3c0,0.24 0.04,0.47 0.09,0.7L8.04,9.81C7.5,9.31 6.79,9 6,9c-1.66,0 -3,1.34 -3,3s1.34,3 3,3c0.79,0 1.5,-0.31 2.04,-0.81l7.12,4.16c-0.05,0.21 -0.08,0.43 -0.08,0.65 0,1.61 1.31,2.92 2.92,2.92 1.61,0 2.92,-1.31 2.92,-2.92s-1.31,-2.92 -2.92,-2.92z", false);
-    private static final IconVector ARROW_UP = UiKit.createVector(24, "KeyboardArrowUp", "M7.41,15.41L12,10.83l4.59,4.58L18,14l-6,-6 -6,6z", false);
-    private static final IconVector ARROW_DOWN = UiKit.createVector(24, "KeyboardArrowDown", "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z", false);
     private static final IconVector CLOSE = UiKit.createVector(24, "Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z", false);
     private static final IconVector ARROW_BACK = UiKit.createVector(24, "ArrowBack", "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z", true);
     private static final IconVector ARROW_FORWARD = UiKit.createVector(24, "ArrowForward", "M12,4l-1.41,1.41L16.17,11H4v2h12.17l-5.58,5.59L12,20l8,-8z", true);

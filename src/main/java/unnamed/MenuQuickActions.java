@@ -5,10 +5,10 @@
  *                   tile of the palette's icon background and border, tinted with its icon tint,
  *                   and the label under it in the palette's text colour; a tap on the tile or the
  *                   label calls onClick. The caller's modifier (its test tag) goes on the button.
- *   advancedToggle  the tile that opens and closes the advanced settings panel: a down arrow and
- *                   "ADVANCED" while the panel is closed, an up arrow in the selected colours and
- *                   "CLOSE" while it is open; a tap calls onToggle (which flips the menu's
- *                   expandedState).
+ *   advancedToggle  the tile that opens and closes the advanced settings panel: ValueHolder 2's
+ *                   icon (the tinted advanced-settings drawable) over "ADVANCED" while the panel is
+ *                   closed, its Close glyph in a tile of the selected colours over "CLOSE" while it
+ *                   is open; a tap calls onToggle (which flips the menu's expandedState).
  * The composer's changed flags are accepted and not needed.
  */
 package unnamed;
@@ -22,7 +22,9 @@ public final class MenuQuickActions {
         Modifier button = ComposeLayout.clip(ComposeNodes.orEmpty(modifier), Shapes.rounded(12.0F));
         button = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.f(button, false, null, onClick, 7), 4.0F);
         ComposeNodes.startNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(6.0F), AlignmentBias.CenterHorizontally, composer, 6), button);
-        tile(icon, null, colors.iconBackground, colors.iconBorder, colors.iconTint, Density.INSTANCE, composer);
+        tile(colors.iconBackground, colors.iconBorder, composer);
+        ComposeLayout.icon(icon, null, androidx.compose.foundation.layout.b.p(Density.INSTANCE, 22.0F), colors.iconTint, composer, 48, 0);
+        composer.end(true);
         LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typographyKey);
         TextStyleValue style = TextStyle.copy(theme.labelSmall, 0L, FontWeights.MEDIUM, 0L, 0L, 16777211);
         ComposeLayout.text(label, null, colors.textColor, null, null, null, 2, false, 1, style, composer, 0, 186);
@@ -31,30 +33,26 @@ public final class MenuQuickActions {
 
     public static void advancedToggle(boolean expanded, BrowserContext colors, gz onToggle, Modifier modifier,
             RuntimeComposer composer, int changed) {
-        Object arrow = expanded
-                ? e5.i0(26, "KeyboardArrowUp", "M7.41,15.41L12,10.83l4.59,4.58L18,14l-6,-6 -6,6z", false)
-                : e5.i0(25, "KeyboardArrowDown", "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z", false);
         Modifier button = ComposeLayout.clip(ComposeNodes.orEmpty(modifier), Shapes.rounded(14.0F));
         button = androidx.compose.foundation.a.f(button, false, null, onToggle, 7);
         ComposeNodes.startNode(composer, ColumnLayout.measurePolicy(new SpacedArrangement(6.0F), AlignmentBias.CenterHorizontally, composer, 6), button);
-        tile(arrow, null, expanded ? colors.selectedBackgroundColor : colors.iconBackground,
-                expanded ? colors.selectedBorderColor : colors.iconBorder, expanded ? colors.accentColor : colors.iconTint, Density.INSTANCE, composer);
-        // Labelled like the quick actions: ADVANCED while the panel is closed, CLOSE while it is open.
         ContentSlot2 strings = NetraStrings.current((tm) composer);
+        tile(expanded ? colors.selectedBackgroundColor : colors.iconBackground, expanded ? colors.selectedBorderColor : colors.iconBorder,
+                composer);
+        new ValueHolder(2, strings, colors).invoke(expanded, composer, 0);
+        composer.end(true);
+        // Labelled like the quick actions: ADVANCED while the panel is closed, CLOSE while it is open.
         LocalTheme theme = (LocalTheme) composer.consume(LocalsKey.typographyKey);
         ComposeLayout.text(expanded ? strings.closeLabel : strings.advancedLabel, null, colors.textColor, null, null, null, 2, false, 1,
                 TextStyle.copy(theme.labelSmall, 0L, FontWeights.MEDIUM, 0L, 0L, 16777211), composer, 0, 186);
         composer.end(true);
     }
 
-    // A 44dp rounded tile in the given fill and border with the icon centred in it at 22dp.
-    private static void tile(Object icon, String description, long fill, long border, long tint, Modifier modifier,
-            RuntimeComposer composer) {
+    // Opens a 44dp rounded tile in the given fill and border that centres its icon; the caller draws the icon and closes it.
+    private static void tile(long fill, long border, RuntimeComposer composer) {
         RoundedShape shape = Shapes.rounded(14.0F);
-        Modifier box = ComposeLayout.clip(androidx.compose.foundation.layout.b.p(modifier, 44.0F), shape);
+        Modifier box = ComposeLayout.clip(androidx.compose.foundation.layout.b.p(Density.INSTANCE, 44.0F), shape);
         box = CommonKt.border(androidx.compose.foundation.a.b(box, fill, shape), 1.0F, border, shape);
         ComposeNodes.startNode(composer, BoxLayout.measurePolicy(Alignments.CENTER), box);
-        ComposeLayout.icon(icon, description, androidx.compose.foundation.layout.b.p(Density.INSTANCE, 22.0F), tint, composer, 48, 0);
-        composer.end(true);
     }
 }

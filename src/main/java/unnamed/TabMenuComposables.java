@@ -3,16 +3,14 @@
  * entries take their OpenInNew / ContentCopy icons from. addMenuItem lays out one tab's entry: the
  * tab's title (the string table's home-tab title on the home page) in a row with two icon buttons,
  * the entry's own action (ungroup_tab_<id> / duplicate_tab_<id>, with the icon it is given) and a
- * Close button (close_grouped_tab_<id> / close_tab_<id>); each button runs its callback
- * (TabActionCallback says which view-model call that is).
+ * Close button (close_grouped_tab_<id> / close_tab_<id>, with IconComposable's "Close Tab" icon);
+ * each button runs its callback (TabActionCallback says which view-model call that is).
  */
 package unnamed;
 
 public final class TabMenuComposables {
     private TabMenuComposables() {
     }
-
-    private static final IconVector CLOSE = Icons.createImageVector(9, "Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z", false);
 
     // The material icon builder under the name TabContextMenuItems reads it by.
     public static IconVector icon(int id, String name, String pathData, boolean autoMirror) {
@@ -31,7 +29,7 @@ public final class TabMenuComposables {
         ComposeLayout.iconButton(onAction, androidx.compose.ui.platform.a.a(base, actionTag), true,
                 icon(actionIcon, null, palette.iconColor), composer, 0, 4);
         ComposeLayout.iconButton(onClose, androidx.compose.ui.platform.a.a(base, closeTag), true,
-                icon(CLOSE, strings.closeLabel, palette.closeIconColor), composer, 0, 4);
+                new IconComposable(palette, 18, (byte) 0), composer, 0, 4);
         composer.endNode();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -204,8 +204,10 @@ public class NavigationJobsTest {
         listener.onFindResultReceived(1, 3, true);
         ShadowLooper.idleMainLooper();
         assertEquals("2/3", UiTree.says(UiTree.find(UiTree.root(activity), "find_in_page_count")).get(0));
+        UiTree.click(activity, "Next Match");
+        UiTree.click(activity, "Previous Match");
 
-        UiTree.click(activity, "find_in_page_close");
+        UiTree.click(activity, "Close Find in Page");
         assertNull(UiTree.find(UiTree.root(activity), "find_in_page_bar"));
         assertEquals("", ((BrowserUiState) vm(activity).stateFlow.getValue()).findQuery);
     }

@@ -110,7 +110,10 @@ public class SettingsJobsTest {
         UiTree.click(activity, "SETTINGS");
         assertNull(UiTree.find(UiTree.root(activity), "advanced_netra_android_version"));
 
+        // The toggle's icon is described as its label says.
+        assertEquals(List.of("ADVANCED", "ADVANCED"), UiTree.texts(UiTree.find(UiTree.root(activity), "menu_advanced_settings_button")));
         UiTree.click(activity, "ADVANCED");
+        assertEquals(List.of("CLOSE", "CLOSE"), UiTree.texts(UiTree.find(UiTree.root(activity), "menu_advanced_settings_button")));
         assertTrue(texts(activity).containsAll(List.of("Advanced Settings", "Password Manager, Language & App Info", "App Language")));
         assertTrue(UiTree.texts(UiTree.find(UiTree.root(activity), "advanced_netra_android_version")).contains("Android \u2022 v7.0.0"));
 

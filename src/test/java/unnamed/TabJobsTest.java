@@ -99,6 +99,7 @@ public class TabJobsTest {
         String second = state(activity).activeTabId;
 
         UiTree.click(activity, "TABS (2)");
+        assertTrue(UiTree.texts(UiTree.find(UiTree.root(activity), "close_tab_" + second)).contains("Close Tab"));
         UiTree.click(activity, "close_tab_" + second);
         assertEquals(1, state(activity).tabs.size());
         assertCurrent(state(activity), first);
@@ -248,6 +249,7 @@ public class TabJobsTest {
             assertNotNull(id, UiTree.find(popup, "grouped_tab_item_" + id));
         }
         assertTrue(UiTree.texts(popup).contains("Group 1"));
+        assertTrue(UiTree.texts(UiTree.find(popup, "close_grouped_tab_" + ids[0])).contains("Close Tab"));
 
         UiTree.click(activity, "close_group_popup_button");
         assertNull(state(activity).openGroupId);
