@@ -114,7 +114,8 @@ public final class BrowserChromeScreens {
 
     /**
      * a11.b: two rows under the page. The first holds back (ViewModelAction 6), forward
-     * (BrowserActionFunction 13), reload or stop (15, by tab.isLoading), the "Website Link" field
+     * (BrowserActionFunction 13), reload or stop (15, by tab.isLoading), the arrow (ContentLambda2 0,
+     * "Hide Website Link" / "Show Website Link") that hides and shows the "Website Link" field
      * (FunctionRefAction 13, loadUrlOrSearch), Inspect (16, toggleDevTools; devToolsVisible is
      * ViewUtils.kt's "menuVisible", the devtools panel state) and Videos (17,
      * scanVideosOnCurrentPage). The second is the navigation row: HOME (14, goHome), BOOKMARK
@@ -139,10 +140,18 @@ public final class BrowserChromeScreens {
         ComposeLayout.iconButton(onReloadOrStop, androidx.compose.ui.platform.a.a(base, "bottom_bar_reload_button"), !tab.isHomePage(),
                 icon(tab.isLoading ? CLOSE : REFRESH, tab.isLoading ? "Stop" : "Reload"), composer, 0, 0);
         MutableValue text = urlText(tab, composer);
-        ComposeLayout.textField(text.getValue(), new StateWriter(text), strings.addressHint,
-                androidx.compose.ui.platform.a.a(zo0.weight(base, 1.0F, true), "bottom_bar_url_input"), strings.websiteLinkLabel, null,
-                null, null, 0L, 0L, 0L, 0L, 2, new Submit(onSubmitUrl, text), false, false, false, 14.0F, 44.0F, 1.2F, 12.0F, 8.0F,
-                composer, 0, 0, 0, 32 | 64 | 128);
+        na0 linkShown = SheetScreens.rememberFlag(composer);
+        boolean linkVisible = (Boolean) linkShown.getValue();
+        ComposeLayout.iconButton(new ClickLambda(linkShown, 18), base, true,
+                new ContentLambda2(SheetScreens.palette(composer).iconBackground, linkShown), composer, 0, 4);
+        composer.startReplaceGroup(linkVisible ? -589153068 : -589153069);
+        if (linkVisible) {
+            ComposeLayout.textField(text.getValue(), new StateWriter(text), strings.addressHint,
+                    androidx.compose.ui.platform.a.a(zo0.weight(base, 1.0F, true), "bottom_bar_url_input"), strings.websiteLinkLabel,
+                    null, null, null, 0L, 0L, 0L, 0L, 2, new Submit(onSubmitUrl, text), false, false, false, 14.0F, 44.0F, 1.2F, 12.0F,
+                    8.0F, composer, 0, 0, 0, 32 | 64 | 128);
+        }
+        composer.endReplaceGroup();
         ComposeLayout.iconButton(onToggleDevTools, androidx.compose.ui.platform.a.a(base, "bottom_bar_devtools_button"), true,
                 labelled(CODE, strings.inspectLabel, devToolsVisible), composer, 0, 4);
         ComposeLayout.iconButton(onScanVideos, androidx.compose.ui.platform.a.a(base, "bottom_bar_videos_button"), true,

@@ -105,6 +105,12 @@ public class NavigationJobsTest {
         assertEquals("https://127.0.0.1:9/c.html", shadow(activity).getLastLoadedUrl());
         assertEquals("https://127.0.0.1:9/c.html", tab(activity).url);
         assertTrue(texts(activity).contains("TABS (1)"));
+
+        // The arrow beside the link field hides it and shows it again.
+        UiTree.click(activity, "Hide Website Link");
+        assertNull(UiTree.find(UiTree.root(activity), "bottom_bar_url_input"));
+        UiTree.click(activity, "Show Website Link");
+        assertNotNull(UiTree.find(UiTree.root(activity), "bottom_bar_url_input"));
     }
 
     // Job 15: a quick shortcut card on the home page.
