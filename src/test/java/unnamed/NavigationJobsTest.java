@@ -105,6 +105,12 @@ public class NavigationJobsTest {
         assertEquals("https://127.0.0.1:9/c.html", shadow(activity).getLastLoadedUrl());
         assertEquals("https://127.0.0.1:9/c.html", tab(activity).url);
         assertTrue(texts(activity).contains("TABS (1)"));
+
+        // The arrow beside the link field hides it and shows it again.
+        UiTree.click(activity, "Hide Website Link");
+        assertNull(UiTree.find(UiTree.root(activity), "bottom_bar_url_input"));
+        UiTree.click(activity, "Show Website Link");
+        assertNotNull(UiTree.find(UiTree.root(activity), "bottom_bar_url_input"));
     }
 
     // Job 15: a quick shortcut card on the home page.
@@ -204,8 +210,10 @@ public class NavigationJobsTest {
         listener.onFindResultReceived(1, 3, true);
         ShadowLooper.idleMainLooper();
         assertEquals("2/3", UiTree.says(UiTree.find(UiTree.root(activity), "find_in_page_count")).get(0));
+        UiTree.click(activity, "Next Match");
+        UiTree.click(activity, "Previous Match");
 
-        UiTree.click(activity, "find_in_page_close");
+        UiTree.click(activity, "Close Find in Page");
         assertNull(UiTree.find(UiTree.root(activity), "find_in_page_bar"));
         assertEquals("", ((BrowserUiState) vm(activity).stateFlow.getValue()).findQuery);
     }
