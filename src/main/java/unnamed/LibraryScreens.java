@@ -9,10 +9,12 @@
  *             drag states it shares with its panel);
  *   bookmarks one card per bookmark, tapped to open (ClickAction 1) and drawn by TaskRunner 3
  *             (title, domain, delete_bookmark_<id>), under a header with "Open all" and the
- *             "Add bookmark" row that opens the form for a bookmark typed in by hand;
+ *             "Add bookmark" row that opens the dialog for a bookmark typed in by hand;
  *   history   HistorySectionContent with the visits grouped by day (HistoryGroup: TODAY,
  *             YESTERDAY, then dates) and filtered by its own search field's text;
- *   downloads one card per download drawn by DownloadItemRow, its four buttons bound to the row.
+ *   downloads the Ongoing / Success / Failure tabs, then one card per download of the selected
+ *             tab drawn by DownloadItemRow, its four buttons bound to the row, or the tab's empty
+ *             state (StatusRowContent 0).
  * The callbacks arrive as ViewUtils.kt's types (iz, gz, kz) and are handed on unchanged; each
  * parameter comment names the repo class ViewUtils.kt builds for it (jobs.md 0.1).
  */
@@ -188,17 +190,17 @@ public final class LibraryScreens {
             }
             header(strings.bookmarks, items.isEmpty() ? null : strings.openAllLabel, "open_all_bookmarks_button",
                     (gz) openAllSlot, strings.closeLabel, "close_bookmarks_button", (gz) onDismiss, colors, inner);
-            // The "Add bookmark" row (SettingsContentLambda 15) opens a form: the title and url
-            // fields (ShortcutFieldsComposable 1) and an Add button that hands both to onAddBookmark
-            // (WPA#10), then empties and closes the form.
+            // The "Add bookmark" row (SettingsContentLambda 15) opens a dialog: the title and url
+            // fields (ShortcutFieldsComposable 1), Add (ComposeLambda 3: SaveClickAction 1 hands
+            // both to onAddBookmark, WPA#10, and the shown state to a callback that closes the
+            // dialog) and Cancel (ContentLambda 1). The fields' states live in the dialog's group,
+            // so each opening starts empty.
             Object formSlot = inner.rememberedValue();
             if (formSlot == ComposerMarkers.EMPTY) {
                 formSlot = StateFactory.mutableStateOf(Boolean.FALSE, SharedConstants.structuralPolicy);
                 inner.updateRememberedValue(formSlot);
             }
             na0 formShown = (na0) formSlot;
-            na0 newTitle = SheetScreens.rememberText(inner);
-            na0 newUrl = SheetScreens.rememberText(inner);
             boolean showForm = Boolean.TRUE.equals(formShown.getValue());
             UiWidgets.surface(androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(z80.a, 1.0F), 18.0F, 5.0F, 0),
@@ -208,14 +210,19 @@ public final class LibraryScreens {
                     }, e5.q0(-1062349015, new SettingsContentLambda(colors, strings, 15), inner), inner, 1572864, 24);
             inner.startReplaceGroup(showForm ? -1062349016 : -1062349017);
             if (showForm) {
-                new ShortcutFieldsComposable(strings, newTitle, newUrl, 1).invoke(inner, 0);
-                textButton(strings.addLabel, "confirm_add_bookmark_button", () -> {
-                    ((kz) onAddBookmark).e(newTitle.getValue(), newUrl.getValue());
-                    newTitle.setValue("");
-                    newUrl.setValue("");
-                    formShown.setValue(Boolean.FALSE);
-                    return r11.a;
-                }, colors.accent, inner);
+                na0 newTitle = SheetScreens.rememberText(inner);
+                na0 newUrl = SheetScreens.rememberText(inner);
+                ChannelSender close = new ChannelSender() {
+                    @Override
+                    public Object invoke(Object shown) {
+                        formShown.setValue(Boolean.FALSE);
+                        return r11.a;
+                    }
+                };
+                ComposeLayout.alertDialog(new ArityLambda((InteractionSource) formShown, 19), null, null,
+                        e5.q0(-1062349018, new ShortcutFieldsComposable(strings, newTitle, newUrl, 1), inner),
+                        e5.q0(-1062349019, new ComposeLambda((ActionHandler) onAddBookmark, close, newTitle, newUrl, formShown, strings), inner),
+                        e5.q0(-1062349020, new ContentLambda(formShown, strings, 1), inner), inner, 0, 6);
             }
             inner.endReplaceGroup();
             for (Object item : items) {
@@ -311,7 +318,35 @@ public final class LibraryScreens {
         ComposableSection body = (scope, c, flags) -> {
             tm inner = (tm) c;
             header(strings.downloads, null, null, null, strings.closeLabel, "close_downloads_button", (gz) onDismiss, colors, inner);
+            // The Ongoing, Success and Failure tabs (tab chips, TabSelectLambda 0-2 writing the
+            // selected index): Ongoing lists PENDING, RUNNING and PAUSED rows (ordinals 0-2),
+            // Success COMPLETED ones, Failure FAILED and CANCELLED ones.
+            Object tabSlot = inner.rememberedValue();
+            if (tabSlot == ComposerMarkers.EMPTY) {
+                tabSlot = new li0(0);
+                inner.updateRememberedValue(tabSlot);
+            }
+            li0 tab = (li0) tabSlot;
+            UiModifier tabsModifier = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(z80.a, 1.0F), 18.0F, 5.0F, 0);
+            ComposeNodes.layoutNode(inner, RowPolicies.create(UiWidgets.headerSpacing, AlignmentDefaults.centerVertically, inner, 54), tabsModifier);
+            String[] tabLabels = {strings.ongoingLabel, strings.successLabel, strings.failureLabel};
+            for (int i = 0; i < tabLabels.length; i++) {
+                Object select = inner.rememberedValue();
+                if (select == ComposerMarkers.EMPTY) {
+                    select = new TabSelectLambda(tab, i);
+                    inner.updateRememberedValue(select);
+                }
+                ScreenParts.tabChip(tabLabels[i], tab.g() == i, colors, (gz) select, null, inner, 0, 16);
+            }
+            inner.endNode();
+            List shown = new ArrayList();
             for (Object item : items) {
+                int status = ((DownloadItemEntity) item).getStatus().ordinal();
+                if ((status < 3 ? 0 : status == 3 ? 1 : 2) == tab.g()) {
+                    shown.add(item);
+                }
+            }
+            for (Object item : shown) {
                 DownloadItemEntity download = (DownloadItemEntity) item;
                 inner.startGroup(1402218567, download.id);
                 // Progress is known only when the size is: 40 of 160 bytes gives 0.25 and 25%.
@@ -328,6 +363,12 @@ public final class LibraryScreens {
                         null, e5.q0(-735040710, row, inner), inner, 1572864, 40);
                 inner.endGroup();
             }
+            // A tab with no rows shows its empty state (StatusRowContent 0: "No ongoing downloads", ...).
+            inner.startReplaceGroup(shown.isEmpty() ? 1402218568 : 1402218569);
+            if (shown.isEmpty()) {
+                new StatusRowContent(colors, strings, tab).e(inner, 0);
+            }
+            inner.endReplaceGroup();
             return r11.a;
         };
         sheet("downloads_sheet", body, (gz) onDismiss, colors, composer);

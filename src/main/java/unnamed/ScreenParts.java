@@ -2,7 +2,8 @@
  * Small composables the screens call through the R8-merged holders GroupActions and Components
  * (those stand-ins delegate here):
  *   tabChip        one tab of a row of tabs (the ad-block sheet's Log / Custom / ... / Rules chips,
- *                  the site-info panel's Certificate / Cookies / Site Config buttons): the label in
+ *                  the site-info panel's Certificate / Cookies / Site Config buttons, the
+ *                  downloads sheet's Ongoing / Success / Failure): the label in
  *                  a rounded chip, the selected one filled and outlined in the palette's selection
  *                  colours and its label in semibold primary; a tap calls onClick (the caller's
  *                  TabSelectLambda). The caller's modifier (the test tag) goes on the chip; bit 16

@@ -1,7 +1,8 @@
 /*
  * Click callback of one tab chip in a sheet's tab row: it writes the chip's index into the
  * selected-tab state, which picks the body shown below the row.
- *   0-2  SiteInfoPanel: lock_tab_certificate, lock_tab_cookies, lock_tab_site_config (index = kind).
+ *   0-2  SiteInfoPanel: lock_tab_certificate, lock_tab_cookies, lock_tab_site_config; the
+ *        downloads sheet (LibraryScreens.downloads): Ongoing, Success, Failure (index = kind).
  *   6-10 AdBlockSheet: the log, custom-rules, third, fourth and rules chips (index = kind - 6).
  */
 package unnamed;

@@ -230,6 +230,7 @@ public class DownloadJobsTest {
         assertArrayEquals(sd, Files.readAllBytes(new File(row.filePath).toPath()));
         // Deleting the first download leaves the second one's file.
         openDownloadsScreen();
+        UiTree.click(activity, "Success");
         UiTree.click(activity, "delete_download_" + row.id);
         waitFor(() -> downloads().size() == 1);
         assertArrayEquals(hd, Files.readAllBytes(new File(other.filePath).toPath()));
@@ -290,6 +291,8 @@ public class DownloadJobsTest {
         // Resumed later: the paused job's fetch, which a blocking read keeps going, has ended by then.
         waitFor(fetch::isCompleted);
         UiTree.click(activity, "resume_download_" + row.id);
+        waitFor(() -> UiTree.find(UiTree.root(activity), "No ongoing downloads") != null);
+        UiTree.click(activity, "Success");
         waitFor(() -> UiTree.find(UiTree.root(activity), "open_download_" + row.id) != null);
         assertTrue(onlyDownloadIs("COMPLETED"));
         assertEquals(hd.length, downloads().get(0).downloadedBytes);
@@ -301,6 +304,9 @@ public class DownloadJobsTest {
         openVideoSheet();
         DownloadItemEntity row = downloadFromSheet("COMPLETED");
         openDownloadsScreen();
+        // The Ongoing tab comes first, empty; the finished row is under Success.
+        assertTrue(texts().toString(), texts().contains("No ongoing downloads") && !texts().contains("Clips 720p.mp4"));
+        UiTree.click(activity, "Success");
         UiTree.click(activity, "open_download_" + row.id);
         Intent viewer = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
@@ -310,6 +316,9 @@ public class DownloadJobsTest {
         waitFor(() -> UiTree.find(UiTree.root(activity), "Clips 720p.mp4") == null);
         assertTrue(downloads().isEmpty());
         assertFalse(new File(row.filePath).exists());
+        assertTrue(texts().toString(), texts().contains("No downloaded videos yet"));
+        UiTree.click(activity, "Failure");
+        assertTrue(texts().toString(), texts().contains("No failed downloads"));
         UiTree.click(activity, "CLOSE");
         assertEquals(1, state().inspectState);
         assertTrue(texts().toString(), texts().contains("0 FILES"));

@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Jobs 27-37 (bookmarks, history and quick shortcuts), each run from the start as a user runs it: the
- * star, the bookmarks screen's form, its rows and "Open all", the history screen's rows, search,
+ * star, the bookmarks screen's add dialog, its rows and "Open all", the history screen's rows, search,
  * delete and clear-data dialog, the home screen's shortcut dialogs and menus, and the cards and
  * control-center buttons that open the three screens. Results are read from the UI, the app's
  * SQLite database, the tabs' WebViews, cookies and toasts. Pages are not fetched: the test plays the
@@ -112,12 +112,12 @@ public class LibraryJobsTest {
         return null;
     }
 
-    /** On the bookmarks screen: "Add bookmark", the two fields, "Add". */
+    /** On the bookmarks screen: "Add bookmark", the dialog's two fields, "Add". */
     private static void addBookmark(MainActivity activity, String title, String url) {
         UiTree.click(activity, "add_bookmark_button");
         typeLabelled(activity, "Site Title", title);
         typeLabelled(activity, "Website URL", url);
-        UiTree.click(activity, "confirm_add_bookmark_button");
+        UiTree.click(activity, "Add");
     }
 
     /** Opens a page from the address field the screen shows, and plays the WebView's load of it. */
@@ -151,6 +151,13 @@ public class LibraryJobsTest {
         assertEquals(List.of("Local Docs|https://127.0.0.1:8080/docs|127.0.0.1", "127.0.0.1|http://127.0.0.1:8080/other|127.0.0.1"),
                 rows(activity, BOOKMARKS));
         assertEquals(List.of("1", "127.0.0.1", "127.0.0.1", "Delete"), UiTree.texts(UiTree.find(UiTree.root(activity), "bookmark_item_2")));
+        // Add closed the dialog; Cancel closes it too and stores nothing.
+        assertTrue(gone(activity, "Cancel"));
+        UiTree.click(activity, "add_bookmark_button");
+        typeLabelled(activity, "Website URL", "http://127.0.0.1:8080/dropped");
+        UiTree.click(activity, "Cancel");
+        assertTrue(gone(activity, "Cancel"));
+        assertEquals(2, rows(activity, BOOKMARKS).size());
     }
 
     @Test
