@@ -8,8 +8,10 @@
  *                         ELEMENTS  the page's node tree (a row per NodeInfo, tapped to select it,
  *                                   selectDomNode) and the selected node's details: breadcrumb,
  *                                   box (GroupInfoContent 0), text (GroupInfoContent 1), Copy HTML
- *                                   (ActionItems 2) and Remove (ActionItems 3, deleteDomNode with
- *                                   its selector), its attributes and computed styles, and the live
+ *                                   (ActionItems 2), Remove (ActionItems 3, deleteDomNode with
+ *                                   its selector) and the toggle "Inspect Styles & Edit" / "View
+ *                                   Full DOM Tree" (ComposeContentLambda 2), which shows, in the
+ *                                   tree's place, its attributes and computed styles and the live
  *                                   CSS editor (ComposeLambda 6, whose apply runs the live-edit
  *                                   callback ViewModelQuadConsumer 0);
  *                         CONSOLE   ConsoleLogPanel;
@@ -183,16 +185,25 @@ public final class DevToolsScreens {
         }
     }
 
-    // ELEMENTS: the node tree, then the selected node's details and the live CSS editor.
+    // ELEMENTS: the node tree, then the selected node's details with the toggle that shows its
+    // styles and the live CSS editor in the tree's place.
     private static void elements(ElementPicker state, iz onSelectNode, nz onLiveEdit, iz onDeleteNode, kz onCopy,
             RuntimeComposer composer) {
         Modifier base = z80.a;
         GroupInfo selected = state.selectedNode;
         List nodes = state.nodes == null ? new ArrayList() : state.nodes;
-        if (nodes.isEmpty()) {
+        Object stylesSlot = composer.rememberedValue();
+        if (stylesSlot == ComposerMarkers.EMPTY) {
+            stylesSlot = StateFactory.mutableStateOfDefault(Boolean.FALSE);
+            composer.updateRememberedValue(stylesSlot);
+        }
+        na0 stylesShown = (na0) stylesSlot;
+        boolean styles = selected != null && Boolean.TRUE.equals(stylesShown.getValue());
+        composer.startReplaceGroup(styles ? 1 : 0);
+        if (!styles && nodes.isEmpty()) {
             text("No DOM nodes yet. Tap Refresh or Pick an element.", MUTED, false, composer);
         }
-        for (Object item : nodes) {
+        for (Object item : styles ? new ArrayList() : nodes) {
             NodeInfo node = (NodeInfo) item;
             composer.startGroup(-1003446219, node.nodeId);
             boolean isSelected = selected != null && node.nodeId.equals(selected.nodeId);
@@ -209,6 +220,7 @@ public final class DevToolsScreens {
                     }, composer, 0, 2 | 8 | 16);
             composer.endGroup();
         }
+        composer.endReplaceGroup();
         composer.startReplaceGroup(selected == null ? 0 : 1);
         if (selected != null) {
             ComposeLayout.divider(null, 1.0F, ComposeUtilsKt.shiftHigh(BORDER), composer, 0, 1);
@@ -227,6 +239,17 @@ public final class DevToolsScreens {
             ComposeLayout.textButton(remove, androidx.compose.ui.platform.a.a(base, "devtools_remove_node_button"), REMOVE_ELEMENT, composer,
                     0, 0);
             composer.endNode();
+            gz toggle = () -> {
+                stylesShown.setValue(!styles);
+                return Unit.INSTANCE;
+            };
+            ComposeLayout.surface(androidx.compose.foundation.layout.b.l(base, 8.0F, 4.0F), UtilsHelper.rounded(8.0F),
+                    ComposeUtilsKt.shiftHigh(CYAN), 0L, null, toggle, e5.q0(-1003446231, new ComposeContentLambda(stylesShown, 2), composer),
+                    composer, 0, 8);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(styles ? 1 : 0);
+        if (styles) {
             pairs("Attributes", selected.attributes, composer);
             pairs("Computed styles", selected.styles, composer);
             // The editor's fields start from the node's inline style and an empty attribute; a

@@ -20,10 +20,27 @@ public final class SheetScreens {
         return new TabRef((ColorScheme) composer.consume(LocalsKey.colorScheme));
     }
 
-    /** A modal bottom sheet: its ColumnScope content, dismissed through onDismiss. */
+    /**
+     * A modal bottom sheet, dismissed through onDismiss: its body (ComposeContent 8) is the drag
+     * handle over its ColumnScope content. The handle's drags add up in an offset state; when one
+     * ends, WaveLambda 1 sets it back to 0 and dismisses the sheet past 100 px (or past 24 px at a
+     * fling over 750 px/s).
+     */
     static void bottomSheet(gz onDismiss, Object content, RuntimeComposer composer) {
-        ComposeNodes.scoped(composer, "ModalBottomSheet", z80.a.then(new DialogElement(onDismiss)),
-                ComposeNodes.COLUMN_SCOPE, content);
+        Object offset = composer.rememberedValue();
+        if (offset == ComposerEmpty.EMPTY) {
+            offset = new ParcelableFloatState(0.0F);
+            composer.updateRememberedValue(offset);
+        }
+        ClickCallback dismiss = new ClickCallback() {
+            @Override
+            public Object invoke() {
+                return onDismiss.a();
+            }
+        };
+        ComposeNodes.container(composer, "ModalBottomSheet", z80.a.then(new DialogElement(onDismiss)),
+                e5.q0(-1563419051, new ComposeContent(new WaveLambda(100.0F, dismiss, (ParcelableFloatState) offset),
+                        (AdsHost) content, (ParcelableFloatState) offset, null), composer));
     }
 
     /**
@@ -184,9 +201,10 @@ public final class SheetScreens {
 
     /**
      * e5.n, the clear-data dialog (screen index 8): three checkboxes (History, Cached Images &
-     * Files, Cookies & Site Data, all on at first) and "Clear Now", which hands them to
-     * clearBrowsingData (ViewModelFunctionRef 1) and then closes the dialog; dismissing calls the
-     * close callback (TabActionRef 5).
+     * Files, Cookies & Site Data, all on at first), "Clear Now", which hands them to
+     * clearBrowsingData (ViewModelFunctionRef 1) and then closes the dialog, and beside it "All"
+     * (ToggleSettingsContent 1), which ticks the three again; dismissing calls the close callback
+     * (TabActionRef 5).
      */
     public static void clearData(lz onClear, gz onDismiss, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-1563419050);
@@ -200,7 +218,7 @@ public final class SheetScreens {
                     onClear.c(h, c, k);
                     return onDismiss.a();
                 }, history, cache, cookies, strings, 2), composer),
-                null, composer, 0, 38);
+                e5.q0(-1054513522, new ToggleSettingsContent(history, cache, cookies, strings), composer), composer, 0, 6);
         composer.endRestartGroup();
     }
 

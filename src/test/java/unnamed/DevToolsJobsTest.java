@@ -122,11 +122,13 @@ public class DevToolsJobsTest {
         NetraVideoBridge bridge = (NetraVideoBridge) shadowOf(webView()).getJavascriptInterface("NetraVideoBridge");
         bridge.onDevToolsElement(PARAGRAPH);
         ShadowLooper.idleMainLooper();
+        UiTree.click(activity, "Inspect Styles & Edit");
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Pick", "html > body > p", "Box: 360×40 @ (8, 8)", "First paragraph", "display: block")));
     }
 
-    // Job 65: a tapped tree row selects its node, the live CSS editor changes it in the page, Remove deletes it.
+    // Job 65: a tapped tree row selects its node, its styles and the live CSS editor take the tree's place and change
+    // it in the page, the tree comes back, Remove deletes it.
     @Test
     public void nodeRowsSelectLiveEditAndRemoveElements() {
         answer("__netraDevToolsGetDomTree", TREE);
@@ -134,6 +136,8 @@ public class DevToolsJobsTest {
         UiTree.click(activity, "devtools_node_node_5");
         answer("__netraDevToolsSelectNodeById(\"node_5\")", PARAGRAPH);
         assertTrue(texts().toString(), texts().contains("html > body > p"));
+        UiTree.click(activity, "Inspect Styles & Edit");
+        assertFalse(texts().toString(), texts().contains("<head>"));
 
         UiTree.type(activity, "e.g. border: 2px solid red; background: #222;", "color: red");
         UiTree.type(activity, "Attr name", "title");
@@ -145,6 +149,8 @@ public class DevToolsJobsTest {
                 .replace("\"attributes\":[]", "\"attributes\":[{\"name\":\"style\",\"value\":\"color: red\"},{\"name\":\"title\",\"value\":\"note\"}]"));
         assertEquals("Applied live DOM / CSS changes to <p>", ShadowToast.getTextOfLatestToast());
         assertTrue(texts().toString(), texts().containsAll(List.of("style: color: red", "title: note")));
+        UiTree.click(activity, "View Full DOM Tree");
+        assertTrue(texts().toString(), texts().contains("<head>") && !texts().contains("Attr name"));
 
         UiTree.click(activity, "devtools_remove_node_button");
         assertTrue(lastScript(), lastScript().contains("__netraDevToolsDeleteNode(\"html > body:nth-of-type(1) > p:nth-of-type(1)\")"));

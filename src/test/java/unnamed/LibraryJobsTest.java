@@ -214,6 +214,19 @@ public class LibraryJobsTest {
         assertEquals("http://127.0.0.1:8080/one.html", shadowOf(webView(activity)).getLastLoadedUrl());
     }
 
+    /** The check boxes under a node, ticked or not, in tree order. */
+    private static List<Boolean> ticks(UiNode node) {
+        List<Boolean> out = new ArrayList<>();
+        ToggleableElement box = UiTree.element(node, ToggleableElement.class);
+        if (box != null) {
+            out.add(box.value);
+        }
+        for (UiNode child : node.children) {
+            out.addAll(ticks(child));
+        }
+        return out;
+    }
+
     @Test
     public void deletingAHistoryEntryRemovesItsRow() {
         MainActivity activity = UiTree.start().get();
@@ -235,6 +248,10 @@ public class LibraryJobsTest {
         UiTree.click(activity, "bottom_bar_settings_button");
         UiTree.click(activity, "menu_history_button");
         UiTree.click(activity, "clear_browsing_data_button");
+        UiTree.click(activity, "Cached Images & Files");
+        UiTree.click(activity, "Cookies & Site Data");
+        UiTree.click(activity, "All");
+        assertEquals(List.of(true, true, true), ticks(UiTree.find(UiTree.root(activity), "Cookies & Site Data").parent.parent));
         UiTree.click(activity, "Cookies & Site Data");
         UiTree.click(activity, "confirm_clear_data_button");
         assertTrue(gone(activity, "confirm_clear_data_button"));

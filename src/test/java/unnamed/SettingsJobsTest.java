@@ -18,6 +18,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 
+import androidx.compose.foundation.gestures.DraggableElement;
+
 import com.example.MainActivity;
 
 import org.junit.Test;
@@ -67,6 +69,23 @@ public class SettingsJobsTest {
         }
     }
 
+    /** A finger on the bottom sheet's drag handle: drags it down by dy px and lets go at velocity px/s; answers whether a handle was there. */
+    private static boolean dragSheetHandle(UiNode node, float dy, float velocity) {
+        DraggableElement handle = UiTree.element(node, DraggableElement.class);
+        if (handle != null) {
+            ((DragState) handle.state).dispatchRawDelta(dy);
+            ((lz) handle.onDragStopped).c(null, velocity, null);
+            ShadowLooper.idleMainLooper();
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (dragSheetHandle(child, dy, velocity)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // Job 59: "Dark theme" writes dark_mode; the switch and the next start follow it.
     @Test
     public void darkThemeSwitchIsStoredAndReadBack() {
@@ -103,7 +122,8 @@ public class SettingsJobsTest {
         assertEquals(AppLanguage.ENGLISH, nextStartSettings().language);
     }
 
-    // Job 61: ADVANCED opens and closes the panel with the app version; a tap outside closes the control center.
+    // Job 61: ADVANCED opens and closes the panel with the app version; a tap outside closes the control center, and so
+    // does a long drag of its handle, where a short one does not.
     @Test
     public void advancedPanelShowsTheVersionAndTheControlCenterCloses() {
         MainActivity activity = UiTree.start().get();
@@ -121,6 +141,12 @@ public class SettingsJobsTest {
         tapOutsideSheet(UiTree.root(activity));
         assertFalse(texts(activity).contains("Dark theme"));
         assertTrue(texts(activity).contains("SETTINGS"));
+
+        UiTree.click(activity, "SETTINGS");
+        assertTrue(dragSheetHandle(UiTree.root(activity), 40.0F, 0.0F));
+        assertTrue(texts(activity).contains("Dark theme"));
+        assertTrue(dragSheetHandle(UiTree.root(activity), 300.0F, 0.0F));
+        assertFalse(texts(activity).contains("Dark theme"));
     }
 
     // Job 62: the overlay's editor changes a saved login in place; a blanked address keeps Save disabled.
