@@ -6,8 +6,9 @@
  *      chosen, so it runs onAddPrivateTab while the mode state holds true and onAddTab otherwise
  *      (ViewModelAction 11 and 10 in the tabs sheet).
  *   18 BrowserMenuContent's menu_advanced_settings_button: flips the Boolean expanded state, which
- *      shows or hides the advanced settings panel; the bottom bar's Website Link arrow flips the
- *      state that shows or hides the link field the same way.
+ *      shows or hides the advanced settings panel; the bottom bar's Website Link arrow and the
+ *      dev tools' "Inspect Styles & Edit" toggle flip the state that shows the link field and the
+ *      selected node's styles the same way.
  */
 package unnamed;
 

@@ -239,12 +239,8 @@ public final class DevToolsScreens {
             ComposeLayout.textButton(remove, androidx.compose.ui.platform.a.a(base, "devtools_remove_node_button"), REMOVE_ELEMENT, composer,
                     0, 0);
             composer.endNode();
-            gz toggle = () -> {
-                stylesShown.setValue(!styles);
-                return Unit.INSTANCE;
-            };
             ComposeLayout.surface(androidx.compose.foundation.layout.b.l(base, 8.0F, 4.0F), UtilsHelper.rounded(8.0F),
-                    ComposeUtilsKt.shiftHigh(CYAN), 0L, null, toggle, e5.q0(-1003446231, new ComposeContentLambda(stylesShown, 2), composer),
+                    ComposeUtilsKt.shiftHigh(CYAN), 0L, null, new ClickLambda(stylesShown, 18), e5.q0(-1003446231, new ComposeContentLambda(stylesShown, 2), composer),
                     composer, 0, 8);
         }
         composer.endReplaceGroup();

@@ -32,14 +32,8 @@ public final class SheetScreens {
             offset = new ParcelableFloatState(0.0F);
             composer.updateRememberedValue(offset);
         }
-        ClickCallback dismiss = new ClickCallback() {
-            @Override
-            public Object invoke() {
-                return onDismiss.a();
-            }
-        };
         ComposeNodes.container(composer, "ModalBottomSheet", z80.a.then(new DialogElement(onDismiss)),
-                e5.q0(-1563419051, new ComposeContent(new WaveLambda(100.0F, dismiss, (ParcelableFloatState) offset),
+                e5.q0(-1563419051, new ComposeContent(new WaveLambda(100.0F, new CallbackLambda(onDismiss, 1), (ParcelableFloatState) offset),
                         (AdsHost) content, (ParcelableFloatState) offset, null), composer));
     }
 
