@@ -149,9 +149,10 @@ public abstract class AdFilterRules {
         sb.append("                  document.head.appendChild(existingStyle);\n");
         sb.append("                }\n");
         sb.append("                if (existingStyle) {\n");
-        // All selectors go into a single CSS rule. The stylesheet element is looked up by id
-        // first, so repeated runs overwrite its text instead of adding more style tags.
-        sb.append("                  existingStyle.textContent = adSelectors.join(', ') + ' { display: none !important; height: 0px !important; min-height: 0px !important; pointer-events: none !important; }';\n");
+        // Each selector gets its own CSS rule, so one rejected selector drops only its own rule. The
+        // stylesheet element is looked up by id first, so repeated runs overwrite its text instead
+        // of adding more style tags.
+        sb.append("                  existingStyle.textContent = adSelectors.map(function(cssSel) { return cssSel + ' { display: none !important; height: 0px !important; min-height: 0px !important; pointer-events: none !important; }'; }).join(' ');\n");
         sb.append("                }\n");
         sb.append("              } catch (e) {}\n");
         sb.append("\n");
