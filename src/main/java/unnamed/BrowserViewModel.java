@@ -1027,7 +1027,12 @@ public final class BrowserViewModel extends BaseViewModel {
         // state is reset.
         try {
             MediaPlayer mp = mediaPlayer;
-            if (mp != null) mp.stop();
+            if (mp != null) {
+                try {
+                    mp.stop();
+                } catch (Exception ignored) {
+                }
+            }
             mp = mediaPlayer;
             if (mp != null) mp.release();
         } catch (Exception ignored) {
