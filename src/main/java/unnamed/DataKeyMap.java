@@ -44,7 +44,7 @@ public final class DataKeyMap extends MapBuilderBase {
     public final CompositionScope getKeys() {
         Node node = this.root;
         CompositionScope compositionScope = this.keySetView;
-        if (node != compositionScope.root) {
+        if (compositionScope == null || node != compositionScope.root) {
             this.ownership = new EmptyMarker(23);
             compositionScope = new CompositionScope(this.root, this.size);
         }
