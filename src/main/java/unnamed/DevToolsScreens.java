@@ -327,7 +327,7 @@ public final class DevToolsScreens {
             }
             ComposeNodes.startNode(composer, ComposeHelpers.spacedRowPolicy(8.0F, SharedConstants.centerVertically, composer, 54),
                     androidx.compose.foundation.layout.b.l(base, 8.0F, 4.0F));
-            gz copyCurl = () -> onCopy.e("cURL", "curl -X " + opened.method.toUpperCase(java.util.Locale.ROOT) + " '" + opened.url + "'");
+            gz copyCurl = () -> onCopy.e("cURL", "curl -X " + opened.method.toUpperCase(java.util.Locale.ROOT) + " '" + opened.url.replace("'", "'\\''") + "'");
             gz back = () -> {
                 open.setValue(null);
                 return Unit.INSTANCE;

@@ -175,7 +175,8 @@ public class DevToolsJobsTest {
         assertTrue(texts().toString(), UiTree.await(() -> texts().contains("console.log('app ready');"), 5000));
     }
 
-    // Job 67: the console runs typed JavaScript (a blank command runs nothing), copies and clears entries; the network log clears too.
+    // Job 67: the console runs typed JavaScript (a blank command runs nothing), copies and clears entries; the network log copies
+    // a request as cURL and clears too.
     @Test
     public void consoleRunsCommandsCopiesAndClearsAndTheNetworkLogClears() {
         UiTree.click(activity, "Console");
@@ -198,11 +199,16 @@ public class DevToolsJobsTest {
         assertFalse(texts().toString(), texts().contains("> document.title"));
 
         NetraVideoBridge bridge = (NetraVideoBridge) shadowOf(webView()).getJavascriptInterface("NetraVideoBridge");
-        bridge.onDevToolsNetwork(json("{'url':'" + base + "/app.js','method':'GET','status':200,'durationMs':12,'sizeBytes':24,'timestamp':1,'initiatorType':'script'}"));
+        bridge.onDevToolsNetwork(json("{'url':'" + base + "/editor\\u0027s-app.js','method':'GET','status':200,'durationMs':12,'sizeBytes':24,'timestamp':1,'initiatorType':'script'}"));
         bridge.onDevToolsNetwork(json("{'url':'" + base + "/missing.css','method':'GET','status':404,'durationMs':3,'sizeBytes':0,'timestamp':2,'initiatorType':'link'}"));
         ShadowLooper.idleMainLooper();
         UiTree.click(activity, "Network");
         assertTrue(texts().toString(), texts().contains("2 requests"));
+        // A request's cURL command keeps the quote in its address inside the shell's quoting.
+        UiTree.click(activity, base + "/editor's-app.js");
+        UiTree.click(activity, "devtools_copy_curl_button");
+        assertEquals("curl -X GET '" + base + "/editor'\\''s-app.js'", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        UiTree.click(activity, "devtools_network_back_button");
         UiTree.click(activity, "devtools_clear_network_button");
         assertTrue(texts().toString(), texts().contains("0 requests"));
     }
