@@ -463,7 +463,7 @@ public final class LibraryScreens {
     private static List groupByDay(List visits, String query, ContentSlot2 strings, long now) {
         String needle = query == null ? "" : query.trim().toLowerCase(Locale.getDefault());
         long today = startOfDay(now);
-        long yesterday = today - 86_400_000L;
+        long yesterday = startOfDay(today - 1L);
         SimpleDateFormat dayFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
         Map days = new LinkedHashMap();
         for (Object item : visits) {
