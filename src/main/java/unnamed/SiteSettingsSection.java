@@ -98,7 +98,7 @@ public final class SiteSettingsSection implements ComposableSection {
             composer.updateRememberedValue(panelClick);
         }
         // Clickable panel keeps taps inside it from reaching the dismissing overlay.
-        Modifier panelModifier = androidx.compose.foundation.a.f(panelWidth, false, null, (ActionCallback) panelClick, 6);
+        Modifier panelModifier = androidx.compose.foundation.a.f(panelWidth, false, null, (ActionCallback) panelClick, 7);
         BoxPolicy panelPolicy = BoxLayout.measurePolicy(Alignments.panel);
         int panelKeyHash = composer.compoundKeyHash;
         LocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();

@@ -10,6 +10,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -136,6 +137,15 @@ public class SettingsJobsTest {
         assertEquals(List.of("CLOSE", "CLOSE"), UiTree.texts(UiTree.find(UiTree.root(activity), "menu_advanced_settings_button")));
         assertTrue(texts(activity).containsAll(List.of("Advanced Settings", "Password Manager, Language & App Info", "App Language")));
         assertTrue(UiTree.texts(UiTree.find(UiTree.root(activity), "advanced_netra_android_version")).contains("Android \u2022 v7.0.0"));
+        // A tap on the panel itself is taken by its enabled click, which does nothing; a disabled one
+        // would let it through to the dimmed overlay around, which closes the panel.
+        UiNode panel = UiTree.find(UiTree.root(activity), "Advanced Settings");
+        while (UiTree.element(panel, ClickableElement.class) == null) {
+            panel = panel.parent;
+        }
+        assertTrue(UiTree.element(panel, ClickableElement.class).enabled);
+        UiTree.click(activity, "Advanced Settings");
+        assertNotNull(UiTree.find(UiTree.root(activity), "advanced_netra_android_version"));
 
         UiTree.click(activity, "CLOSE");
         assertNull(UiTree.find(UiTree.root(activity), "advanced_netra_android_version"));
