@@ -51,6 +51,10 @@ public final class TabActionRef extends rz implements ClickCallback {
                 return "dismissSheet";
             case 11:
                 return "dismissPendingSavePassword";
+            case 12:
+                return "confirmSavePendingPassword";
+            case 13:
+                return "dismissPendingSavePassword";
             default:
                 return "toggleDesktopMode";
         }
