@@ -39,6 +39,7 @@ public final class TabWebViewClient extends WebViewClient {
      */
     public final BrowserTab defaultTab;
     public final String tabId;
+    private boolean sslErrorForLoad;
 
     public TabWebViewClient(WebViewPool pool, String str, BrowserTab tab) {
         this.browser = pool;
@@ -175,6 +176,7 @@ public final class TabWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
+        this.sslErrorForLoad = false;
 
         WebViewPool webViewPool = this.browser;
         ConcurrentHashMap<String, BrowserTab> concurrentHashMap = webViewPool.tabStates;
@@ -320,7 +322,7 @@ public final class TabWebViewClient extends WebViewClient {
         }
         // Finished state is loading false and progress 100, with the back and forward flags read
         // from the view at this point.
-        tabInfoStore.updateTab(this.tabId, mapTestLabUrl, str2, Boolean.FALSE, 100, Boolean.valueOf(canGoBack), Boolean.valueOf(z), Boolean.valueOf(bool), str5);
+        tabInfoStore.updateTab(this.tabId, mapTestLabUrl, str2, Boolean.FALSE, 100, Boolean.valueOf(canGoBack), Boolean.valueOf(z), this.sslErrorForLoad ? null : Boolean.valueOf(bool), this.sslErrorForLoad ? null : str5);
         WebViewPool.applyPageScripts(webViewPool, view, str3);
         // Video parsing for this tab is queued on the main handler rather than run inside the
         // callback.
@@ -343,6 +345,7 @@ public final class TabWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+        this.sslErrorForLoad = true;
         WebViewPool webViewPool = this.browser;
         var tabInfoStore = webViewPool.settingsStore;
         String str = this.tabId;

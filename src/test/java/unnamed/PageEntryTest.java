@@ -235,6 +235,10 @@ public class PageEntryTest {
         assertTrue(cancelled[0]);
         assertFalse(tab().isSecureSsl);
         assertEquals("SSL Certificate Warning (3)", tab().sslSummary);
+        // The view then reports the cancelled https load finished; its address alone doesn't make it secure.
+        client().onPageFinished(view, url.replace("http:", "https:"));
+        assertFalse(tab().isSecureSsl);
+        assertEquals("SSL Certificate Warning (3)", tab().sslSummary);
         assertEquals("Warning", siteIcon());
         UiTree.click(activity, "top_bar_site_info_button");
         List<String> texts = texts();
