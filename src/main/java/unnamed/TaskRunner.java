@@ -332,10 +332,16 @@ public final class TaskRunner implements ActionHandler {
                             RandomAccessFile output = new RandomAccessFile(file, "rw");
                             // The file is truncated and rewound, so every attempt writes from byte
                             // zero instead of appending to earlier data.
-                            output.setLength(0L);
-                            output.seek(0L);
+                            InputStream input;
+                            try {
+                                output.setLength(0L);
+                                output.seek(0L);
+                                input = connection.getInputStream();
+                            } catch (Throwable openFailure) {
+                                ComposeUiHelpers.closeQuietly(output, openFailure);
+                                throw openFailure;
+                            }
                             byte[] buffer = new byte[65536];
-                            InputStream input = connection.getInputStream();
                             long lastWriteTime = 0L;
                             long downloaded = 0L;
                             Throwable inputFailure = null;
