@@ -40,6 +40,7 @@ import kotlin.Lazy
 import kotlin.Result
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
@@ -323,7 +324,7 @@ class VideoDownloader(
     fun launchDownload(item: DownloadItemEntity) {
         if (activeJobs.containsKey(item.id)) return
 
-        activeJobs[item.id] = scope.launch(Dispatchers.IO) {
+        val job = scope.launch(Dispatchers.IO, start = CoroutineStart.LAZY) {
             try {
                 DownloadCoroutine(this@VideoDownloader, item)(this)
             } finally {
@@ -333,6 +334,11 @@ class VideoDownloader(
                 activeJobs.remove(item.id, coroutineContext[Job])
             }
         }
+        if (activeJobs.putIfAbsent(item.id, job) != null) {
+            job.cancel()
+            return
+        }
+        job.start()
     }
 
     /** The download the page was asked to stream is abandoned. */
@@ -374,7 +380,12 @@ class VideoDownloader(
             (context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager)?.remove(item.systemDownloadId)
         }
         scope.launch(Dispatchers.IO) {
-            try { File(item.filePath).delete() } catch (_: Exception) {}
+            try {
+                if (item.filePath.startsWith("content://")) context.contentResolver.delete(Uri.parse(item.filePath), null, null)
+                else File(item.filePath).delete()
+            } catch (_: Exception) {}
+            try { privateVideoFile(item.fileName).delete() } catch (_: Exception) {}
+            try { privateVideoFile(item.outputFileName()).delete() } catch (_: Exception) {}
             downloadStore.deleteDownload(item)
         }
     }
