@@ -777,9 +777,9 @@ fun safeToString(continuation: co): String {
  */
 fun Int.focusDirectionOf(): ix? = when (this) {
 
-    View.FOCUS_FORWARD -> ix(2)
+    View.FOCUS_FORWARD -> ix(1)
 
-    View.FOCUS_BACKWARD -> ix(1)
+    View.FOCUS_BACKWARD -> ix(2)
 
     View.FOCUS_LEFT -> ix(3)
 
