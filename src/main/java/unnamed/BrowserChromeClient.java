@@ -204,7 +204,7 @@ public final class BrowserChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public final boolean onCreateWindow(WebView webView, boolean isDialog, boolean isUserGesture, Message message) {
         WebViewPool webViewPool = this.host;
-        BrowserTab storedTab = (BrowserTab) webViewPool.tabStates.get(this.tabId);
+        BrowserTab storedTab = webViewPool.tabStates.get(this.tabId);
         BrowserTab browserTab = storedTab == null ? this.fallbackState : storedTab;
         boolean incognito = browserTab.isIncognito;
         String url = webView == null ? null : webView.getUrl();
@@ -411,7 +411,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             WebViewPool.applyPageScripts(webViewPool, webView, tabId);
         }
         if (progress >= 75) {
-            BrowserTab browserTab = (BrowserTab) webViewPool.tabStates.get(tabId);
+            BrowserTab browserTab = webViewPool.tabStates.get(tabId);
             if (browserTab == null) {
                 browserTab = this.fallbackState;
             }

@@ -52,7 +52,7 @@ public final class BrowserUiRunnable implements Runnable {
 			// A tab stored in owner.tabStates under the url takes precedence over the tab given at
 			// construction. The label is that tab's url, or the title when gw0.E judges the url
 			// blank.
-			BrowserTab storedTab = (BrowserTab) owner.tabStates.get(url);
+			BrowserTab storedTab = owner.tabStates.get(url);
 			if (storedTab != null)
 				tab = storedTab;
 			SnifferHolder previewCache = TabPreviewCache.urlCache;
@@ -65,7 +65,7 @@ public final class BrowserUiRunnable implements Runnable {
 		case 1:
 			BrowserTab tab2 = (BrowserTab) favoriteEntry;
 			WebView webView2 = (WebView) view;
-			BrowserTab storedTab2 = (BrowserTab) owner.tabStates.get(url);
+			BrowserTab storedTab2 = owner.tabStates.get(url);
 			if (storedTab2 != null)
 				tab2 = storedTab2;
 			SnifferHolder previewCache2 = TabPreviewCache.urlCache;

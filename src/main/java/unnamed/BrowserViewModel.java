@@ -427,7 +427,7 @@ public final class BrowserViewModel extends BaseViewModel {
         // The pool's record is updated before configureView, so the view is configured from the
         // tab in its new mode.
         mgr.tabStates.put(tabId, updated);
-        WebView wv = (WebView) mgr.views.get(tabId);
+        WebView wv = mgr.views.get(tabId);
         if (wv != null) {
             mgr.configureView(wv, updated);
             if (!updated.isNetraHome()) {

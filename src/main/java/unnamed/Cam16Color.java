@@ -73,9 +73,9 @@ public final class Cam16Color
 
 		// Each adapted channel is compressed by the 0.42 power of its absolute value, and signum
 		// restores the sign, so negative responses mirror positive ones.
-		float factorR2 = (float)Math.pow(viewingConditions.fl * (float)Math.abs(adaptedR) / 100.0D, 0.42D);
-		float factorG2 = (float)Math.pow(viewingConditions.fl * (float)Math.abs(adaptedG) / 100.0D, 0.42D);
-		float factorB2 = (float)Math.pow(viewingConditions.fl * (float)Math.abs(adaptedB) / 100.0D, 0.42D);
+		float factorR2 = (float)Math.pow(viewingConditions.fl * Math.abs(adaptedR) / 100.0D, 0.42D);
+		float factorG2 = (float)Math.pow(viewingConditions.fl * Math.abs(adaptedG) / 100.0D, 0.42D);
+		float factorB2 = (float)Math.pow(viewingConditions.fl * Math.abs(adaptedB) / 100.0D, 0.42D);
 
 		float responseR2 = 400.0F * Math.signum(adaptedR) * factorR2 / (factorR2  + 27.13F);
 		float responseG2 = 400.0F * Math.signum(adaptedG) * factorG2 / (factorG2  + 27.13F);

@@ -2280,7 +2280,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final boolean containsPosition(InputNode input, long position) {
         if (input.node.isAttached) {
-            LayoutCoordinator coordinator = (LayoutCoordinator) LayoutUtils.requireLayoutNode(input).nodes.outerCoordinator;
+            LayoutCoordinator coordinator = LayoutUtils.requireLayoutNode(input).nodes.outerCoordinator;
             if (coordinator.tail.isAttached) {
                 long size = coordinator.measuredSize;
                 long origin = coordinator.localPositionToRoot(0L);
@@ -2306,7 +2306,7 @@ public abstract class ComposeUtilsKt {
      * the size the view was measured at.
      */
     public static final void layoutAtRoot(View view, LayoutNodeRef node) {
-        long origin = ((LayoutCoordinator) node.nodes.outerCoordinator).localPositionToRoot(0L);
+        long origin = node.nodes.outerCoordinator.localPositionToRoot(0L);
         int left = Math.round(OffsetMath.getX(origin));
         int top = Math.round(OffsetMath.getY(origin));
         view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);

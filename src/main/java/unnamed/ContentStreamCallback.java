@@ -96,11 +96,11 @@ public final class ContentStreamCallback implements mz {
                 long totalBytes = (Long) arg4;
                 VideoDownloader videoDownloader = viewModel.controller;
                 ConcurrentHashMap lastProgressTimes = videoDownloader.lastProgressTimes;
-                FileOutputStream fileOutputStream = (FileOutputStream) videoDownloader.outputStreams.get(downloadId);
+                FileOutputStream fileOutputStream = videoDownloader.outputStreams.get(downloadId);
                 // A chunk is dropped when its id has no open stream or no pending
                 // DownloadItemEntity.
                 if (fileOutputStream != null) {
-                    DownloadItemEntity downloadItemEntity = (DownloadItemEntity) videoDownloader.pendingDownloads.get(downloadId);
+                    DownloadItemEntity downloadItemEntity = videoDownloader.pendingDownloads.get(downloadId);
                     if (downloadItemEntity != null) {
                         try {
                             // Decoded with Base64 default flags. A decode or write error is

@@ -33,7 +33,7 @@ public abstract class Continuation extends Context2 {
         // Nothing is released when the continuation was never intercepted or was intercepted into
         // itself.
         if (job != null && job != this) {
-            Interceptor interceptor = (Interceptor) getContext().get(ContextKey.INTERCEPTOR_KEY);
+            Interceptor interceptor = getContext().get(ContextKey.INTERCEPTOR_KEY);
             JobNode node = (JobNode) job;
             AtomicReferenceFieldUpdater updater = JobNode.CONTINUATION;
             // Spin until no other thread holds the continuation slot.

@@ -608,7 +608,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                     String safePassword = request.password;
                     // The WebView is read straight from webViews by tab id. With none, the branch
                     // ends with no script, no state change and no message.
-                    WebView webView = (WebView) webViewManager.webViews.get(tabId);
+                    WebView webView = webViewManager.webViews.get(tabId);
                     if (webView != null) {
                         // The username and password enter the script only through
                         // JSONObject.quote, as arguments u and p, so their characters cannot break

@@ -98,7 +98,7 @@ public final class GapMover extends SlotOperation {
             // is sorted, so the loop stops at the first one outside that range.
             if (anchorIndex >= 0) {
                 while (anchorIndex < renderScope.anchors.size()) {
-                    Anchor anchor = (Anchor) renderScope.anchors.get(anchorIndex);
+                    Anchor anchor = renderScope.anchors.get(anchorIndex);
                     int location = renderScope.anchorIndex(anchor);
                     if (location < moveLocation || location >= anchorsEnd) {
                         break;

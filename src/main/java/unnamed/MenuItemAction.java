@@ -27,7 +27,7 @@ public final class MenuItemAction implements iz {
         String str2 = (String) obj;
         switch (i) {
             case 0:
-                BrowserTab tab = (BrowserTab) webViewPool.tabStates.get(str);
+                BrowserTab tab = webViewPool.tabStates.get(str);
                 // A tab missing from tabStates, or a tab whose url is null, yields an empty
                 // string, so getSiteName never receives null.
                 String str3 = tab != null ? tab.url : null;

@@ -27,7 +27,7 @@ public interface ModifierLocalNode extends f90, cq {
             while (layoutNode != null) {
                 // A layout node whose y.f head lacks bit 32 in g is passed over without visiting
                 // any of its entries.
-                if ((((b90) layoutNode.y.f).g & 32) != 0) {
+                if ((layoutNode.y.f.g & 32) != 0) {
                     for (; current != null; current = current.h) {
                         if ((current.f & 32) != 0) {
                             b90 candidate = current;
@@ -85,7 +85,7 @@ public interface ModifierLocalNode extends f90, cq {
                 if (layoutNode != null) {
                     xm y = layoutNode.y;
                     if (y != null) {
-                        current = (tx0) y.e;
+                        current = y.e;
                         continue;
                     }
                 }

@@ -122,7 +122,7 @@ public final class ValueHolder implements ComposableSection {
                     String userAgent = (String) c;
                     // A tab id with no stored state yields null, which counts as not incognito, so
                     // the update is still posted.
-                    BrowserTab it = (BrowserTab) pool.tabStates.get(activeTabId);
+                    BrowserTab it = pool.tabStates.get(activeTabId);
                     // Incognito tabs and blank user agents are skipped.
                     if ((it == null || !it.isIncognito) && !StringOps.isNullOrBlank(userAgent)) {
                         // The update is handed to the pool's main handler rather than run on the

@@ -41,7 +41,7 @@ public final class VideoLongClickListener implements View.OnLongClickListener {
             WebViewPool browser = this.browser;
             // The tab falls back to defaultSettings when tabStates has no entry for tabKey, which
             // gives tab.url a source below.
-            BrowserTab tab = (BrowserTab) browser.tabStates.get(this.tabKey);
+            BrowserTab tab = browser.tabStates.get(this.tabKey);
             if (tab == null) {
                 tab = this.defaultSettings;
             }

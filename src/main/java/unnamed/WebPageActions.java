@@ -184,8 +184,8 @@ public final class WebPageActions implements BinaryFunction, ActionHandler {
                 Long downloadId = (Long) obj;
                 long longValue = (Long) obj2;
                 VideoDownloader videoDownloader = this.owner.downloader;
-                FileOutputStream stream = (FileOutputStream) videoDownloader.streams.remove(downloadId);
-                DownloadItemEntity downloadFile = (DownloadItemEntity) videoDownloader.files.remove(downloadId);
+                FileOutputStream stream = videoDownloader.streams.remove(downloadId);
+                DownloadItemEntity downloadFile = videoDownloader.files.remove(downloadId);
                 videoDownloader.progress.remove(downloadId);
                 kotlinx.coroutines.CompletableDeferred completionHandler = (kotlinx.coroutines.CompletableDeferred) videoDownloader.handlers.remove(downloadId);
                 TaskScope scope = videoDownloader.scope;

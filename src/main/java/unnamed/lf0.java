@@ -9,7 +9,7 @@ package unnamed;
 public final class lf0 extends kk {
     public static final float[] d = m80.X(new float[]{0.818933F, 0.032984544F, 0.0482003F, 0.36186674F, 0.9293119F,
             0.26436627F, -0.12885971F, 0.03614564F, 0.6338517F},
-            m80.B((float[]) y1.f.e, new float[]{0.964212F, 1.0F, 0.8251883F},
+            m80.B(y1.f.e, new float[]{0.964212F, 1.0F, 0.8251883F},
             new float[]{0.95042855F, 1.0F, 1.0889004F}));
     /**
      * Every matrix is read column by column: output component i uses entries i, i+3 and i+6, as in
