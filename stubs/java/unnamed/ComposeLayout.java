@@ -12,7 +12,7 @@ public final class ComposeLayout {
         return Coroutines.stateIn(flow, scope, started, initial);
     }
 
-    // ---- material / foundation widgets (issue 8): each emits a UiNode through ComposeNodes and puts what it shows
+    // ---- material / foundation widgets: each emits a UiNode through ComposeNodes and puts what it shows
     // ---- on the node's modifier chain; the other holder names (m80, UiKit, UiComponents, Widgets, ...) delegate here.
 
     /** Color.Unspecified: the colour a widget leaves to its style or the content colour. */

@@ -1,5 +1,5 @@
 /*
- * The developer-tools panel (jobs 63-67) and its three parts the first commit calls but does not hold:
+ * The developer-tools panel and its three parts the first commit calls but does not hold:
  *   panel               a11.e: shown under the page while the devtools state (ViewUtils.kt's
  *                       "menuState") is visible. A header with the Pick button (ContentLambda3 1,
  *                       toggleInspectElementPicker), the four tabs (FalldownActionItem each,

@@ -16,7 +16,7 @@
  *             tab drawn by DownloadItemRow, its four buttons bound to the row, or the tab's empty
  *             state (StatusRowContent 0).
  * The callbacks arrive as ViewUtils.kt's types (iz, gz, kz) and are handed on unchanged; each
- * parameter comment names the repo class ViewUtils.kt builds for it (jobs.md 0.1).
+ * parameter comment names the repo class ViewUtils.kt builds for it.
  */
 package unnamed;
 

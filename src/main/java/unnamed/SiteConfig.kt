@@ -43,7 +43,7 @@ fun SettingsState.searchEngine(): AppLanguage = appLanguage
 fun SettingsState.isAdBlockEnabled(): Boolean = isPasswordManagerEnabled
 typealias Bookmark = BookmarkEntity
 
-// The names renderContent reads on the state and its parts (jobs.md 0.1): menuState is the devtools state, confirmDialog the
+// The names renderContent reads on the state and its parts: menuState is the devtools state, confirmDialog the
 // background-media bar, searchResults() the blocked-ads log the ad-block sheet lists, pendingDownload() the save-password
 // prompt (its fileName the username); a permission prompt already allowed is handled and shows no dialog.
 val BrowserUiState.menuState: ElementPicker get() = picker

@@ -4,7 +4,7 @@
  * starts dragging the tab (TabDragStep 0), moves add up in the shared offset (TabDragStep 2), a
  * cancel resets the drag (TabDragStep 1), and releasing runs TabSwitchTask kind 1: a tab dropped
  * on the ungroup_drop_zone, outside the tab list or moved far enough has its id sent to the
- * ungroup callback (removeTabFromGroup, jobs.md §1 job 8). e and l rebind the same captures to a
+ * ungroup callback (removeTabFromGroup). e and l rebind the same captures to a
  * new continuation and pointer scope.
  */
 package unnamed;

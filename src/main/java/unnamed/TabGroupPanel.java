@@ -13,7 +13,7 @@
  * dragged by EntryDragHandler: the card is raised and follows the summed drag offset
  * (ScaleAnimationBlock), TaskRunner 4 marks the entry under it as the drop target (drawn with the
  * accent border), and the release runs TabSwitchTask 0, which groups two tabs, moves a tab into a
- * group or merges two groups (jobs.md §1 job 7).
+ * group or merges two groups.
  * The parameter names follow TabsHeader; what LibraryScreens passes in each slot is noted beside it.
  */
 package unnamed;
