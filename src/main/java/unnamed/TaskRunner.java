@@ -125,10 +125,10 @@ public final class TaskRunner implements ActionHandler {
                 case 3:
                     {
                         VisitRecord item = (VisitRecord) payload;
-                        ChannelSender channelSender3 = (ChannelSender) context;
-                        String unnamedTitle = (String) extra;
-                        BrowserContext context3 = (BrowserContext) callback;
-                        ContentSlot2 data2 = (ContentSlot2) state;
+                        ChannelSender onDelete = (ChannelSender) context;
+                        String domain = (String) extra;
+                        BrowserContext colors = (BrowserContext) callback;
+                        ContentSlot2 strings = (ContentSlot2) state;
                         Composer composer = (Composer) a;
                         int changed = ((Integer) b).intValue();
                         if (!((changed & 3) == 2 && composer.isSkipping())) {
@@ -162,9 +162,9 @@ public final class TaskRunner implements ActionHandler {
                             }
                             ComposeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
                             String itemTitle = item.title;
-                            // A null or blank title falls back to unnamedTitle for the header; the
+                            // A null or blank title falls back to domain for the header; the
                             // column text below still shows item.title as stored.
-                            String resolvedTitle = StringOps.isNullOrBlank(itemTitle) ? unnamedTitle : itemTitle;
+                            String resolvedTitle = StringOps.isNullOrBlank(itemTitle) ? domain : itemTitle;
                             Icons.renderHeader(resolvedTitle, item.url, null, composer, 0);
                             LayoutModifier columnModifier = LayoutScope.defaultModifier();
                             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.column(ComposeLayout.topArrangement, ContextKey.startAlignment, composer, 0);
@@ -186,25 +186,25 @@ public final class TaskRunner implements ActionHandler {
                             String str = item.title;
                             Modifier themeKey = LocalsKey.theme;
                             TextStyle style = TextStyle.create(((LocalTheme) composer.consume(themeKey)).titleColor, 0L, FontWeight.Bold, 0L, FontFamily.sp(20), 16646139);
-                            ComposeLayout.Text(str, null, context3.titleColor, null, null, null, 2, false, 2, style, composer, 102236160, 186);
+                            ComposeLayout.Text(str, null, colors.titleColor, null, null, null, 2, false, 2, style, composer, 102236160, 186);
                             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.e(density, 3.0f));
                             TextStyle textStyle = TextStyle.create(((LocalTheme) composer.consume(themeKey)).subtitleColor, 0L, null, 0L, 0L, 16777183);
-                            ComposeLayout.Text(unnamedTitle, null, context3.subtitleColor, null, null, null, 2, false, 1, textStyle, composer, 102236160, 186);
+                            ComposeLayout.Text(domain, null, colors.subtitleColor, null, null, null, 2, false, 1, textStyle, composer, 102236160, 186);
                             // Closes the column node opened above; the second endGroup(true) after
                             // the button closes the outer node.
                             composer.endGroup(true);
                             // The delete action is cached and rebuilt only when the channel sender
                             // or the item changes. Because | does not short-circuit, both changed
                             // calls always run.
-                            boolean inputsChanged = composer.changed(channelSender3) | composer.changed(item);
+                            boolean inputsChanged = composer.changed(onDelete) | composer.changed(item);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == EMPTY) {
-                                remembered = new ClickAction(channelSender3, item, 0);
+                                remembered = new ClickAction(onDelete, item, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             // The string passed with the button is delete_bookmark_ followed by
                             // the item id, so an id of 42 gives delete_bookmark_42.
-                            ComposeLayout.IconButton((ActionCallback) remembered, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.p(density, 34.0f), "delete_bookmark_" + item.id), false, Icons.composableLambda(1350819031, new SettingsContentLambda(data2, context3, 13), composer), composer, 3072, 4);
+                            ComposeLayout.IconButton((ActionCallback) remembered, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.p(density, 34.0f), "delete_bookmark_" + item.id), false, Icons.composableLambda(1350819031, new SettingsContentLambda(strings, colors, 13), composer), composer, 3072, 4);
                             composer.endGroup(true);
                         } else {
                             composer.skipToGroupEnd();
