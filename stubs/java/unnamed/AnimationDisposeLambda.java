@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's animateValue DisposableEffect (InfiniteTransition, kind 14): the animation belongs to the transition while in the composition.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationDisposeLambda implements Action1 {
     public final int kind;
     public final RepeatingTransition transition;

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's animateValue side effect (InfiniteTransition): pushes a new initial value, target and spec into the animation.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationUpdateLambda implements Action0 {
     public final Object initialValue;
     public final AnimatedValue animation;

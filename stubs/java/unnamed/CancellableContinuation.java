@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its Java name, built on kotlinx's own: the files' member names hand on to it.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class CancellableContinuation extends CancellableContinuationImpl<Object> implements ResumableTask, PendingContinuation {

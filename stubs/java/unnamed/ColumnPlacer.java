@@ -1,6 +1,8 @@
 // Stand-in for the placement block of Compose's ColumnMeasurePolicy: each child at its main-axis position, aligned across the column by the policy's horizontal alignment.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColumnPlacer implements ChannelSender {
     public final TabStyle[] placeables;
     public final ColumnMeasurePolicy policy;
@@ -26,6 +28,6 @@ public final class ColumnPlacer implements ChannelSender {
                 placement.place(placeable, x, positions[i], 0f);
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) and collectAsState: the holders the files name (k30, UiHelpers, LayoutUtils, CoroutineIntrinsicsKt) delegate here.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeEffects {
@@ -146,7 +147,7 @@ public final class ComposeEffects {
             scope = mainScope();
             Coroutines.observe(scope, flow, value -> {
                 state.setValue(value);
-                return r11.a;
+                return Unit.INSTANCE;
             });
         }
 

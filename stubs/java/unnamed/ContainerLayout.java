@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's Box(modifier, contentAlignment, content) under the holder name ContainerLayout: box emits one box node (its modifier, the box policy of the alignment, the locals) and composes the content inside it with the BoxScope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContainerLayout {
     private ContainerLayout() {
     }
@@ -17,7 +19,7 @@ public final class ContainerLayout {
         if (scope != null) {
             scope.d = (kz) (c, ignored) -> {
                 box(modifier, contentAlignment, content, (RuntimeComposer) c, ComposerKeys.updateChangedFlags(changed | 1));
-                return r11.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name ContinuationImpl2: a suspend lambda's frame; create builds a fresh frame for a completion and an argument.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ContinuationImpl2 extends Continuation {
     public final int arity;
 

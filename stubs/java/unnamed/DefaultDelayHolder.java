@@ -1,6 +1,8 @@
 // Stand-in for kotlinx's DefaultDelay under the holder name DefaultDelayHolder: the delay used when the context's dispatcher has none (kotlinx's own timer thread).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DefaultDelayHolder implements DelayScheduler {
     public static final DefaultDelayHolder instance = new DefaultDelayHolder();
 

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged cancellation-handler lambdas under the name DisposeHandler; kind 1 disposes a handle (kotlinx's DisposeOnCancel); kinds 10 and 23 belong to the Compose files (FrameBatchQueue, AnimatedSelector).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DisposeHandler implements ChannelSender, ActionCallback {
     public final int kind;
     public final Object target;

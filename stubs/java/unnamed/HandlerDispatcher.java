@@ -4,6 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class HandlerDispatcher extends TaskDispatcher implements DelayScheduler {
     public final boolean immediate;

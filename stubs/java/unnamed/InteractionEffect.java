@@ -1,6 +1,8 @@
 /* Compose's DisposableEffectResult (R8-merged onDispose objects) under the name InteractionEffect: kind 3 is what CanvasDrawAction's DisposableEffect block returns, holding the two states it captured; when the effect leaves the composition (dispose, also run as a Function0) the interaction each state holds is dropped. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InteractionEffect implements gz {
     public final int kind;
     public final na0 first;
@@ -20,6 +22,6 @@ public final class InteractionEffect implements gz {
     @Override
     public Object a() {
         dispose();
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

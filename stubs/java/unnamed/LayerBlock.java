@@ -1,6 +1,8 @@
 // Stand-in for Compose's graphics-layer block lambdas (GraphicsLayerScope -> Unit), picked by kind: 6 sets the layer's alpha to an animation's value (AnimatedSelector).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayerBlock implements ChannelSender, ActionCallback {
     public final int kind;
     public final Object target;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier.Node under the name LayoutNode (the files' name for the base of layout modifier nodes and for a node a hit test walks to; b90 and the other node classes extend it): it carries the measure forms a layout modifier node overrides (by default the content keeps its size and is placed at the origin).
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class LayoutNode extends ModifierNode {
     // DelegatableNode.node (the node head) and its isAttached, under the names ObserverNodeOwnerScope reads them by
     // (PlayerFlagProvider: state.enabled); kept in step with head and isAttached.
@@ -44,7 +46,7 @@ public abstract class LayoutNode extends ModifierNode {
         @Override
         public Object invoke(Object placementScope) {
             ((PlacementScope) placementScope).place(placeable, 0, 0, 0f);
-            return r11.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's materializerOf(modifier) lambda (SkippableUpdater<ComposeUiNode> -> Unit) under the name ModifierMaterializer: sets the modifier on the node being emitted.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierMaterializer implements lz {
     public final int kind;
     public final Modifier modifier;
@@ -14,7 +16,7 @@ public final class ModifierMaterializer implements lz {
     @Override
     public Object c(Object updater, Object composer, Object changed) {
         ComposeSetter.set(((NodeUpdater) updater).composer, UiNodeSetter.SET_MODIFIER, modifier);
-        return r11.a;
+        return Unit.INSTANCE;
     }
 
     // Compose's materializeModifier under this holder's name (body in j30.F).

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class of Compose placement lambdas under the name PlaceAction (kind 10: PaddingNode's, which places the padded child at its start and top padding, mirrored in right-to-left layouts when the padding is direction-aware).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceAction implements ChannelSender {
     public final Object node;
     public final Object placeable;
@@ -29,6 +31,6 @@ public final class PlaceAction implements ChannelSender {
         } else {
             placement.place((DrawScopeBase) placeable, x, y, 0f);
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class of Compose placement lambdas under the name PlacementBlock: the measured child placed at the layout's origin (kind 8: PlacementModifierNode's, built as (node, placeable, scope); kind 9: ContentMeasurePolicy's, built as (node, scope, placeable)).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementBlock implements ChannelSender {
     public final Object node;
     public final Object first;
@@ -28,6 +30,6 @@ public final class PlacementBlock implements ChannelSender {
                 throw new IllegalStateException("PlacementBlock kind " + kind + " is not one the files build");
         }
         ((PlacementScope) placementScope).placeRelative(placeable, 0, 0, 0f);
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

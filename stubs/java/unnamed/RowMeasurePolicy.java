@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RowMeasurePolicy implements Provider, RowColumnPolicy {
     public final HorizontalArrangement horizontalArrangement;
@@ -96,7 +97,7 @@ public final class RowMeasurePolicy implements Provider, RowColumnPolicy {
                     scope.place(placeable, positions[i], alignment.align(placeable.height, crossAxisSize), 0f);
                 }
             }
-            return r11.a;
+            return Unit.INSTANCE;
         }
     }
 }

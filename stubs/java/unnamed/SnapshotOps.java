@@ -1,6 +1,8 @@
 // Stand-in for Compose's snapshot functions (SnapshotKt: readable, writable, current, notifyWrite...) under the holder name SnapshotOps (SnapshotKt delegates here): one global snapshot; records are written in place and every write schedules a composition pass.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnapshotOps {
     public static final Object lock = new Object();
     // The snapshot entered on this thread, if any (none is entered by the files: reads and writes use the global one).

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class StateStore<T> implements StateFlow<T>, MutableStateFlow<T>, UiStateFlow<T>, ValueState<T> {

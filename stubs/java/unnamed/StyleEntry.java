@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StyleEntry implements Provider {
     public final StyleKey alignment;
@@ -110,7 +111,7 @@ public final class StyleEntry implements Provider {
                         IntSizeValue.pack(boxWidth, boxHeight), layoutDirection);
                 scope.place(placeable, IntOffsetValue.getX(position), IntOffsetValue.getY(position), 0f);
             }
-            return r11.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StyleVariant implements Provider {
     public static final StyleVariant DEFAULT = new StyleVariant();
@@ -18,7 +19,7 @@ public final class StyleVariant implements Provider {
     static final class EmptyPlacement implements ChannelSender {
         @Override
         public Object invoke(Object placementScope) {
-            return r11.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.JobNode under the name TaskBase: a completion handler installed on a job; isHandled = onCancelling, onCancellation = invoke, cancellationCause() = the job.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class TaskBase implements DisposableHandle {
     public kotlinx.coroutines.Job job;
     private kotlinx.coroutines.DisposableHandle registration;

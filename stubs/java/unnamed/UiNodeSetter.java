@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeUiNode setters: each writes one property of the node being emitted (its measure policy, locals, key hash or modifier).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiNodeSetter extends NodeUpdater implements NodeSetter, s7, NodeUpdate, KeyHashSetter, Modifier {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
@@ -34,6 +36,6 @@ public final class UiNodeSetter extends NodeUpdater implements NodeSetter, s7, N
             default:
                 target.modifier = value;
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector under the name ValueCallback2: invoke(value, continuation) is emit, called for each value a collected flow sends (a message to show, a float to store).
 package unnamed;
 
+import kotlin.Unit;
+
 public interface ValueCallback2 extends EventCollector {
     Object invoke(Object value, ContinuationRef continuation);
 

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.LazyStandaloneCoroutine under its obfuscated name: a launched coroutine that runs once started or joined.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class d60 extends jv0 {

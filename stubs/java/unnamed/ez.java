@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class ez extends cx0 implements kz {
     private final kotlin.coroutines.CoroutineContext context;
@@ -25,7 +26,7 @@ public final class ez extends cx0 implements kz {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((ez) l((co) completion, scope)).o(r11.a);
+        return ((ez) l((co) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +60,6 @@ public final class ez extends cx0 implements kz {
             }
             label = 0;
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged library statics under the holder name k30 (Intrinsics.areEqual and others).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k30 {
     private k30() {
     }

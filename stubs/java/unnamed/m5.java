@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-coroutines-android's HandlerContext resume block (scheduleResumeAfterDelay) under its obfuscated name m5: a Runnable posted on the handler that resumes the delayed continuation with Unit in place; cancelling the delay removes it from the handler.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m5 implements Runnable {
     public final kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;

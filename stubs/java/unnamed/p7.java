@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.view.View;
+import kotlin.Unit;
 
 public abstract class p7 {
     public final View view;
@@ -15,7 +16,7 @@ public abstract class p7 {
             if (update != null) {
                 update.g(view);
             }
-            return r11.a;
+            return Unit.INSTANCE;
         };
     }
 

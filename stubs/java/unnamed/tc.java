@@ -1,6 +1,8 @@
 // Stand-in for the suspend block of Compose's BringIntoViewResponderNode.bringChildIntoView under the obfuscated name tc: inside coroutineScope it asks the nearest BringIntoViewParent above the node to show the rectangle the request computes (with no such parent, or a detached node, there is nothing to do).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tc extends cx0 implements kz {
     public final NestedScrollNode node;
     public final te0 source;
@@ -23,7 +25,7 @@ public final class tc extends cx0 implements kz {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((tc) l((co) continuation, scope)).o(r11.a);
+        return ((tc) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class tc extends cx0 implements kz {
         } else {
             ResultGuard.throwOnFailure(result);
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 
     // The nearest node above this one, in its own chain and then in the parent layout nodes' chains, that can

@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda a ScrollableState's scroll runs (obfuscated name yp): runs the scroll block with the state as its scroll scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yp extends cx0 implements kz {
     public final ir0 state;
     public final int priority;
@@ -26,6 +28,6 @@ public final class yp extends cx0 implements kz {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((yp) l((co) completion, scope)).o(r11.a);
+        return ((yp) l((co) completion, scope)).o(Unit.INSTANCE);
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionButtonContent implements ActionHandler {
     /**
      * Selects the branch in invoke: 0 to 6 map to explicit cases, and any other value, including a

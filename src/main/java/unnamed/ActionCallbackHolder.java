@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallbackHolder implements ChannelSender {
     public final int kind;
     public final gz toggle;

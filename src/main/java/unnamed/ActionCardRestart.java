@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCardRestart implements ActionHandler {
     public final VectorIcon icon;
     public final String title;

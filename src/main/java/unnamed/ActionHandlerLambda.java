@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandlerLambda implements ClickCallback {
     public final int kind;
 

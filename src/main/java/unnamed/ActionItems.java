@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionItems implements ScopedComposableContent {
     /**
      * Never changes after construction. A value outside 0 to 11 falls to the default branch, so 12

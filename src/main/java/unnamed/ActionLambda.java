@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ActionLambda implements ActionHandler {
     /**
@@ -22,14 +23,14 @@ public final class ActionLambda implements ActionHandler {
 
 
     /**
-     * Every branch returns Unit.a; p1 is a Composer except in case 7, where p1 is a Boolean and p2
+     * Every branch returns Unit.INSTANCE; p1 is a Composer except in case 7, where p1 is a Boolean and p2
      * a ChannelSender that rewrites the site's flags.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         int switchIndex = this.switchIndex;
         Density modifier = Density.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object secondCaptured = this.secondCaptured;
         Object firstCaptured = this.firstCaptured;
         switch(switchIndex) {

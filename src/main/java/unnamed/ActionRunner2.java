@@ -1,7 +1,9 @@
 /*
- * A gz that passes holder.a to callback.g when a runs, then returns r11.a.
+ * A gz that passes holder.a to callback.g when a runs, then returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ActionRunner2 implements gz {
     public final int mode;
@@ -26,6 +28,6 @@ public final class ActionRunner2 implements gz {
                 this.callback.g(this.holder.a);
         }
 
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask extends cx0 implements kz {
     public final BrowserViewModel viewModel;
     // An AdBlockMode for kind 6, an AppLanguage for kind 7.
@@ -22,7 +24,7 @@ public final class ActionTask extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ActionTask) l((co) continuation, scope)).o(r11.a);
+        return ((ActionTask) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class ActionTask extends cx0 implements kz {
         } else {
             this.viewModel.dataSource.putSetting("app_language", ((AppLanguage) this.value).code);
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AdBlockActionLambda extends LambdaBase implements ActionCallback {
     /**
      * Comes from the constructor's last argument. 0 selects the chained search; every other value

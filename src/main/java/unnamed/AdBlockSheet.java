@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Holds its data in final fields and implements ComposableSection, so a caller renders it by

@@ -12,6 +12,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class AddShortcutTask extends cx0 implements kz {
     // The default shortcuts' colours first, then two more; the n-th shortcut takes entry n mod 6.
@@ -35,7 +36,7 @@ public final class AddShortcutTask extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((AddShortcutTask) l((co) continuation, scope)).o(r11.a);
+        return ((AddShortcutTask) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +75,6 @@ public final class AddShortcutTask extends cx0 implements kz {
                 return written;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AddTabAction implements ClickCallback {
     public final int kind;
     public final ComposableContent onAddTab;

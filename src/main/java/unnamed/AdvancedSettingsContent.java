@@ -17,6 +17,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AdvancedSettingsContent implements ActionHandler {
     public final ThemeColors colors;

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AdvancedSettingsRestart implements ActionHandler {
     public final BrowserTab tab;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
 
 public final class AlignedRowContent implements ActionHandler {
     public final int mode;
@@ -33,7 +34,7 @@ public final class AlignedRowContent implements ActionHandler {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int mode = this.mode;
-        r11 unit = r11.a;
+        Unit unit = Unit.INSTANCE;
         z80 density = z80.a;
         switch (mode) {
             case 0: {

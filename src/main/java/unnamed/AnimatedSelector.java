@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedSelector extends LambdaBase implements ComposableContent {
     public final SelectionTransition state;
     public final TransitionSpec spec;

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.FileOutputStream;
+import kotlin.Unit;
 
 public final class BackgroundTask extends cx0 implements kz {
     public final int kind;
@@ -26,7 +27,7 @@ public final class BackgroundTask extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((BackgroundTask) l((co) continuation, scope)).o(r11.a);
+        return ((BackgroundTask) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class BackgroundTask extends cx0 implements kz {
             this.preview.compress(Bitmap.CompressFormat.JPEG, 80, stream);
         } catch (Exception ignored) {
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BadgeContent implements ActionHandler {
     public final int percent;
     public final BrowserContext colors;

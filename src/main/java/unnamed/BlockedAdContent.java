@@ -12,6 +12,7 @@ package unnamed;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 public final class BlockedAdContent implements ActionHandler {
     public final BlockMatch match;

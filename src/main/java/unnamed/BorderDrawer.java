@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderDrawer extends LambdaBase implements ChannelSender {
    public final boolean clipToBounds;
    public final ComposeUiHelpers brush;

@@ -14,6 +14,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 // Bound no-argument function reference; kind selects the action run by invoke().
 public final class BrowserActionFunction extends FunctionReference implements Action0 {

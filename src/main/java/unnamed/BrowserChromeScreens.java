@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BrowserChromeScreens {
     private BrowserChromeScreens() {
     }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.example.browser.WebViewPool;
+import kotlin.Unit;
 
 public final class BrowserHandler implements WebViewPool.Setting<Object> {
     public final BrowserViewModel viewModel;

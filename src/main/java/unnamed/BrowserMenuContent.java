@@ -13,6 +13,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class BrowserMenuContent implements lz {
     /**
@@ -133,7 +134,7 @@ public final class BrowserMenuContent implements lz {
     }
 
     /**
-     * Casts its three arguments to the scope, the composer and the change flags, and returns r11.a
+     * Casts its three arguments to the scope, the composer and the change flags, and returns Unit.INSTANCE
      * on both paths.
      */
     @Override
@@ -585,6 +586,6 @@ public final class BrowserMenuContent implements lz {
             composer.p(true);
             composer.p(true);
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class BrowserSuspendTask extends cx0 implements kz {
 	/**
@@ -49,11 +50,11 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 	@Override
 	public final Object e(Object value, Object value2) {
 		final int kind = this.kind;
-		final r11 unit = r11.a;
+		final Unit unit = Unit.INSTANCE;
 		final so cs = (so) value;
 		final co continuation = (co) value2;
-		// Every branch runs o with r11.a on a copy made by l. Kinds 0, 3, 5, 6 and 7 drop o's
-		// result and return r11.a; the rest return what o produced, such as a row id, a Boolean or
+		// Every branch runs o with Unit.INSTANCE on a copy made by l. Kinds 0, 3, 5, 6 and 7 drop o's
+		// result and return Unit.INSTANCE; the rest return what o produced, such as a row id, a Boolean or
 		// a bitmap holder.
 		switch (kind) {
 		case 0: {
@@ -152,7 +153,7 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 				((unnamed.DatabaseHandle) repo.database).getWritableDatabase()
 						.delete("bookmarks", "url = ?", new String[] { input });
 				repo.loadBookmarks();
-				return r11.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final unnamed.DatabaseRepository repo = (unnamed.DatabaseRepository) this.store;
@@ -229,7 +230,7 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 					db.endTransaction();
 				}
 				repo.loadShortcuts();
-				return r11.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final unnamed.DatabaseRepository repo = (unnamed.DatabaseRepository) this.store;
@@ -392,7 +393,7 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 					currentState = unnamed.BrowserUiState.copy(currentState, null, null, null, null, 0, null, false,
 							null, 0, 0, null, null, null, picker, null, null, null, 122879);
 				} while (!flow.h(stateValue, currentState));
-				return r11.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				hh0.n(result);
@@ -424,7 +425,7 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 						}
 					}
 				}
-				return r11.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				hh0.n(result);
@@ -437,9 +438,9 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 				if (preAllowed) {
 					final iz applier = (iz) this.store;
 					applier.g(pendingRequest.kind);
-					return r11.a;
+					return Unit.INSTANCE;
 				}
-				return r11.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				final unnamed.DownloadItemEntity entity = (unnamed.DownloadItemEntity) this.payload;

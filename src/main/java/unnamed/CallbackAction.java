@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAction extends LambdaBase implements ActionCallback {
     public final int variant;
     public final ActionTarget target;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements ComposableSection {
     public final Object callback;
     public final int classId;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackLambda implements ClickCallback {
     public final int kind;
     public final gz onClick;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CanvasDrawAction implements iz {
 	public final int kind;
@@ -23,7 +24,7 @@ public final class CanvasDrawAction implements iz {
 	@Override
 	public final Object g(Object value) {
 		final int kind = this.kind;
-		final r11 unit = r11.a;
+		final Unit unit = Unit.INSTANCE;
 		final Object second = this.second;
 		final Object first = this.first;
 		switch (kind) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CheckBookmarkJob extends cx0 implements kz {
     public final boolean found;
     public final BrowserViewModel viewModel;
@@ -21,7 +23,7 @@ public final class CheckBookmarkJob extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((CheckBookmarkJob) l((co) continuation, scope)).o(r11.a);
+        return ((CheckBookmarkJob) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +55,6 @@ public final class CheckBookmarkJob extends cx0 implements kz {
                 return done;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package unnamed;
 import android.webkit.CookieManager;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class ClearBrowsingDataBlock extends cx0 implements kz {
     public final boolean history;
@@ -29,7 +30,7 @@ public final class ClearBrowsingDataBlock extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ClearBrowsingDataBlock) l((co) continuation, scope)).o(r11.a);
+        return ((ClearBrowsingDataBlock) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class ClearBrowsingDataBlock extends cx0 implements kz {
                 Object cleared = ep.S(tp.e, (kz) (scope, continuation) -> {
                     ((DatabaseHandle) repository.database).getWritableDatabase().delete("history", null, null);
                     repository.loadHistory();
-                    return r11.a;
+                    return Unit.INSTANCE;
                 }, this);
                 if (cleared == SuspendMarker.COROUTINE_SUSPENDED) {
                     return cleared;
@@ -67,7 +68,7 @@ public final class ClearBrowsingDataBlock extends cx0 implements kz {
         }
         // Also reached with nothing ticked, which clears nothing.
         this.viewModel.showMessage("Browsing data cleared");
-        return r11.a;
+        return Unit.INSTANCE;
     }
 
     private void clearWebViewCache() {

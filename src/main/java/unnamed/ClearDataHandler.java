@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearDataHandler implements ActionCallback {
     public final ComposableSection onClear;
     public final InteractionSource historyState;

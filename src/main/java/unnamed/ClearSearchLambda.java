@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearSearchLambda implements ActionHandler {
     public final int kind;
     public final QueryState query;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickAction implements Action0 {
    public final int index;
    public final ChannelSender target;

@@ -17,6 +17,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickHandler implements Action0 {
     // The sheet's tab index of the rules list (the fifth chip).
     static final int RULES_TAB = 4;

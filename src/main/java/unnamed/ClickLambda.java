@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickLambda implements ActionCallback {
     public final int kind;
     /**

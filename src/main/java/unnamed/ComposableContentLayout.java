@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLayout implements kz {
    public final int mode;
    public final wl AmbientResponse;
@@ -21,7 +23,7 @@ public final class ComposableContentLayout implements kz {
       int mode = this.mode;
       z80 modifier = z80.a;
       zo0 rowScope = zo0.a;
-      r11 unit = r11.a;
+      Unit unit = Unit.INSTANCE;
       wl content = this.AmbientResponse;
       switch(mode) {
       case 0: {

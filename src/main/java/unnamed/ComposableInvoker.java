@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* Wraps a composable call so a GroupActions component can be used as an ActionHandler. */
 public final class ComposableInvoker implements ActionHandler {

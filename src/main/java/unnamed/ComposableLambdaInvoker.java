@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaInvoker implements kz {
    public final gz flags;
    public final long mask;
@@ -30,6 +32,6 @@ public final class ComposableLambdaInvoker implements kz {
       // modifier field goes through unchanged as the last argument.
       int changedFlags = rf0.r(this.colors | 1);
       m80.q(this.flags, this.mask, this.state, this.uid, this.shape, composer, changedFlags, this.modifier);
-      return r11.a;
+      return Unit.INSTANCE;
    }
 }

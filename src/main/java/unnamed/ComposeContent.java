@@ -13,6 +13,7 @@ import androidx.compose.foundation.gestures.DraggableElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single class serves every kind, so the caller must pair each `kind` with slot contents of the

@@ -1,9 +1,11 @@
 /*
  * Supplies three kz.e bodies chosen by kind, all sharing one na0 state. Kinds 0 and 2 take a tm
  * composer and an int, and pass text taken from the state to m80 calls. Kind 1 takes a bl0 and an
- * hf0 and folds the hf0 into the state. Every branch returns r11.a.
+ * hf0 and folds the hf0 into the state. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ComposeContentLambda implements kz {
     public final int kind;
@@ -17,7 +19,7 @@ public final class ComposeContentLambda implements kz {
     @Override // unnamed.kz
     public final Object e(Object first, Object second) {
         z80 modifier = z80.a;
-        r11 unit = r11.a;
+        Unit unit = Unit.INSTANCE;
         na0 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable lambda whose content is chosen by {@code selector}. */
 public final class ComposeLambda implements ActionHandler {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /* Class: unnamed.ContentBlockLambda */
 public final class ContentBlockLambda implements ActionHandler {
     public final String title;
@@ -54,7 +56,7 @@ public final class ContentBlockLambda implements ActionHandler {
         iz0 textStyle = this.modifier;
         int i3 = this.defaultFlags;
         ComposeLayout.textContent(str, tabState, j, fontWeight, navigation, scope, i, z, i2, textStyle, composer, r, i3);
-        // Always returns r11.a, whatever textContent does.
-        return r11.a;
+        // Always returns Unit.INSTANCE, whatever textContent does.
+        return Unit.INSTANCE;
     }
 }

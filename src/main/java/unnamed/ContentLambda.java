@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements ActionHandler {
     public final ContentSlot2 content;
     public final int classId;

@@ -1,6 +1,6 @@
 /*
  * Draws one of five small composable pieces, picked by variant, each time e(composer, changed
- * flags) is called, and always returns r11.a. Variant 0 builds a box from modifier, 34.0F, color
+ * flags) is called, and always returns Unit.INSTANCE. Variant 0 builds a box from modifier, 34.0F, color
  * and uo0.a(10.0F) and puts in it an up or down arrow that follows the na0 expanded value. Variant
  * 1 lays out a row for a NetworkEntry: a number, a label, a column with title and URL, and a column
  * with method and duration. Variant 2 lays out a row for a SourceEntry, and variant 3 a row for a console
@@ -12,6 +12,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements kz {
     /**
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements kz {
         int variant = this.variant;
         long color = this.color;
         z80 modifier = z80.a;
-        r11 unit = r11.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (variant) {
             case 0:

@@ -5,7 +5,7 @@
  * otherwise emit icons, a row or text through ComposeLayout. Case 3 shares two strings through
  * ViewUtils.shareText, case 5 checks a coroutine context element against a collector's context,
  * and case 6 searches a character sequence for the earliest of several strings. The drawing bodies
- * and case 3 return Unit.a, while cases 5 and 6 return a count, a pair or null.
+ * and case 3 return Unit.INSTANCE, while cases 5 and 6 return a count, a pair or null.
  */
 package unnamed;
 
@@ -16,6 +16,7 @@ import com.example.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Each instance is built with a fixed switchIndex, so a given object always runs the same branch
@@ -51,7 +52,7 @@ public final class ContentLambda3 implements ActionHandler {
     public final Object invoke(Object p1, Object p2) {
         int switchIndex = this.switchIndex;
         Density modifier = Density.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Scratch slot shared by cases 5 and 6: it holds the ancestor job found by the parent
         // walk, or the candidate string matched at an index, and stays null when nothing is found

@@ -2,7 +2,7 @@
  * Implements mz.k as three four-argument callbacks chosen by kind, over one state object. Kind 0
  * puts a Message2 with a submitted login into the BrowserViewModel's UI state. Kind 1 appends a
  * base64 chunk to an open download and throttles progress updates. The default kind forwards a
- * chunk to the WebViewPool's downloadStore. Every branch returns r11.a.
+ * chunk to the WebViewPool's downloadStore. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.example.browser.WebViewPool;
+import kotlin.Unit;
 
 public final class ContentStreamCallback implements mz {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ContentStreamCallback implements mz {
 
     @Override // unnamed.mz
     public final Object k(Object arg1, Object arg2, Object arg3, Object arg4) {
-        r11 unit = r11.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (this.kind) {
             case 0: {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextConsumer implements ChannelSender {
     public final int kind;

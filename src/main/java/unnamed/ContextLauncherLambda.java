@@ -15,6 +15,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class ContextLauncherLambda implements ActionCallback {
     public final int kind;

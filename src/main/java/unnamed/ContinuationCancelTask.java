@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 public final class ContinuationCancelTask extends TaskBase {
   public final int mode;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CookieAction implements ClickCallback {
     public final int kind;
     public final ComposableContent onCopy;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CopyIconContent implements ActionHandler {
     public final TabRef colors;
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CountBadgeContent implements ActionHandler {
     public final int kind;
     public final int count;

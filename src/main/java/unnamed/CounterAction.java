@@ -13,6 +13,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.webkit.CookieManager;
+import kotlin.Unit;
 
 public final class CounterAction implements ClickCallback {
     public final int kind;

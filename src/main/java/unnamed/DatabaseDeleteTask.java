@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DatabaseDeleteTask extends cx0 implements kz {
     public final int kind;
     public final DatabaseRepository repository;
@@ -24,8 +26,8 @@ public final class DatabaseDeleteTask extends cx0 implements kz {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        Object object0 = r11.a;
-        // Every case is identical: it rebinds through l and runs o with r11.a.
+        Object object0 = Unit.INSTANCE;
+        // Every case is identical: it rebinds through l and runs o with Unit.INSTANCE.
         switch(this.kind) {
             case 0: {
                 return ((DatabaseDeleteTask)this.l(((co)p2), ((so)p1))).o(object0);
@@ -70,7 +72,7 @@ public final class DatabaseDeleteTask extends cx0 implements kz {
 
     @Override
     public final Object o(Object object0) {
-        Object object1 = r11.a;
+        Object object1 = Unit.INSTANCE;
         // The id is bound as a string argument to id = ?; for example, rowId 42 is passed as
         // {"42"}.
         long v = this.rowId;
@@ -109,7 +111,7 @@ public final class DatabaseDeleteTask extends cx0 implements kz {
                 databaseRepository0.loadShortcuts();
             }
         }
-        // Every branch ends here and returns r11.a.
+        // Every branch ends here and returns Unit.INSTANCE.
         return object1;
     }
 }

@@ -12,6 +12,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DatabaseRepository implements ir0 {
     /**
@@ -131,9 +132,9 @@ public final class DatabaseRepository implements ir0 {
     public Object b(int priority, f8 block, eo completion) {
         // Starts a yp built from this, priority and block through u61.u. If that call suspends,
         // COROUTINE_SUSPENDED goes back so the caller suspends too. Any other result is replaced
-        // by r11.a.
+        // by Unit.INSTANCE.
         Object result = u61.u(new yp(this, priority, block, (eo) null), completion);
-        return result == to.COROUTINE_SUSPENDED ? result : r11.a;
+        return result == to.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

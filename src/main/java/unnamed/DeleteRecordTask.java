@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeleteRecordTask extends cx0 implements kz {
     public final BrowserViewModel viewModel;
     public final long id;
@@ -23,7 +25,7 @@ public final class DeleteRecordTask extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DeleteRecordTask) l((co) continuation, scope)).o(r11.a);
+        return ((DeleteRecordTask) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +61,6 @@ public final class DeleteRecordTask extends cx0 implements kz {
         } else {
             hh0.n(result);
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

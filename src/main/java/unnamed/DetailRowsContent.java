@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DetailRowsContent implements ActionHandler {
     public final int mode;
     public final ContentSlot2 labels;
@@ -41,7 +43,7 @@ public final class DetailRowsContent implements ActionHandler {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int mode = this.mode;
-        r11 unit = r11.a;
+        Unit unit = Unit.INSTANCE;
         ContentSlot2 labels = this.labels;
         SecurityInfo info = this.info;
         switch (mode) {

@@ -37,6 +37,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DevToolsScreens {
     // Button contents built once, like the Compose compiler's ComposableSingletons of the file.

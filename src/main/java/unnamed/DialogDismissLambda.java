@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogDismissLambda implements Action0 {
     public final int kind;
     public final MutableValue visible;

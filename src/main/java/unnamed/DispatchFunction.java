@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 public final class DispatchFunction extends r40 implements iz {
     public final int index;
@@ -58,7 +59,7 @@ public final class DispatchFunction extends r40 implements iz {
         // Cases 28 and default both return vx.b, so an index outside 0 to 29 behaves like 28.
         switch (this.index) {
             case 0:
-                return r11.a;
+                return Unit.INSTANCE;
             case 1:
                 return true;
             case 2:
@@ -67,34 +68,34 @@ public final class DispatchFunction extends r40 implements iz {
             case 3:
                 tr0 semantics = (tr0) obj;
                 j40[] properties = ds0.a;
-                // Sets property bs0.r on the semantics receiver to r11.a; case 6 does the same
+                // Sets property bs0.r on the semantics receiver to Unit.INSTANCE; case 6 does the same
                 // with bs0.q.
-                semantics.b(bs0.r, r11.a);
-                return r11.a;
+                semantics.b(bs0.r, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 ((Number) obj).longValue();
-                return r11.a;
+                return Unit.INSTANCE;
             case 5:
-                return r11.a;
+                return Unit.INSTANCE;
             case 6:
                 tr0 semantics2 = (tr0) obj;
                 j40[] properties2 = ds0.a;
-                semantics2.b(bs0.q, r11.a);
-                return r11.a;
+                semantics2.b(bs0.q, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                return r11.a;
+                return Unit.INSTANCE;
             case 8:
                 p7 update = (p7) obj;
                 // Posts an l4 built from update.q to the update's own handler, so that work runs
                 // later on the handler's thread, not inside this call.
                 update.getHandler().post(new l4(update.q, 2));
-                return r11.a;
+                return Unit.INSTANCE;
             case 9:
-                return r11.a;
+                return Unit.INSTANCE;
             case 10:
-                return r11.a;
+                return Unit.INSTANCE;
             case 11:
-                return r11.a;
+                return Unit.INSTANCE;
             case 12:
                 // Returns the same Boolean it received; unboxing it first makes a null argument
                 // throw NullPointerException.
@@ -103,14 +104,14 @@ public final class DispatchFunction extends r40 implements iz {
                 return dispatchValue;
             case 13:
                 ((oa) obj).x0();
-                return r11.a;
+                return Unit.INSTANCE;
             case 14:
                 ((m50) obj).a();
-                return r11.a;
+                return Unit.INSTANCE;
             case 15:
-                return r11.a;
+                return Unit.INSTANCE;
             case 16:
-                return r11.a;
+                return Unit.INSTANCE;
             case 17: {
                 sj0 scope = (sj0) obj;
                 // Reads the Context from the given scope through a11.Z, keyed by
@@ -127,7 +128,7 @@ public final class DispatchFunction extends r40 implements iz {
             }
             case 18:
                 ((Number) obj).longValue();
-                return r11.a;
+                return Unit.INSTANCE;
             case 19:
                 // True for any argument except an instance of nm.
                 return !((a90) obj instanceof nm);
@@ -136,7 +137,7 @@ public final class DispatchFunction extends r40 implements iz {
             case 21:
                 return true;
             case 22:
-                return r11.a;
+                return Unit.INSTANCE;
             case 23:
                 // Cases 23 and 24 convert in opposite directions: 23 splits d01.a into an r8 via
                 // d01.b and d01.c, and 24 rebuilds a d01 from r8.a and r8.b via if0.c.
@@ -150,7 +151,7 @@ public final class DispatchFunction extends r40 implements iz {
                 return nv.c;
             case 27:
                 ((px) obj).b(false);
-                return r11.a;
+                return Unit.INSTANCE;
             case 28:
                 return vx.b;
             default:

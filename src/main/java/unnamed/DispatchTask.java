@@ -2,9 +2,11 @@
  * Runs one of two stored actions when g is called, chosen by kind. Kind 0 treats the argument as
  * an m50 scope and passes the stored target, both longs and extra to yt.s. Any other kind treats
  * the argument as a kk0 placement, adds the two packed offsets and places the lk0 target at the
- * sum. Both paths return r11.a.
+ * sum. Both paths return Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class DispatchTask extends r40 implements iz {
     public final int kind;
@@ -32,7 +34,7 @@ public final class DispatchTask extends r40 implements iz {
                 // that has had a() applied.
                 scope.a();
                 yt.s(scope, (a11) this.target, this.first, this.second, 0.0F, (m80) this.extra, 104);
-                result = r11.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 kk0 placement = (kk0) arg;
@@ -50,7 +52,7 @@ public final class DispatchTask extends r40 implements iz {
                 // The summed offset is combined with placeable.h through y20.c, so the final
                 // position depends on both stored offsets and the placeable's own h.
                 placeable.R(y20.c(sum, placeable.h), 0.0F, layer);
-                result = r11.a;
+                result = Unit.INSTANCE;
         }
 
         return result;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DownloadActionTask extends cx0 implements kz {
     public final VideoDownloader downloader;
     public final DownloadItemEntity item;
@@ -20,7 +22,7 @@ public final class DownloadActionTask extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DownloadActionTask) l((co) continuation, scope)).o(r11.a);
+        return ((DownloadActionTask) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class DownloadActionTask extends cx0 implements kz {
         } else {
             this.downloader.deleteDownload(this.item);
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DownloadButtonContent implements ComposableSection {
     public final boolean blocked;
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DownloadItemRow implements kz {
     public final DownloadStatus status;
     public final boolean hasProgress;
@@ -355,6 +357,6 @@ public final class DownloadItemRow implements kz {
             // This close ends the outer column opened at the start of the body.
             composer.p(true);
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DownloadProgressUpdate extends cx0 implements kz {
     public final VideoDownloader downloader;
     /** The pending item, whose filePath is the private file the chunks are appended to. */
@@ -27,7 +29,7 @@ public final class DownloadProgressUpdate extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DownloadProgressUpdate) l((co) continuation, scope)).o(r11.a);
+        return ((DownloadProgressUpdate) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class DownloadProgressUpdate extends cx0 implements kz {
     public final Object o(Object result) {
         hh0.n(result);
         if (this.label != 0) {
-            return r11.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         DownloadItemEntity download = this.item;
@@ -54,7 +56,7 @@ public final class DownloadProgressUpdate extends cx0 implements kz {
             // Gone from the table means finished (WebPageActions kind 2) or cancelled (cleanup);
             // then neither the "saved" notification nor the final row may be overwritten.
             if (this.downloader.pendingDownloads.get(download.id) == null) {
-                return r11.a;
+                return Unit.INSTANCE;
             }
             this.downloader.showNotification((int) download.id, download.fileName, percent, false, null);
             Object stored = this.downloader.getDownloadStore().updateDownload(running, this);
@@ -62,6 +64,6 @@ public final class DownloadProgressUpdate extends cx0 implements kz {
                 return stored;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DownloadStreamJob extends cx0 implements kz {
     public final BrowserViewModel viewModel;
@@ -33,7 +34,7 @@ public final class DownloadStreamJob extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DownloadStreamJob) l((co) continuation, scope)).o(r11.a);
+        return ((DownloadStreamJob) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class DownloadStreamJob extends cx0 implements kz {
         if (this.label == 0) {
             if (s.streaming) {
                 merge(null);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
             String page = s.overridePage != null ? s.overridePage : s.sourcePage;
@@ -62,7 +63,7 @@ public final class DownloadStreamJob extends cx0 implements kz {
             }
         }
         merge((VideoProbeResult) result);
-        return r11.a;
+        return Unit.INSTANCE;
     }
 
     // Applies the probe (null: no probe, only the pending flag ends) to the current video.

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.webkit.CookieManager;
+import kotlin.Unit;
 
 public final class DownloadVideoJob extends cx0 implements kz {
     public final BrowserViewModel viewModel;
@@ -30,7 +31,7 @@ public final class DownloadVideoJob extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DownloadVideoJob) l((co) continuation, scope)).o(r11.a);
+        return ((DownloadVideoJob) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class DownloadVideoJob extends cx0 implements kz {
             }
         }
         this.viewModel.controller.launchDownload(this.item);
-        return r11.a;
+        return Unit.INSTANCE;
     }
 
     private DownloadItemEntity buildItem() {

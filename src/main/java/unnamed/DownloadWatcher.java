@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class DownloadWatcher extends cx0 implements kz {
     public final VideoDownloader downloader;
@@ -26,7 +27,7 @@ public final class DownloadWatcher extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((DownloadWatcher) l((co) continuation, scope)).o(r11.a);
+        return ((DownloadWatcher) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class DownloadWatcher extends cx0 implements kz {
                 return written;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragStopHandler extends cx0 implements lz {
     public final ChannelSender onDragEnd;
     public float velocity;
@@ -18,7 +20,7 @@ public final class DragStopHandler extends cx0 implements lz {
     public final Object c(Object scope, Object velocity, Object continuation) {
         DragStopHandler block = new DragStopHandler(this.onDragEnd, (co) continuation);
         block.velocity = ((Float) velocity).floatValue();
-        return block.o(r11.a);
+        return block.o(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class DragStopHandler extends cx0 implements lz {
     public final Object o(Object result) {
         hh0.n(result);
         this.onDragEnd.g(Float.valueOf(this.velocity));
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualStateAction implements ActionCallback {
     public final int kind;
     public final InteractionSource editorVisible;

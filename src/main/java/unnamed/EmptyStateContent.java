@@ -11,6 +11,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class EmptyStateContent implements ActionHandler {
     public final BrowserContext palette;

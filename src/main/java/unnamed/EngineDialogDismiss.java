@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EngineDialogDismiss implements ActionHandler {
     public final int kind;
     public final Action0 onDismiss;

@@ -18,6 +18,7 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import kotlin.Unit;
 
 public final class EngineDialogFields implements ActionHandler {
     public final LocalizedStrings strings;

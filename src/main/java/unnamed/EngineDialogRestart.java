@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EngineDialogRestart implements ActionHandler {
     public final PasswordEntry entry;
     public final String name;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EngineDialogTitle implements ActionHandler {
     public final PasswordEntry entry;
     public final LocalizedStrings strings;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EngineSaveCallback implements mz {
     public final ContentSlot onSave;
     public final MutableValue editing;

@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class EntryDragHandler extends cx0 implements ComposableContent {
     public final String key;
@@ -50,7 +51,7 @@ public final class EntryDragHandler extends cx0 implements ComposableContent {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((EntryDragHandler) l((co) continuation, scope)).o(r11.a);
+        return ((EntryDragHandler) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -76,6 +77,6 @@ public final class EntryDragHandler extends cx0 implements ComposableContent {
                 return detected;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

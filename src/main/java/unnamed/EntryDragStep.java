@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EntryDragStep implements ChannelSender, ActionCallback {
     public final int kind;
     public final String key;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class FaviconLoader extends cx0 implements ActionHandler {
     public final Context context;
@@ -58,7 +59,7 @@ public final class FaviconLoader extends cx0 implements ActionHandler {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((FaviconLoader) l((co) continuation, scope)).o(r11.a);
+        return ((FaviconLoader) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +79,6 @@ public final class FaviconLoader extends cx0 implements ActionHandler {
             }
         }
         this.icon.setValue(loaded);
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FetchVideoTask extends cx0 implements kz {
     public final int kind;
     public final BrowserViewModel viewModel;
@@ -27,7 +29,7 @@ public final class FetchVideoTask extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((FetchVideoTask) l((co) continuation, scope)).o(r11.a);
+        return ((FetchVideoTask) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class FetchVideoTask extends cx0 implements kz {
                 return inserted;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ package unnamed;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 
 public final class FinishDownloadTask extends cx0 implements kz {
@@ -39,7 +40,7 @@ public final class FinishDownloadTask extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((FinishDownloadTask) l((co) continuation, scope)).o(r11.a);
+        return ((FinishDownloadTask) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class FinishDownloadTask extends cx0 implements kz {
                 }
                 if (download == null) {
                     complete(false);
-                    return r11.a;
+                    return Unit.INSTANCE;
                 }
                 File privateFile = new File(download.filePath);
                 long written = privateFile.exists() ? privateFile.length() : 0L;
@@ -70,7 +71,7 @@ public final class FinishDownloadTask extends cx0 implements kz {
                 if (written == 0L) {
                     privateFile.delete();
                     complete(false);
-                    return r11.a;
+                    return Unit.INSTANCE;
                 }
                 // As in downloadToFile: the public file first, then the MediaStore URI, then the
                 // private file, which stays in place in every case.
@@ -102,7 +103,7 @@ public final class FinishDownloadTask extends cx0 implements kz {
         } catch (Exception failure) {
             complete(false);
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 
     // Wakes VideoDownloader.streamDownload with the outcome; a deferred that already has a value

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatCollector extends ContinuationImpl2 implements ComposableSection {
    public float floatValue;
    public final ChannelSender collector;

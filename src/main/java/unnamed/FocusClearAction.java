@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class FocusClearAction implements ActionCallback {
     /* Variant tag; every variant runs the same steps. */

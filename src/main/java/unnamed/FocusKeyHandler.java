@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.ui.focus.a;
+import kotlin.Unit;
 
 public final class FocusKeyHandler extends LambdaBase implements ChannelSender {
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardingInvoker implements kz {
 	public final unnamed.ActionCallback owner;
 	public final c90 model;
@@ -42,6 +44,6 @@ public final class ForwardingInvoker implements kz {
 		int mode = this.mode;
 
 		unnamed.ComposeLayout.render(owner, model, scope, theme, navigator, composer, changedFlags, mode);
-		return r11.a;
+		return Unit.INSTANCE;
 	}
 }

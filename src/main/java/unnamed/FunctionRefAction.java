@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -114,7 +115,7 @@ public final class FunctionRefAction extends rz implements Action1 {
     /**
      * Runs the branch chosen by caseIndex on obj, casting obj to the type that branch expects, so
      * an argument of the wrong type surfaces as a ClassCastException. Every branch that completes
-     * normally returns r11.a, except the focus branches 1 and 2, which return a vx constant or
+     * normally returns Unit.INSTANCE, except the focus branches 1 and 2, which return a vx constant or
      * null.
      */
     @Override
@@ -134,7 +135,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                 if (!listeners.h(listener)) {
                     listeners.b(listener);
                 }
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Returns vx.b at once if the view from e5.S is focused or contains the focused view.
             // Otherwise it passes ep.J that view, the direction ep.N derives from the ix value,
@@ -208,12 +209,12 @@ public final class FunctionRefAction extends rz implements Action1 {
             }
             case 3:
                 ((ProgressWatcher) this.e).onError((Throwable) obj);
-                return r11.a;
+                return Unit.INSTANCE;
             // Cases 4, 12 and 13 run identical code, a direct loadUrlOrSearch with obj as the
             // text.
             case 4:
                 ((BrowserViewModel) this.e).loadUrlOrSearch((String) obj);
-                return r11.a;
+                return Unit.INSTANCE;
             // Cases 5, 21, 23 and 28 share one shape. obj is unboxed from any Number, so an
             // Integer or a Long both work, and a DeleteRecordTask built from the view model, that
             // id and a variant number is passed to ep.G with ep.E(viewModel). The variant is 2
@@ -225,7 +226,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                 // built.
                 viewModel.getClass();
                 ep.G(ep.E(viewModel), null, new DeleteRecordTask(viewModel, longValue, null, 2), 3);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Stores the chosen DevTools tab in devTools, then calls refreshDevTools. The refresh
             // runs only after h has accepted the updated state.
@@ -242,11 +243,11 @@ public final class FunctionRefAction extends rz implements Action1 {
                     current = uiState.getValue();
                 } while (!uiState.h(current, BrowserUiState.copy((BrowserUiState) current, null, null, null, null, 0, null, false, null, 0, 0, null, null, null, DevToolsState.copy(((BrowserUiState) current).devTools, false, devToolsTab, false, null, null, null, null, null, null, 509), null, null, null, 122879)));
                 viewModel.refreshDevTools();
-                return r11.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((BrowserViewModel) this.e).selectDomNode((String) obj);
-                return r11.a;
+                return Unit.INSTANCE;
             // Asks the page to delete the node matching obj through a helper function on window;
             // if the page does not define that helper, the script evaluates to false. When the
             // current tab has no WebView, nothing happens.
@@ -260,7 +261,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                     // script. The script's result goes to WebViewResultCallback with variant 3.
                     webView.evaluateJavascript("(function(){ return window.__netraDevToolsDeleteNode ? window.__netraDevToolsDeleteNode(" + JSONObject.quote(selector) + ") : false; })();", new WebViewResultCallback(viewModel, 3));
                 }
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Records obj, a URL or id string, in the devTools state as the selected source.
             // Unlike case 6, it starts no refresh afterwards.
@@ -271,7 +272,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                 do {
                     current = uiState.getValue();
                 } while (!uiState.h(current, BrowserUiState.copy((BrowserUiState) current, null, null, null, null, 0, null, false, null, 0, 0, null, null, null, DevToolsState.copy(((BrowserUiState) current).devTools, false, null, false, null, null, null, urlOrId, null, null, 447), null, null, null, 122879)));
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Passes a BrowserSuspendTask with variant 5 to ep.G. It uses tp.e as the second
             // argument where the record deletions pass null, and 2 rather than 3 as the last
@@ -283,7 +284,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                 yj scope = ep.E(viewModel);
                 xp dispatcher = rr.a;
                 ep.G(scope, tp.e, new BrowserSuspendTask(sourceFile, viewModel, null, 5), 2);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Runs a console command in the current page. The text passes through gw0.P and is
             // checked with gw0.E, and the rest runs only when that check returns false and the
@@ -320,14 +321,14 @@ public final class FunctionRefAction extends rz implements Action1 {
                         webView.evaluateJavascript(hw0.r("\n            (function(){\n              try {\n                var r = eval(" + JSONObject.quote(trimmed) + ");\n                var str = (typeof r === 'object' && r !== null) ? JSON.stringify(r, null, 2) : String(r);\n                return JSON.stringify({ ok: true, result: str });\n              } catch (e) {\n                return JSON.stringify({ ok: false, result: (e && e.message) ? e.message : String(e) });\n              }\n            })();\n            "), new WebViewResultCallback(viewModel, 4));
                     }
                 }
-                return r11.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((BrowserViewModel) this.e).loadUrlOrSearch((String) obj);
-                return r11.a;
+                return Unit.INSTANCE;
             case 13:
                 ((BrowserViewModel) this.e).loadUrlOrSearch((String) obj);
-                return r11.a;
+                return Unit.INSTANCE;
             // Stores the query in the state first, then drives the current tab's in-page search.
             // When gw0.E returns true for the query, the WebView's matches are cleared and a
             // second state update follows. Otherwise findAllAsync starts a search whose results
@@ -354,7 +355,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                         webView.findAllAsync(query);
                     }
                 }
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Takes one tab out of its group, found by id. If the tab is missing or its groupId is
             // null, updated stays equal to current and h is called with the unchanged state. The
@@ -406,7 +407,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                     }
                 } while (!uiState.h(current, updated));
                 viewModel.showMessage("Tab moved to normal list");
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Stores obj unchanged, as a String, as the open group id; no other part of the state
             // changes.
@@ -416,7 +417,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                 do {
                     current = uiState.getValue();
                 } while (!uiState.h(current, BrowserUiState.copy((BrowserUiState) current, null, null, (String) obj, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131067)));
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Closes a whole group. The WebViews of its tabs are closed first, using the tab list
             // read once before the loop. The state then drops those tabs and the group entry whose
@@ -483,7 +484,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                         updated = BrowserUiState.copy(state, remainingTabs, remainingGroups, openGroupId, currentTabId, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131056);
                     }
                 } while (!uiState.h(current, updated));
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Cases 18 to 20 act on a VideoDownloader. Each passes a task holding the downloader
             // and the download item to ep.G on the downloader's own scope with tp.e. Cases 18 and
@@ -495,7 +496,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                 yj scope = downloader.scope;
                 xp dispatcher = rr.a;
                 ep.G(scope, tp.e, new DownloadActionTask(downloader, item, null, 1), 2);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DownloadItemEntity item = (DownloadItemEntity) obj;
@@ -503,7 +504,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                 yj scope = downloader.scope;
                 xp dispatcher = rr.a;
                 ep.G(scope, tp.e, new ShowTask(item, downloader, null, 9), 2);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DownloadItemEntity item = (DownloadItemEntity) obj;
@@ -511,14 +512,14 @@ public final class FunctionRefAction extends rz implements Action1 {
                 yj scope = downloader.scope;
                 xp dispatcher = rr.a;
                 ep.G(scope, tp.e, new DownloadActionTask(downloader, item, null, 0), 2);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 long longValue = ((Number) obj).longValue();
                 BrowserViewModel viewModel = (BrowserViewModel) this.e;
                 viewModel.getClass();
                 ep.G(ep.E(viewModel), null, new DeleteRecordTask(viewModel, longValue, null, 0), 3);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Selects a video quality by index only when videoInfo is non-null and the index lies
             // within qualities. For example, with three qualities, index 2 is applied, while 3 or
@@ -536,14 +537,14 @@ public final class FunctionRefAction extends rz implements Action1 {
                         updated = BrowserUiState.copy(updated, null, null, null, null, 0, VideoInfo.copy(videoInfo, null, index, 959), false, null, 0, 0, null, null, null, null, null, null, null, 131039);
                     }
                 } while (!uiState.h(current, updated));
-                return r11.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 long longValue = ((Number) obj).longValue();
                 BrowserViewModel viewModel = (BrowserViewModel) this.e;
                 viewModel.getClass();
                 ep.G(ep.E(viewModel), null, new DeleteRecordTask(viewModel, longValue, null, 1), 3);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Cases 24 and 26 are identical: both pass an ActionTask with the mode and variant 6.
             // Case 27 uses the same task type with the language and variant 7.
@@ -552,32 +553,32 @@ public final class FunctionRefAction extends rz implements Action1 {
                 BrowserViewModel viewModel = (BrowserViewModel) this.e;
                 viewModel.getClass();
                 ep.G(ep.E(viewModel), null, new ActionTask(viewModel, mode, null, 6), 3);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Forwards the tab id to switchTab and does no state work of its own.
             case 25:
                 ((BrowserViewModel) this.e).switchTab((String) obj);
-                return r11.a;
+                return Unit.INSTANCE;
             case 26: {
                 AdBlockMode mode = (AdBlockMode) obj;
                 BrowserViewModel viewModel = (BrowserViewModel) this.e;
                 viewModel.getClass();
                 ep.G(ep.E(viewModel), null, new ActionTask(viewModel, mode, null, 6), 3);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 AppLanguage language = (AppLanguage) obj;
                 BrowserViewModel viewModel = (BrowserViewModel) this.e;
                 viewModel.getClass();
                 ep.G(ep.E(viewModel), null, new ActionTask(viewModel, language, null, 7), 3);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 long longValue = ((Number) obj).longValue();
                 BrowserViewModel viewModel = (BrowserViewModel) this.e;
                 viewModel.getClass();
                 ep.G(ep.E(viewModel), null, new DeleteRecordTask(viewModel, longValue, null, 3), 3);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             // Autofill has two paths. When currentTab.isInternalPage() returns true, the site is
             // opened instead of filled; otherwise a script runs in the tab's WebView. Both paths
@@ -634,7 +635,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                         viewModel.showMessage(message);
                     }
                 }
-                return r11.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GradientBlurModifier implements iz {
     public final long color;
 
@@ -17,6 +19,6 @@ public final class GradientBlurModifier implements iz {
         ow0 stroke = new ow0(drawScope.v(2.0f), 0.0f, 1, 0, 26);
         long v = yt.h0(drawScope.c(), 0L);
         drawScope.z(this.color, v, stroke);
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

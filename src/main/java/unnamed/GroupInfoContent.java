@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GroupInfoContent implements ComposableContent {
     public final int kind;
     public final GroupInfo info;

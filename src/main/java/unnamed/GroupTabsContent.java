@@ -14,6 +14,7 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * All inputs are final fields that invoke reads on every composition, so changing any of them
@@ -919,6 +920,6 @@ public final class GroupTabsContent implements ComposableContent {
             composer.end(true);
             composer.end(true);
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

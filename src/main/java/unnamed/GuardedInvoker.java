@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GuardedInvoker implements kz {
     public final gz action;
     public final c90 modifier;
@@ -28,6 +30,6 @@ public final class GuardedInvoker implements kz {
         // so every run uses the same derived value.
         int updatedFlags = rf0.r(this.changed | 1);
         m80.o(this.action, this.modifier, this.enabled, this.content, currentComposer, updatedFlags, this.defaults);
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HistoryRefresher extends cx0 implements kz {
     public final int kind;
     public final DatabaseRepository repository;
@@ -19,7 +21,7 @@ public final class HistoryRefresher extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((HistoryRefresher) l((co) continuation, scope)).o(r11.a);
+        return ((HistoryRefresher) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override

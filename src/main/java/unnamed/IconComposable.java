@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
+import kotlin.Unit;
 
 /**
  * Holds no state beyond its two final fields, so one instance can be invoked on every

@@ -19,6 +19,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class InfoScreens {
     /** u61.e: the dialog's note under the "<origin> wants to use ..." message. */

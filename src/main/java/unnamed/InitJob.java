@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InitJob extends cx0 implements kz {
     public final int kind;
     public final BrowserViewModel viewModel;
@@ -17,7 +19,7 @@ public final class InitJob extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((InitJob) l((co) continuation, scope)).o(r11.a);
+        return ((InitJob) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class InitJob extends cx0 implements kz {
                 return seeded;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemAction implements ActionCallback {
     public final int kind;
     public final ChannelSender onSelect;

@@ -13,6 +13,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelContent implements ActionHandler, lz {
     public final int kind;
     public final ContentSlot2 labels;

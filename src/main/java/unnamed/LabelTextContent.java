@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelTextContent implements kz {
     /**
      * Only 0 has its own branch; every other value takes the default layout.
@@ -71,7 +73,7 @@ public final class LabelTextContent implements kz {
                     m80.w(this.text, null, color, null, null, textAlign, 2, false, 1, style, composer, 102236160, 154);
                     composer.p(true);
                 }
-                return r11.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tm composer = (tm) obj;
@@ -86,7 +88,7 @@ public final class LabelTextContent implements kz {
                     c90 modifier = androidx.compose.foundation.layout.b.l(z80.a, 13.0F, 9.0F);
                     m80.w(this.text, modifier, color, null, null, null, 0, false, 0, style, composer, 48, 504);
                 }
-                return r11.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledTextComposable implements ActionHandler {
     public final ImageVector style;
     public final String text;

@@ -16,6 +16,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.webkit.CookieManager;
+import kotlin.Unit;
 
 public final class LauncherLambda implements ChannelSender {
     public final int kind;

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class LibraryScreens {
     private LibraryScreens() {
@@ -154,7 +155,7 @@ public final class LibraryScreens {
                         onDuplicateTab, onNewTab, onNewPrivateTab, onGroupTabs, onMoveTabToGroup, onMergeGroups,
                         onRemoveFromGroup, onRenameGroup, onOpenGroupPopup, onCloseGroup, onAddTabToGroup, onDismiss,
                         (tm) c, ComposerKeys.updateChangedFlags(changed | 1));
-                return r11.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -184,7 +185,7 @@ public final class LibraryScreens {
             if (urlsChanged || openAllSlot == ComposerMarkers.EMPTY) {
                 openAllSlot = (gz) () -> {
                     openAll.g(urls);
-                    return r11.a;
+                    return Unit.INSTANCE;
                 };
                 inner.updateRememberedValue(openAllSlot);
             }
@@ -206,7 +207,7 @@ public final class LibraryScreens {
                     androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(z80.a, 1.0F), 18.0F, 5.0F, 0),
                     "add_bookmark_button"), UtilsHelper.rounded(16.0F), colors.cardColor, 0L, null, (gz) () -> {
                         formShown.setValue(Boolean.valueOf(!showForm));
-                        return r11.a;
+                        return Unit.INSTANCE;
                     }, e5.q0(-1062349015, new SettingsContentLambda(colors, strings, 15), inner), inner, 1572864, 24);
             inner.startReplaceGroup(showForm ? -1062349016 : -1062349017);
             if (showForm) {
@@ -216,7 +217,7 @@ public final class LibraryScreens {
                     @Override
                     public Object invoke(Object shown) {
                         formShown.setValue(Boolean.FALSE);
-                        return r11.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 ComposeLayout.alertDialog(new ArityLambda((InteractionSource) formShown, 19), null, null,
@@ -242,7 +243,7 @@ public final class LibraryScreens {
                         inner, 1572864, 8);
                 inner.endGroup();
             }
-            return r11.a;
+            return Unit.INSTANCE;
         };
         sheet("bookmarks_sheet", body, (gz) onDismiss, colors, composer);
 
@@ -251,7 +252,7 @@ public final class LibraryScreens {
             scope.d = (kz) (c, ignored) -> {
                 bookmarks(bookmarks, onOpen, onDelete, onDismiss, onAddBookmark, onOpenAll, (tm) c,
                         ComposerKeys.updateChangedFlags(changed | 1));
-                return r11.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -299,7 +300,7 @@ public final class LibraryScreens {
             scope.d = (kz) (c, ignored) -> {
                 history(history, onOpen, onDelete, onClearBrowsingData, onDismiss, (tm) c,
                         ComposerKeys.updateChangedFlags(changed | 1));
-                return r11.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -369,7 +370,7 @@ public final class LibraryScreens {
                 new StatusRowContent(colors, strings, tab).e(inner, 0);
             }
             inner.endReplaceGroup();
-            return r11.a;
+            return Unit.INSTANCE;
         };
         sheet("downloads_sheet", body, (gz) onDismiss, colors, composer);
 
@@ -378,7 +379,7 @@ public final class LibraryScreens {
             scope.d = (kz) (c, ignored) -> {
                 downloads(downloads, onPause, onResume, onOpen, onDelete, onDismiss, (tm) c,
                         ComposerKeys.updateChangedFlags(changed | 1));
-                return r11.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -436,7 +437,7 @@ public final class LibraryScreens {
         ComposeLayout.iconButton(onClick, androidx.compose.ui.platform.a.a(z80.a, tag), true,
                 (kz) (c, flags) -> {
                     ComposeLayout.text(text, z80.a, color, null, null, null, 0, false, 0, null, (RuntimeComposer) c, 0, 1018);
-                    return r11.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 4);
     }
 
@@ -448,7 +449,7 @@ public final class LibraryScreens {
             iz target = (iz) callback;
             slot = (gz) () -> {
                 target.g(download);
-                return r11.a;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(slot);
         }

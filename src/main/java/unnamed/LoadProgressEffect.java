@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadProgressEffect extends cx0 implements kz {
     public final BrowserTab tab;
     public final na0 loadingState;
@@ -25,7 +27,7 @@ public final class LoadProgressEffect extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((LoadProgressEffect) l((co) continuation, scope)).o(r11.a);
+        return ((LoadProgressEffect) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class LoadProgressEffect extends cx0 implements kz {
                     }
                     this.loadingState.setValue(Boolean.FALSE);
                     if (progress.g() <= 0.0f) {
-                        return r11.a;
+                        return Unit.INSTANCE;
                     }
                     progress.h(1.0f);
                     this.label = 2;
@@ -75,7 +77,7 @@ public final class LoadProgressEffect extends cx0 implements kz {
                 }
                 default:
                     progress.h(0.0f);
-                    return r11.a;
+                    return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MenuContent implements kz {
     /**
      * The first constructor sets 0 and the second sets 1; e treats any value other than 0 as the
@@ -63,9 +65,9 @@ public final class MenuContent implements kz {
     @Override
     public final Object e(Object obj, Object obj2) {
         // obj is cast to the composer and obj2 to an Integer in each branch, and both branches
-        // return r11.a.
+        // return Unit.INSTANCE.
         int i3 = this.mode;
-        r11 unit = r11.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.extra;
         Object obj4 = this.colors;
         Object obj5 = this.strings;

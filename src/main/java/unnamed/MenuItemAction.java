@@ -1,11 +1,12 @@
 /*
  * Turns a string passed to g into a task posted on the pool's main handler, with the branch picked
  * by the action type fixed at construction. Type 0 first checks the pool's ad-block setting and
- * the current tab's site settings. g always returns r11.a.
+ * the current tab's site settings. g always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import com.example.browser.WebViewPool;
+import kotlin.Unit;
 
 public final class MenuItemAction implements iz {
     public final int actionType;
@@ -21,7 +22,7 @@ public final class MenuItemAction implements iz {
     @Override
     public final Object g(Object obj) {
         int i = this.actionType;
-        r11 unit = r11.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.url;
         WebViewPool webViewPool = this.browserTab;
         String str2 = (String) obj;

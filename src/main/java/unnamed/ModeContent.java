@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeContent implements ActionHandler {
     public final int kind;
     public final boolean selected;

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.webkit.CookieManager;
 import android.webkit.URLUtil;
+import kotlin.Unit;
 
 public final class NavigationDelegate implements BridgeRegistry {
     public final BrowserViewModel viewModel;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NestedScrollNode extends b90 implements qc, w40, r01 {
     public static final i9 DEFAULT_SPEC = new i9(4);
     public yn stateHolder;
@@ -43,7 +45,7 @@ public final class NestedScrollNode extends b90 implements qc, w40, r01 {
         if (result == to.COROUTINE_SUSPENDED) {
             return result;
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 
     @Override

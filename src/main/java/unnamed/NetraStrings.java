@@ -17,6 +17,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Holds only static members and is declared abstract, so it cannot be instantiated; all use goes
@@ -453,7 +454,7 @@ public abstract class NetraStrings {
             } else {
                 ComposeLayout.text(label.apply(currentStringTable(composer)), null, 0L, null, null, null, 0, false, 0, null, composer, 0, 1022);
             }
-            return r11.a;
+            return Unit.INSTANCE;
         });
     }
 }

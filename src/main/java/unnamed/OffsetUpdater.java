@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetUpdater implements iz {
     public final int variant;
     public final ki0 offsetState;
@@ -30,7 +32,7 @@ public final class OffsetUpdater implements iz {
                     float updated = offsetState.g() + delta;
                     // The offset never goes below zero
                     offsetState.h(updated < 0.0F ? 0.0F : updated);
-                    return r11.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

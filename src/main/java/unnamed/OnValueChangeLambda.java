@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OnValueChangeLambda implements ChannelSender, ClickCallback {
     public final int kind;
     public final QueryState state;

@@ -18,6 +18,7 @@ import android.net.Uri;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PairAction implements ActionCallback {
     public final int kind;

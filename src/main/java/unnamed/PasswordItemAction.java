@@ -12,6 +12,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PasswordItemAction implements ActionCallback {
     public final int kind;

@@ -15,6 +15,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PasswordItemContent implements ActionHandler {
     public final PasswordEntry entry;
     public final ThemeColors colors;

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class PasswordListContent implements ActionHandler {
    public final ThemeColors colors;

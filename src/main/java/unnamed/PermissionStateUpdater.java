@@ -14,6 +14,7 @@ import android.webkit.GeolocationPermissions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind is fixed for the life of the instance, so each instance always takes the same branch of

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PopupPositioner extends LambdaBase implements ActionCallback {
   public final LongHolder result;
   public final LayoutContext anchor;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ProgressCoroutine extends cx0 implements kz {
     public final VideoDownloader downloader;
@@ -27,7 +28,7 @@ public final class ProgressCoroutine extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ProgressCoroutine) l((co) continuation, scope)).o(r11.a);
+        return ((ProgressCoroutine) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class ProgressCoroutine extends cx0 implements kz {
                 return written;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressDrawer implements ChannelSender {
     public final float progress;
     public final long color;

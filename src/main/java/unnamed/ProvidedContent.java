@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProvidedContent implements ActionHandler {
     public final int kind;
     /**
@@ -27,6 +29,6 @@ public final class ProvidedContent implements ActionHandler {
         } else {
             this.content.invoke(composer, 0);
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class QualityClickHandler implements ActionCallback {
     public final ChannelSender onQualityClick;
     public final int index;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenameAction implements ClickCallback {
     public final int kind;
     public final ComposableContent onRename;

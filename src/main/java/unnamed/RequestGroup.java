@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public class RequestGroup {
     public final MutableNodeVector requests;
@@ -92,14 +93,14 @@ public class RequestGroup {
     }
 
     public void resumeAll() {
-        // Resumes each continuation with r11.a from first to last. It then clears the vector so
+        // Resumes each continuation with Unit.INSTANCE from first to last. It then clears the vector so
         // that no request is resumed twice.
         b30 intRange = new b30(0, this.requests.size - 1, 1);
         int i = 0;
         int i2 = intRange.e;
         if (i <= i2) {
             while (true) {
-                ((PendingRequest) this.requests.content[i]).continuation.resume(r11.a);
+                ((PendingRequest) this.requests.content[i]).continuation.resume(Unit.INSTANCE);
                 if (i == i2) {
                     break;
                 } else {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RuleItemContent implements ActionHandler {
     public final BrowserContext palette;
     public final RuleItem rule;

@@ -13,6 +13,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveClickAction implements ActionCallback {
     public final int kind;
     public final Object first;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleAnimationBlock implements ChannelSender {
     public final boolean expanded;
     public final InteractionSource offsetState;

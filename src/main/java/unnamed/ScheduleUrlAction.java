@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.example.browser.WebViewPool;
+import kotlin.Unit;
 
 public final class ScheduleUrlAction implements ChannelSender {
     public final int variant;

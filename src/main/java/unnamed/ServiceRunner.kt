@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 
 /**
  * Builds suspend blocks that start the controller's primary or stop its secondary.

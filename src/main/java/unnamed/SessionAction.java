@@ -1,9 +1,11 @@
 /*
  * Binds a BrowserViewModel into a gz callback (the ClickCallback the permission prompt casts it to). With mode 0, a() calls
  * handlePermissionResult(false, false); any other mode calls setInspectState(4). Both paths return
- * r11.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class SessionAction implements ClickCallback {
     public final int mode;
@@ -19,10 +21,10 @@ public final class SessionAction implements ClickCallback {
         switch (this.mode) {
             case 0:
                 this.session.handlePermissionResult(false, false);
-                return r11.a;
+                return Unit.INSTANCE;
             default:
                 this.session.setInspectState(4);
-                return r11.a;
+                return Unit.INSTANCE;
         }
     }
 }

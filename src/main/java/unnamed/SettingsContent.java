@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsContent implements ComposableContent {
     /**
      * Chooses the section: 0 gives permissionSection, any other value gives securitySection.

@@ -11,6 +11,7 @@ import android.webkit.PermissionRequest;
 import com.example.browser.WebViewPool;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SettingsRegistry implements WebViewPool.Callback {
     public final BrowserViewModel viewModel;

@@ -21,6 +21,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 public final class SettingsRows {
     private SettingsRows() {

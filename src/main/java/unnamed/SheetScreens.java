@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SheetScreens {
     private SheetScreens() {
@@ -149,12 +150,12 @@ public final class SheetScreens {
                 onAddRule.g(ruleText.getValue());
                 ruleText.setValue("");
                 ruleEditor.setValue(Boolean.FALSE);
-                return r11.a;
+                return Unit.INSTANCE;
             };
             ActionHandler addButton = (c, flags) -> {
                 ComposeLayout.textButton(add, androidx.compose.ui.platform.a.a(z80.a, "confirm_custom_rule_button"),
                         e5.q0(-1916383415, new LabelContent(strings, 5), (RuntimeComposer) c), (RuntimeComposer) c, 0, 0);
-                return r11.a;
+                return Unit.INSTANCE;
             };
             ComposeLayout.alertDialog(new ArityLambda((InteractionSource) ruleEditor, 6), null, null,
                     e5.q0(-1916383416, new ComposeContentLambda(ruleText, 0), composer), e5.q0(-1916383417, addButton, composer),

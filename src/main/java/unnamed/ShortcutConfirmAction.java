@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShortcutConfirmAction implements ClickCallback {
     public final ActionHandler onAdd;
     public final StateHolder title;

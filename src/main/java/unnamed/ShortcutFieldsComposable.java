@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShortcutFieldsComposable implements ActionHandler {
     /**
      * Chooses the branch in invoke. Only 0 and 1 are matched exactly; every other value takes the

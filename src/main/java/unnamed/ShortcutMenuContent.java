@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShortcutMenuContent implements ComposableSection {
     public final Shortcut shortcut;
     public final Action0 onEdit;

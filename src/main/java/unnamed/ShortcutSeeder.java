@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.Unit;
 
 public final class ShortcutSeeder extends cx0 implements kz {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ShortcutSeeder extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ShortcutSeeder) l((co) continuation, scope)).o(r11.a);
+        return ((ShortcutSeeder) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override

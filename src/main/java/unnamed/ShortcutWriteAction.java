@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.Unit;
 
 /* Class: unnamed.ShortcutWriteAction */
 public final class ShortcutWriteAction extends ContinuationImpl2 implements ActionHandler {
@@ -27,11 +28,11 @@ public final class ShortcutWriteAction extends ContinuationImpl2 implements Acti
         switch (this.kind) {
             case 0:
                 // Kind 0 hands back the row id from invokeSuspend; the other kind runs the update
-                // and always returns r11.a.
-                return ((ShortcutWriteAction) create((co) obj2, (so) obj)).invokeSuspend(r11.a);
+                // and always returns Unit.INSTANCE.
+                return ((ShortcutWriteAction) create((co) obj2, (so) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((ShortcutWriteAction) create((co) obj2, (so) obj)).invokeSuspend(r11.a);
-                return r11.a;
+                ((ShortcutWriteAction) create((co) obj2, (so) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -76,7 +77,7 @@ public final class ShortcutWriteAction extends ContinuationImpl2 implements Acti
                 // The update's affected-row count is discarded, so loadShortcuts runs whether zero
                 // or one row matched the id.
                 databaseRepository.loadShortcuts();
-                return r11.a;
+                return Unit.INSTANCE;
         }
     }
 }

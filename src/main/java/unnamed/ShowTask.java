@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowTask extends cx0 implements kz {
     public final DownloadItemEntity item;
     public final VideoDownloader downloader;
@@ -20,7 +22,7 @@ public final class ShowTask extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ShowTask) l((co) continuation, scope)).o(r11.a);
+        return ((ShowTask) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ShowTask extends cx0 implements kz {
     public final Object o(Object result) {
         hh0.n(result);
         this.downloader.resumeDownload(this.item);
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SiteCopyAction implements ClickCallback {
     public final ActionHandler onCopy;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SiteInfoContent implements ActionHandler {
     public final BrowserContext palette;
     public final String siteHost;

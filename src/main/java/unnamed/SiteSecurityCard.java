@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SiteSecurityCard implements ActionHandler {
     public final long backgroundColor;
     public final BrowserTab securityState;

@@ -18,6 +18,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 public final class SiteSettingsLambda implements ActionHandler {
     public final ContentSlot2 strings;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SiteSettingsSection implements ComposableSection {
     public final PanelState panelState;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SplashFadeEffect extends cx0 implements kz {
     public final na0 showSplash;
     public final ki0 splashAlpha;
@@ -21,7 +23,7 @@ public final class SplashFadeEffect extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SplashFadeEffect) l((co) continuation, scope)).o(r11.a);
+        return ((SplashFadeEffect) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class SplashFadeEffect extends cx0 implements kz {
             Object waited;
             if (this.label == 0) {
                 if (!Boolean.TRUE.equals(this.showSplash.getValue())) {
-                    return r11.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 waited = Coroutines.delay(500L, this);
@@ -46,7 +48,7 @@ public final class SplashFadeEffect extends cx0 implements kz {
                 if (alpha <= 0.0f) {
                     this.splashAlpha.h(0.0f);
                     this.showSplash.setValue(Boolean.FALSE);
-                    return r11.a;
+                    return Unit.INSTANCE;
                 }
                 this.splashAlpha.h(alpha);
                 waited = Coroutines.delay(16L, this);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartDownloadJob extends cx0 implements kz {
     public final BrowserViewModel viewModel;
     public final long id;
@@ -29,7 +31,7 @@ public final class StartDownloadJob extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((StartDownloadJob) l((co) continuation, scope)).o(r11.a);
+        return ((StartDownloadJob) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class StartDownloadJob extends cx0 implements kz {
                 return saved;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartEditAction implements ClickCallback {
     public final int kind;
     public final TabGroup group;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCallback implements SingleArgCallback {
     public final int kind;
     public final ObservableState state;

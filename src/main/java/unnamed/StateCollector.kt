@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 
 // Runs the collector with a scope that writes into the given state
 internal fun <T> stateCollector(

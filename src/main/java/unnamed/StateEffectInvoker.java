@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateEffectInvoker implements ActionHandler {
     public final n10 repository;
     public final String url;

@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 
 public final class StateLambda implements Action0, ChannelSender {
     public final int kind;

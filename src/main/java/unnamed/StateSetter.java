@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements ChannelSender {
     public final int kind;
     /**

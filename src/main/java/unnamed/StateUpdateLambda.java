@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateLambda implements ChannelSender {
     public final int kind;
     public final na0 state;
@@ -16,6 +18,6 @@ public final class StateUpdateLambda implements ChannelSender {
     @Override
     public final Object invoke(Object text) {
         this.state.setValue((String) text);
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusRowContent implements kz {
     /**
      * Set only by the constructors. Every value other than 0 runs the default branch.
@@ -31,7 +33,7 @@ public final class StatusRowContent implements kz {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        r11 unit = r11.a;
+        Unit unit = Unit.INSTANCE;
         z80 modifier = z80.a;
         li0 state = this.state;
         ContentSlot2 strings = this.strings;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StreamInfoLambda implements ActionHandler {
     public final int kind;
     public final MediaStream stream;

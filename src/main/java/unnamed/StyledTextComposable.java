@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledTextComposable extends LambdaBase implements ActionHandler {
     public final String invoke;
     public final LayoutModifier modifier;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendFunctionWrapper implements kz {
     public final int variant;
     public final gz onAction;
@@ -50,7 +52,7 @@ public final class SuspendFunctionWrapper implements kz {
                 // defaults go in as the second and third arguments.
                 int updatedChanged = rf0.r(1);
                 ComposeUiHelpers.FindInPageBar(dialogTitle, this.changed, this.defaults, state, this.onAction, onJunkClicked, onDownloadClicked, clearText, $composer, updatedChanged);
-                return r11.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kz content = (kz)this.content;
@@ -64,7 +66,7 @@ public final class SuspendFunctionWrapper implements kz {
                 // last.
                 int updatedChanged = rf0.r(this.changed | 1);
                 m80.a(this.onAction, content, ads, junkAdsDisclaimer, onCloseClick, downloadSnackbarState, $composer, updatedChanged, this.defaults);
-                return r11.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TabActionCallback implements ActionCallback {
     public final int kind;
     public final ChannelSender callback;

@@ -1,6 +1,6 @@
 /*
  * Wraps one BrowserViewModel or uf0 action as a callable with no arguments. Its a() runs the
- * action picked by kind and returns r11.a. The first constructor gives rz a method name derived
+ * action picked by kind and returns Unit.INSTANCE. The first constructor gives rz a method name derived
  * from kind and that name followed by "()V"; the second constructor takes every value from the
  * caller. Most kinds call a view model method directly. Kinds 2, 3 and 12 rewrite BrowserUiState
  * themselves with a read, copy and retry loop on stateFlow.
@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TabActionRef extends rz implements ClickCallback {
     /**
@@ -68,7 +69,7 @@ public final class TabActionRef extends rz implements ClickCallback {
     @Override
     public final Object a() {
         int kind = this.kind;
-        r11 unit = r11.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.e;
         switch (kind) {
             case 0:

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class TabActionReference extends rz implements ChannelSender {
    public final int kind;
@@ -32,7 +33,7 @@ public final class TabActionReference extends rz implements ChannelSender {
    @Override
    public final Object g(Object argument) {
       int kind = this.kind;
-      r11 unit = r11.a;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.e;
       switch(kind) {
       case 0: {

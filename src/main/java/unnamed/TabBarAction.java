@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TabBarAction implements Action0 {
     public final int kind;
     public final BrowserViewModel viewModel;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /* Class: unnamed.TabContextMenuItems */
 public final class TabContextMenuItems implements ActionHandler {
     // 0: entries for a single tab; otherwise: entries for a grouped tab.
@@ -114,7 +116,7 @@ public final class TabContextMenuItems implements ActionHandler {
                     break;
                 }
         }
-        // Both branches, skipped or not, return r11.a.
-        return r11.a;
+        // Both branches, skipped or not, return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import kotlin.Unit;
 
 public final class TabDragHandler extends cx0 implements ComposableContent {
     public final BrowserTab tab;
@@ -49,7 +50,7 @@ public final class TabDragHandler extends cx0 implements ComposableContent {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((TabDragHandler) l((co) continuation, scope)).o(r11.a);
+        return ((TabDragHandler) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -76,6 +77,6 @@ public final class TabDragHandler extends cx0 implements ComposableContent {
                 return detected;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

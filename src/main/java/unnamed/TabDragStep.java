@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TabDragStep implements ChannelSender, ActionCallback, ActionHandler {
     public final int kind;
     /** Only kind 0 reads it. */

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TabFragmentSupplier extends LambdaBase implements ActionCallback {
     public final int variant;
     public final TabFragment owner;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class TabGroupActions extends FunctionReferenceBase implements ActionHandler {
     /**

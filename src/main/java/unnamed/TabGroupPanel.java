@@ -22,6 +22,7 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TabGroupPanel implements ComposableSection {
     public final List entries;

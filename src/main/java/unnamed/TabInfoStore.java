@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.example.browser.WebViewPool;
+import kotlin.Unit;
 
 public final class TabInfoStore implements WebViewPool.TabUpdates {
     public final BrowserViewModel viewModel;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TabPositionTracker implements SingleArgCallback {
     public final int kind;
     /** Bounds (um0) keyed by tab id, shared with every tab's TabDragHandler. */

@@ -4,7 +4,6 @@
  */
 package unnamed
 
-import kotlin.Unit
 
 internal fun emitAll(table: mq0): suspend ns0<Any?>.() -> Unit = {
     val set = table.d

@@ -17,6 +17,7 @@ import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TaskRunner implements ActionHandler {
     /**

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextChangeHandler implements ChannelSender {
     public final int kind;
     public final InteractionSource state;

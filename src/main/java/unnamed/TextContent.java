@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContent implements ActionHandler {
     public final String text;
     public final int kind;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextZoomAction implements ActionCallback {
     // One press of either button changes the zoom by this many percent.
     static final int STEP = 10;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextZoomCoroutine extends cx0 implements kz {
     public final int zoom;
     public final BrowserViewModel viewModel;
@@ -18,7 +20,7 @@ public final class TextZoomCoroutine extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((TextZoomCoroutine) l((co) continuation, scope)).o(r11.a);
+        return ((TextZoomCoroutine) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class TextZoomCoroutine extends cx0 implements kz {
     public final Object o(Object result) {
         hh0.n(result);
         this.viewModel.dataSource.putSetting("default_text_zoom", this.zoom);
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 public final class ThumbnailEffect extends cx0 implements ActionHandler {
     public final ItemState videoInfo;
@@ -27,7 +28,7 @@ public final class ThumbnailEffect extends cx0 implements ActionHandler {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ThumbnailEffect) l((co) continuation, scope)).o(r11.a);
+        return ((ThumbnailEffect) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class ThumbnailEffect extends cx0 implements ActionHandler {
             // Bitmap.asImageBitmap()
             this.thumbnail.setValue(new BitmapImage((Bitmap) loaded));
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@
  */
 package unnamed
 
-import kotlin.Unit
 
 internal fun timedAnimator(
     direction: Boolean,

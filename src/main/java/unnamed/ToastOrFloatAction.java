@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class ToastOrFloatAction implements ValueCallback2 {
     public final Object target;
@@ -20,7 +21,7 @@ public final class ToastOrFloatAction implements ValueCallback2 {
     public final Object invoke(Object value, ContinuationRef continuation) {
         int kind = this.kind;
         Object target = this.target;
-        r11 result = r11.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The 0 duration is Toast.LENGTH_SHORT, and value must be a String here or the

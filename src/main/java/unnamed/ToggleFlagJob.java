@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleFlagJob extends cx0 implements kz {
     public final BrowserViewModel viewModel;
     /** The value to store, already inverted by the caller. */
@@ -21,7 +23,7 @@ public final class ToggleFlagJob extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ToggleFlagJob) l((co) continuation, scope)).o(r11.a);
+        return ((ToggleFlagJob) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class ToggleFlagJob extends cx0 implements kz {
     public final Object o(Object result) {
         hh0.n(result);
         this.viewModel.dataSource.putSetting(this.kind == 0 ? "ad_block_enabled" : "dark_mode", this.value);
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleHandler implements ChannelSender {
     public final ComposableContent onSettingChange;
     public final boolean skipCallback;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleIncognitoAction extends cx0 implements kz {
     public final int kind;
     public final BrowserViewModel viewModel;
@@ -20,7 +22,7 @@ public final class ToggleIncognitoAction extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ToggleIncognitoAction) l((co) continuation, scope)).o(r11.a);
+        return ((ToggleIncognitoAction) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ToggleIncognitoAction extends cx0 implements kz {
     public final Object o(Object result) {
         hh0.n(result);
         this.viewModel.dataSource.putSetting("password_manager_enabled", this.enabled);
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleSettingsContent implements ActionHandler {
    public final int mode;
    public final MutableState nameState;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolbarIconContent implements kz {
    public final int mode;
    public final BrowserContext state;
@@ -25,7 +27,7 @@ public final class ToolbarIconContent implements kz {
    public final Object e(Object composerArg, Object changedArg) {
       int mode = this.mode;
       BrowserContext colors = this.state;
-      r11 unit = r11.a;
+      Unit unit = Unit.INSTANCE;
       z80 modifier = z80.a;
       ov0 value = this.stateValue;
       ContentSlot2 strings = this.zero;

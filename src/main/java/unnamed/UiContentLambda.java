@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.b;
+import kotlin.Unit;
 
 /** Composable content lambdas and context fold operations, selected by {@link #kind}. */
 public final class UiContentLambda implements ActionHandler {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateShortcutBlock extends cx0 implements kz {
     public final BrowserViewModel viewModel;
     public final QuickShortcutEntity shortcut;
@@ -30,7 +32,7 @@ public final class UpdateShortcutBlock extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((UpdateShortcutBlock) l((co) continuation, scope)).o(r11.a);
+        return ((UpdateShortcutBlock) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +56,6 @@ public final class UpdateShortcutBlock extends cx0 implements kz {
                 return written;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

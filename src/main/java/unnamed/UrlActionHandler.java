@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UrlActionHandler implements ActionCallback {
     public final ChannelSender callback;
     public final String url;

@@ -13,6 +13,7 @@ import android.os.Build;
 
 import com.example.browser.WebViewPool;
 import com.suryatech.browser.netra.R;
+import kotlin.Unit;
 
 public final class ValueHolder implements ComposableSection {
     /**

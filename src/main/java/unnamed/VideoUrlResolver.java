@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class VideoUrlResolver extends cx0 implements kz {
     public final String url;
@@ -25,8 +26,8 @@ public final class VideoUrlResolver extends cx0 implements kz {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        // e binds a fresh copy to the given continuation through l and starts it with r11.a.
-        return ((VideoUrlResolver)this.l(((co)p2), ((so)p1))).o(r11.a);
+        // e binds a fresh copy to the given continuation through l and starts it with Unit.INSTANCE.
+        return ((VideoUrlResolver)this.l(((co)p2), ((so)p1))).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,12 @@
 /*
  * Binds a View, a FocusRequesterHandle, a CallbackHandle, an iz and a ViewOptions into a gz
- * callback. Its a() passes all five to ComposeUtilsKt.submitSearch and returns r11.a; both
+ * callback. Its a() passes all five to ComposeUtilsKt.submitSearch and returns Unit.INSTANCE; both
  * branches of the mode switch make the identical call.
  */
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewAction implements gz {
     public final int mode;
@@ -33,10 +34,10 @@ public final class ViewAction implements gz {
         switch (this.mode) {
             case 0:
                 ComposeUtilsKt.submitSearch(this.view, this.anchor, this.listener, this.onAction, this.options);
-                return r11.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUtilsKt.submitSearch(this.view, this.anchor, this.listener, this.onAction, this.options);
-                return r11.a;
+                return Unit.INSTANCE;
         }
     }
 }

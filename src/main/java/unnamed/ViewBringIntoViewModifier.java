@@ -7,6 +7,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewBringIntoViewModifier implements qc {
     public final cq node;
@@ -25,13 +26,13 @@ public final class ViewBringIntoViewModifier implements qc {
             View view = (View) n50.a(k30.M(currentNode));
             long viewportOffset = layoutCoordinates.L(0L);
             um0 localBounds = (um0) boundsProvider.a();
-            // When boundsProvider yields null, no request is made, but r11.a is still returned.
+            // When boundsProvider yields null, no request is made, but Unit.INSTANCE is still returned.
             um0 translated = localBounds != null ? localBounds.e(viewportOffset) : null;
             if (translated != null) {
                 view.requestRectangleOnScreen(new Rect((int) translated.a, (int) translated.b, (int) translated.c, (int) translated.d), false);
             }
 
-            return r11.a;
+            return Unit.INSTANCE;
         }
     }
 }

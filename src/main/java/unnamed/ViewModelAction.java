@@ -44,6 +44,7 @@ package unnamed;
 import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class ViewModelAction implements Action0 {
     public final int kind;

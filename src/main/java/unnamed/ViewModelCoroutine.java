@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelCoroutine extends cx0 implements kz {
     public final int kind;
     public final BrowserViewModel viewModel;
@@ -25,7 +27,7 @@ public final class ViewModelCoroutine extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ViewModelCoroutine) l((co) continuation, scope)).o(r11.a);
+        return ((ViewModelCoroutine) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class ViewModelCoroutine extends cx0 implements kz {
                 return inserted;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ViewModelEffect extends cx0 implements kz {
     public final BrowserViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ViewModelEffect extends cx0 implements kz {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ViewModelEffect) l((co) continuation, scope)).o(r11.a);
+        return ((ViewModelEffect) l((co) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ViewModelEffect extends cx0 implements kz {
                 return done;
             }
         }
-        return r11.a;
+        return Unit.INSTANCE;
     }
 }

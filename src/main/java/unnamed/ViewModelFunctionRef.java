@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ViewModelFunctionRef extends FunctionReference implements ComposableSection {
     public final int variant;

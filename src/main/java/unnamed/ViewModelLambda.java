@@ -28,6 +28,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ViewModelLambda implements ChannelSender {
     public final int kind;

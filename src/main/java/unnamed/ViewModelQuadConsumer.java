@@ -16,6 +16,7 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ViewModelQuadConsumer implements ContentSlot, nz {

@@ -835,7 +835,7 @@ fun withContextUndispatched(context: lo, block: kz, continuation: co): Any? {
     // needed, passed to coroutine.i and rethrown.
     val coroutine: m = or(continuation, newContext)
     try {
-        e5.u0(k30.B(k30.s(coroutine, coroutine, block)), r11.a)
+        e5.u0(k30.B(k30.s(coroutine, coroutine, block)), Unit)
     } catch (e: Throwable) {
         var cause = e
         if (cause is mr) {
@@ -992,7 +992,7 @@ fun LinkPreviewCard(viewModel: BrowserViewModel, composer: tm, changedFlags: Int
             cached = ViewModelEffect(viewModel, context, null, 11)
             composer.c0(cached)
         }
-        k30.d(composer, cached as kz, r11.a)
+        k30.d(composer, cached as kz, Unit)
         // Three launchers are built with e5.r0: two with contract k1(1) and one with k1(0), each
         // with its own ViewModelLambda callback; each callback is rebuilt only when viewModel
         // changes.
@@ -2661,7 +2661,7 @@ fun addSuppressedSafe(first: Throwable, second: Throwable) {
 /** Waits until no pointer of the current event is pressed. */
 suspend fun createCoroutineUnintercepted(scope: gx0): Any {
     // The first round checks scope.h.u.a; an empty list or one with no pressed change returns
-    // r11.a at once.
+    // Unit at once.
     var changes: List<*> = scope.h.u.a
     while (true) {
         var anyPressed = false
@@ -2672,7 +2672,7 @@ suspend fun createCoroutineUnintercepted(scope: gx0): Any {
             }
         }
         if (!anyPressed) {
-            return r11.a
+            return Unit
         }
         // Each further round takes the a list from the vk0 that scope.a(wk0.Final) returns and
         // checks again.
@@ -2682,7 +2682,7 @@ suspend fun createCoroutineUnintercepted(scope: gx0): Any {
 
 /**
  * Wraps continuation in a cancellable hi, registers a gx0 handler on node.v and starts block
- * inside that handler, then returns either the cancellable's suspended marker or r11.a.
+ * inside that handler, then returns either the cancellable's suspended marker or Unit.
  */
 fun withLockedScope(node: hx, block: kz, continuation: cx0): Any? {
     val context = continuation.e
@@ -2701,14 +2701,14 @@ fun withLockedScope(node: hx, block: kz, continuation: cx0): Any? {
         val start = k30.B(k30.s(handler, handler, handlerBlock))
         suspended = to.COROUTINE_SUSPENDED
         val safeContinuation = dp0(start)
-        unit = r11.a
+        unit = Unit
         safeContinuation.i(unit)
     }
     // g3(25, handler) is passed to cancellable.v after the lock is released.
     cancellable.v(g3(25, handler))
     val result = cancellable.s()
     // When cancellable.s() returns COROUTINE_SUSPENDED it is passed on to the caller; any other
-    // value results in r11.a, not the value itself.
+    // value results in Unit, not the value itself.
     if (result === suspended) {
         return result
     }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.b;
+import kotlin.Unit;
 
 public final class VisibilityIconLabel implements ActionHandler {
     /**

@@ -11,6 +11,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class WaveLambda implements ChannelSender {
     public final int kind;

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ZoomResetAction implements ActionCallback {
     // The normal text size, as BrowserTab uses when no zoom is given.
     static final int DEFAULT_ZOOM = 100;

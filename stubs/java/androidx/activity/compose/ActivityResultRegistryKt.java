@@ -11,11 +11,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import unnamed.ComposeEffects;
 import unnamed.ComposerMarkers;
 import unnamed.RuntimeComposer;
 import unnamed.iz;
-import unnamed.r11;
 
 public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
@@ -41,7 +41,7 @@ public final class ActivityResultRegistryKt {
             launcher.launcher = registered;
             return new ComposeEffects.DisposableEffectResult(() -> {
                 registered.unregister();
-                return r11.a;
+                return Unit.INSTANCE;
             });
         };
         ComposeEffects.disposableEffect(Arrays.asList(registry, launcher.key, contract), effect, composer);

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import unnamed.ActionCallback;
 import unnamed.ActionObserver;
 import unnamed.ActionTarget;
@@ -16,7 +17,6 @@ import unnamed.ComposerMarkers;
 import unnamed.RuntimeComposer;
 import unnamed.StateHolder3;
 import unnamed.gz;
-import unnamed.r11;
 
 public final class BackHandlerKt {
     private BackHandlerKt() {
@@ -53,7 +53,7 @@ public final class BackHandlerKt {
             dispatcher.addCallback(callback.observer);
             return new ComposeEffects.DisposableEffectResult(() -> {
                 callback.observer.remove();
-                return r11.a;
+                return Unit.INSTANCE;
             });
         };
         ComposeEffects.disposableEffect(Collections.singletonList(dispatcher), effect, composer);

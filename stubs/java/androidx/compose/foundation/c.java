@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's tap-gesture pointer handler (detectTapGestures(onLongPress, onTap) as a pointer-input block, obfuscated c): it keeps both callbacks; tap() and longPress() are what a tap and a long press on its node do.
 package androidx.compose.foundation;
 
+import kotlin.Unit;
 import unnamed.BlockCallback;
-import unnamed.Unit;
 import unnamed.gz;
 
 public final class c implements BlockCallback {

@@ -3,6 +3,7 @@ package androidx.compose.ui.focus;
 
 import android.view.View;
 
+import kotlin.Unit;
 import unnamed.BoundsRect;
 import unnamed.FocusManagerHandle;
 import unnamed.FocusRequesterHandle;
@@ -24,7 +25,7 @@ public final class a implements FocusRequesterHandle, FocusManagerHandle {
             if (host.isFocused() || host.hasFocus()) {
                 host.clearFocus();
             }
-            return unnamed.r11.a;
+            return Unit.INSTANCE;
         }
     };
 
