@@ -112,7 +112,6 @@ public final class ActionLambda implements ActionHandler {
                     // The URL comes from the captured tab, but the result is applied to whichever
                     // tab activeTab() returns when this runs.
                     String url = tab.url;
-                    MediaRules rules = UrlUtils.manifestPattern;
                     String siteName = UrlUtils.getSiteName(url);
                     SettingsRepository settingsRepository = viewModel.dataSource;
                     SettingsFlags flags = SettingsFlags.copy(((SettingsFlags)updater.transform(settingsRepository.getSiteConfig(siteName))), StringOps.removePrefix(StringOps.trim(siteName).toString().toLowerCase(Locale.ROOT), "www."), false, false, null, false, false, false, false, false, null, null, null, false, false, false, 0x7FFE);

@@ -167,7 +167,6 @@ public final class BrowserChromeClient extends WebChromeClient {
         if (origin == null) {
             origin = "";
         }
-        MediaRules mediaRules = UrlUtils.manifestPattern;
         // An origin for which gw0.E holds is replaced by the main view's URL only to find the site
         // name. The callback and the posted task still receive the original origin string.
         if (gw0.E(origin)) {
@@ -214,7 +213,6 @@ public final class BrowserChromeClient extends WebChromeClient {
             url = browserTab.url;
         }
         String pageUrl = WebViewPool.mapTestLabUrl(url);
-        MediaRules mediaRules = UrlUtils.manifestPattern;
         String siteName = UrlUtils.getSiteName(pageUrl);
         SettingsFlags settingsFlags = (SettingsFlags) webViewPool.siteSettings.g(siteName);
         if (!settingsFlags.popupsAllowed && !isUserGesture) {
@@ -277,7 +275,6 @@ public final class BrowserChromeClient extends WebChromeClient {
         if (originUrl == null) {
             originUrl = "";
         }
-        MediaRules mediaRules = UrlUtils.manifestPattern;
         if (gw0.E(originUrl)) {
             String url = this.mainView.getUrl();
             originUrl = url != null ? url : "";
@@ -387,7 +384,6 @@ public final class BrowserChromeClient extends WebChromeClient {
             // In desktop mode the URL passes through UrlUtils.stripMobileHost before it is loaded
             // in the opener.
             if (desktopMode) {
-                MediaRules mediaRules = UrlUtils.manifestPattern;
                 targetUrl = UrlUtils.stripMobileHost(url);
             }
             openerView.loadUrl(targetUrl, requestHeaders);
@@ -420,7 +416,6 @@ public final class BrowserChromeClient extends WebChromeClient {
             if (nw0.v(pageUrl, "netra://", false)) {
                 return;
             }
-            SnifferHolder snifferHolder = TabPreviewCache.urlCache;
             TabPreviewCache.capture(webViewPool.context, tabId, pageUrl, webView, browserTab.isIncognito);
         }
     }
@@ -442,7 +437,6 @@ public final class BrowserChromeClient extends WebChromeClient {
         if (url == null || gw0.E(url)) {
             return;
         }
-        SnifferHolder snifferHolder = FaviconStore.memoryCache;
         Context context = this.host.context;
         if (bitmap != null) {
             if (bitmap.getWidth() > 0 && bitmap.getHeight() > 0) {

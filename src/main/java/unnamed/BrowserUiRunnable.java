@@ -55,7 +55,6 @@ public final class BrowserUiRunnable implements Runnable {
 			BrowserTab storedTab = owner.tabStates.get(url);
 			if (storedTab != null)
 				tab = storedTab;
-			SnifferHolder previewCache = TabPreviewCache.urlCache;
 			Context context = owner.context;
 			String label = tab.url;
 			if (gw0.E(label))
@@ -68,7 +67,6 @@ public final class BrowserUiRunnable implements Runnable {
 			BrowserTab storedTab2 = owner.tabStates.get(url);
 			if (storedTab2 != null)
 				tab2 = storedTab2;
-			SnifferHolder previewCache2 = TabPreviewCache.urlCache;
 			Context context2 = owner.context;
 			String label2 = tab2.url;
 			if (gw0.E(label2))

@@ -797,7 +797,6 @@ public final class ComposeContent implements ActionHandler {
                             composer9.updateRememberedValue(rememberedSetter);
                         }
                         ChannelSender onDelta = (ChannelSender) rememberedSetter;
-                        DragOrientation defaultOrientation = Orientations.VERTICAL;
                         // `rememberUpdatedState` keeps the newest `onDelta` in a holder. The
                         // `DragState` below is created only once, and it reads the setter through
                         // that holder on each delta rather than keeping the first one.

@@ -2339,7 +2339,6 @@ public abstract class ComposeUtilsKt {
             RuntimeComposer composer, int changed) {
         Float initial = 0.0F;
         Float targetValue = target;
-        ValueConverter converter = VectorConverters.FLOAT;
         // The flags keep the caller's bits 1-9 and force high bits on, and these bits decide below
         // whether the target counts as changed without asking the composer.
         int flags = changed & 0x3fe | 0x38000;

@@ -7,7 +7,6 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ConfigurationStateSetter extends LambdaBase implements ChannelSender {
     public final int index;
@@ -29,7 +28,6 @@ public final class ConfigurationStateSetter extends LambdaBase implements Channe
                 // A copy is stored, so later in-place changes to the caller's Configuration do not
                 // alter the stored value.
                 Configuration configuration = new Configuration((Configuration) obj);
-                CompositionLocalRef locals = AndroidCompositionLocals_androidKt.a;
                 mutableState.setValue(configuration);
                 break;
             default:

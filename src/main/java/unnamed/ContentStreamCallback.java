@@ -53,7 +53,6 @@ public final class ContentStreamCallback implements mz {
                     if (browserTab == null || browserTab.isIncognito) {
                         return unit;
                     }
-                    MediaRules mediaRules = UrlUtils.manifestPattern;
                     String host = gw0.H(UrlUtils.getSiteName(pageUrl).toLowerCase(Locale.ROOT), "www.");
                     if (gw0.E(host)) {
                         return unit;

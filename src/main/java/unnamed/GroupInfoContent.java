@@ -47,7 +47,6 @@ public final class GroupInfoContent implements ComposableContent {
                 } else {
                     // Shown as stored; an empty text still emits a padded line.
                     String text = groupInfo.innerText;
-                    LocalTheme theme2 = ThemeDefaults.DEFAULT;
                     // Uses an even 10.0 padding and a tint different from kind 0's.
                     ComposeLayout.text(text, androidx.compose.foundation.layout.b.k(density, 10.0f), ComposeUtilsKt.shiftHigh(4292207359L), null, FontFamilies.MONOSPACE, null, 0, false, 0, ((LocalTheme) composer2.consume(LocalsKey.theme)).labelStyle, composer2, 25008, 488);
                     break;

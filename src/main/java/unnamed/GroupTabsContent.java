@@ -854,7 +854,6 @@ public final class GroupTabsContent implements ComposableContent {
 
 
                     ComposableContent pointerHandler = (ComposableContent) dragHandler;
-                    PointerConfig pointerDefaults = PointerDefaults.DEFAULT;
 
 
                     // The tab id goes both to the pointer input element and into the string, for

@@ -36,7 +36,6 @@ public final class MenuItemAction implements iz {
                     str3 = "";
                 }
                 var registry = webViewPool.registry;
-                MediaRules mediaRules = UrlUtils.manifestPattern;
                 SettingsFlags flags = (SettingsFlags) registry.settingsFor(UrlUtils.getSiteName(str3));
                 boolean z = flags.enabled;
                 // Only posts when ad blocking is on and the site's settings allow it

@@ -263,7 +263,6 @@ public final class SwitchLambda implements ComposableContent {
                                 // The state is stored for this url before the final length check,
                                 // so it stays recorded even when the probe then returns null.
                                 downloader.refererPolicies.put(url, state);
-                                MediaRules rules = UrlUtils.manifestPattern;
                                 boolean skippable = UrlUtils.isSkippable(referer, mime);
                                 // With flag set, an unknown length (0 or less) gives null. Without
                                 // flag, any length is accepted.

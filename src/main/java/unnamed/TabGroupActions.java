@@ -436,7 +436,6 @@ public final class TabGroupActions extends FunctionReferenceBase implements Acti
                 String str18 = (String) obj2;
                 BrowserViewModel browserViewModel4 = (BrowserViewModel) obj3;
                 browserViewModel4.getClass();
-                MediaRules mediaRules = UrlUtils.manifestPattern;
                 // The address is normalized first, and the icon address is derived from that
                 // normalized form.
                 String normalized = UrlUtils.normalize(str18);

@@ -26,7 +26,6 @@ import com.example.browser.WebViewPool;
 import java.io.ByteArrayInputStream;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -62,14 +61,12 @@ public final class TabWebViewClient extends WebViewClient {
             tab = this.defaultTab;
         }
         String str2 = tab.url;
-        MediaRules mediaRules = UrlUtils.manifestPattern;
         // The per-site flag is looked up by the site of the tab's page URL, not of the requested
         // URL, so one page's setting governs all its subresources. Both this flag and the global
         // toggle must be on before any matching runs.
         boolean z2 = webViewPool.settingsRegistry.get(UrlUtils.getSiteName(str2)).blockAds;
         z = webViewPool.adBlockEnabled.getValue().booleanValue();
         if (z && z2) {
-            LinkedHashMap linkedHashMap = AdFilterRules.adDomains;
             BlockMatch match = AdFilterRules.matchUrl(this.tabId, str, str2, webViewPool.adBlockMode.getValue());
             if (match != null) {
                 // WebView calls shouldInterceptRequest off the main thread, so the match is handed
@@ -117,7 +114,6 @@ public final class TabWebViewClient extends WebViewClient {
                         // Only main-frame navigations in desktop mode are rewritten; iframes and
                         // mobile-mode tabs load as requested.
                         if (tab.isDesktopMode && request.isForMainFrame()) {
-                            MediaRules mediaRules = UrlUtils.manifestPattern;
                             String stripMobileHost = UrlUtils.stripMobileHost(urlString);
                             // If stripMobileHost left the URL unchanged, the original load
                             // proceeds. Otherwise the rewritten URL is loaded through the pool and
@@ -199,7 +195,6 @@ public final class TabWebViewClient extends WebViewClient {
         // Site settings are keyed by the new URL's site name, and a blank URL skips applying them.
         if (view != null && !StringOps.isBlank(mapTestLabUrl)) {
             var settingsRegistry = webViewPool.settingsRegistry;
-            MediaRules mediaRules = UrlUtils.manifestPattern;
             WebViewPool.applySettings(view, updatedTab, settingsRegistry.get(UrlUtils.getSiteName(mapTestLabUrl)));
         }
 
@@ -301,16 +296,13 @@ public final class TabWebViewClient extends WebViewClient {
                     str6 = null;
                 }
                 if (str6 == null) {
-                    MediaRules mediaRules = UrlUtils.manifestPattern;
                     str6 = UrlUtils.getSiteName(mapTestLabUrl);
                 }
             } else {
-                MediaRules mediaRules = UrlUtils.manifestPattern;
                 str6 = UrlUtils.getSiteName(mapTestLabUrl);
             }
             str2 = str6;
         } else {
-            MediaRules mediaRules = UrlUtils.manifestPattern;
             str2 = UrlUtils.getSiteName(mapTestLabUrl);
         }
         var tabInfoStore = webViewPool.settingsStore;
@@ -330,7 +322,6 @@ public final class TabWebViewClient extends WebViewClient {
         // Internal pages and blank URLs skip preview capture and the two delayed UI passes. Those
         // passes run 450 ms and 1400 ms later and receive the tab snapshot read above.
         if (!startsWith2 && !StringOps.isBlank(mapTestLabUrl)) {
-            SnifferHolder snifferHolder = TabPreviewCache.urlCache;
             TabPreviewCache.capture(webViewPool.context, str3, mapTestLabUrl, view, z2);
 
             webViewPool.mainHandler.postDelayed(new BrowserUiRunnable(webViewPool, this.tabId, tab, view, mapTestLabUrl, 0), 450L);

@@ -52,7 +52,6 @@ public final class VideoListCallback implements ValueCallback {
                             if (!StringChecks.isBlank(optString2)) {
                                 boolean c = jObject2.optBoolean("isStreaming", false);
                                 if (!c) {
-                                    MediaRules mediaRules = UrlUtils.RULES;
                                     c = UrlUtils.isStreaming(optString2, null);
                                 }
                                 long optLong = jObject2.optLong("estimatedBytes", -1L);
@@ -67,7 +66,6 @@ public final class VideoListCallback implements ValueCallback {
                     // from the tab URL rather than the video URL.
                     String optString3 = jObject.optString("pageTitle", browserTab.title);
                     String str3 = browserTab.url;
-                    MediaRules mediaRules2 = UrlUtils.RULES;
                     String host = UrlUtils.getHost(str3);
                     String optString4 = jObject.optString("posterUrl", "");
                     String optString5 = jObject.optString("dimensions", "");

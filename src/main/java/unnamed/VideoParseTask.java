@@ -73,7 +73,6 @@ public final class VideoParseTask implements Runnable {
                                         // derived from the URL and MIME type. The fourth
                                         // MediaStream argument is always the inverse of this flag.
                                         if (!optBoolean2) {
-                                            MediaRules mediaRules = UrlUtils.RULES;
                                             optBoolean2 = UrlUtils.isStreaming(optString5, optString7);
                                         }
                                         boolean z = !optBoolean2;
@@ -94,11 +93,9 @@ public final class VideoParseTask implements Runnable {
                         // UrlUtils.isStreaming. This guarantees the list is never empty when
                         // ListUtils.first reads it below.
                         if (arrayList.isEmpty()) {
-                            MediaRules mediaRules2 = UrlUtils.RULES;
                             boolean c = UrlUtils.isStreaming(optString2, null);
                             arrayList.add(new MediaStream(optString2, c ? "Protected Stream" : "Direct MP4", c ? "application/x-mpegURL" : "video/mp4", !c, c, 0L, false, 480));
                         }
-                        MediaRules mediaRules3 = UrlUtils.RULES;
                         // Falls back to the stream URL when the page URL is missing
                         String host = UrlUtils.getHost(StringChecks.isBlank(pageUrl) ? optString2 : pageUrl);
                         // The selected URL is the first stream in the list, which is primaryUrl

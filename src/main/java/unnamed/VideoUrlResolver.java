@@ -38,7 +38,6 @@ public final class VideoUrlResolver extends cx0 implements kz {
     @Override
     public final Object o(Object object0) {
         hh0.n(object0);
-        MediaRules pattern = UrlUtils.manifestPattern;
         String url = this.url;
         // Skippable URLs return at once without any request: length 0, no type, flags false and
         // true, and last argument 3.

@@ -30,7 +30,6 @@ public final class ViewModelFunctionRef extends FunctionReference implements Com
                 String str2 = (String) obj3;
                 BrowserViewModel browserViewModel2 = (BrowserViewModel) obj4;
                 browserViewModel2.getClass();
-                MediaRules mediaRules = UrlUtils.manifestPattern;
                 // The site name comes from the normalized URL and becomes the title whenever the
                 // trimmed title is blank.
                 String normalizedUrl = UrlUtils.normalizeUrl(str2);

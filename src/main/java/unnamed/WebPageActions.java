@@ -190,7 +190,6 @@ public final class WebPageActions implements BinaryFunction, ActionHandler {
                 videoDownloader.progress.remove(downloadId);
                 kotlinx.coroutines.CompletableDeferred completionHandler = (kotlinx.coroutines.CompletableDeferred) videoDownloader.handlers.remove(downloadId);
                 TaskScope scope = videoDownloader.scope;
-                TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
                 ViewUtils.launchCoroutineOn(scope, IoDispatcher.INSTANCE, new FinishDownloadTask(stream, downloadFile, completionHandler, longValue, videoDownloader, null), 2);
                 return Unit.INSTANCE;
             }
@@ -350,7 +349,6 @@ public final class WebPageActions implements BinaryFunction, ActionHandler {
                 String str8 = (String) obj;
                 String str9 = (String) obj2;
                 BrowserViewModel browserViewModel7 = this.owner;
-                MediaRules mediaRules = UrlUtils.manifestPattern;
                 String normalizeUrl = UrlUtils.normalizeUrl(str9);
                 String siteName = UrlUtils.getSiteName(normalizeUrl);
                 ViewUtils.launchCoroutineOn(ViewUtils.getViewModelScope(browserViewModel7), null, new FetchVideoTask(browserViewModel7, str8, normalizeUrl, siteName, null, 1), 3);
