@@ -40,19 +40,18 @@ public final class TabWebViewClient extends WebViewClient {
     public final String tabId;
     private boolean sslErrorForLoad;
 
-    public TabWebViewClient(WebViewPool pool, String str, BrowserTab tab) {
+    public TabWebViewClient(WebViewPool pool, String tabId, BrowserTab tab) {
         this.browser = pool;
-        this.tabId = str;
+        this.tabId = tabId;
         this.defaultTab = tab;
     }
 
     @Override // android.webkit.WebViewClient
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        boolean z;
-        String str;
+        String url;
         Uri uri;
         // A null request, URL or URL string leaves the request to WebView's default handling.
-        if (request == null || (uri = request.getUrl()) == null || (str = uri.toString()) == null) {
+        if (request == null || (uri = request.getUrl()) == null || (url = uri.toString()) == null) {
             return null;
         }
         WebViewPool webViewPool = this.browser;
@@ -60,14 +59,14 @@ public final class TabWebViewClient extends WebViewClient {
         if (tab == null) {
             tab = this.defaultTab;
         }
-        String str2 = tab.url;
+        String pageUrl = tab.url;
         // The per-site flag is looked up by the site of the tab's page URL, not of the requested
         // URL, so one page's setting governs all its subresources. Both this flag and the global
         // toggle must be on before any matching runs.
-        boolean z2 = webViewPool.settingsRegistry.get(UrlUtils.getSiteName(str2)).blockAds;
-        z = webViewPool.adBlockEnabled.getValue().booleanValue();
-        if (z && z2) {
-            BlockMatch match = AdFilterRules.matchUrl(this.tabId, str, str2, webViewPool.adBlockMode.getValue());
+        boolean siteBlocksAds = webViewPool.settingsRegistry.get(UrlUtils.getSiteName(pageUrl)).blockAds;
+        boolean blockingOn = webViewPool.adBlockEnabled.getValue().booleanValue();
+        if (blockingOn && siteBlocksAds) {
+            BlockMatch match = AdFilterRules.matchUrl(this.tabId, url, pageUrl, webViewPool.adBlockMode.getValue());
             if (match != null) {
                 // WebView calls shouldInterceptRequest off the main thread, so the match is handed
                 // to the main handler rather than acted on here.
@@ -145,13 +144,12 @@ public final class TabWebViewClient extends WebViewClient {
                                         }
                                     }
                                 }
-                                String str = referer;
                                 // Without a Referer header, the URL of the page currently shown is
                                 // passed as the referrer.
-                                if (str == null) {
-                                    str = view.getUrl();
+                                if (referer == null) {
+                                    referer = view.getUrl();
                                 }
-                                webViewPool.loadUrl(view, tab, stripMobileHost, str);
+                                webViewPool.loadUrl(view, tab, stripMobileHost, referer);
                                 return true;
                             }
                         }
@@ -175,38 +173,36 @@ public final class TabWebViewClient extends WebViewClient {
         this.sslErrorForLoad = false;
 
         WebViewPool webViewPool = this.browser;
-        ConcurrentHashMap<String, BrowserTab> concurrentHashMap = webViewPool.tabStates;
-        String str = url != null ? url : "";
+        ConcurrentHashMap<String, BrowserTab> tabStates = webViewPool.tabStates;
+        String reportedUrl = url != null ? url : "";
         // The reported URL passes through mapTestLabUrl before it is stored and shown, and a null
         // URL is treated as empty first.
-        String mapTestLabUrl = WebViewPool.mapTestLabUrl(str);
-        String str2 = this.tabId;
-        BrowserTab tab = concurrentHashMap.get(str2);
+        String shownUrl = WebViewPool.mapTestLabUrl(reportedUrl);
+        BrowserTab tab = tabStates.get(this.tabId);
         if (tab == null) {
             tab = this.defaultTab;
         }
 
         // Start loading state
-        BrowserTab updatedTab = BrowserTab.copy(tab, null, mapTestLabUrl, null, false, 0, false, false, false, null, false, 0, 0, null, 16381);
+        BrowserTab updatedTab = BrowserTab.copy(tab, null, shownUrl, null, false, 0, false, false, false, null, false, 0, 0, null, 16381);
         // The updated copy is written back before settings are applied, so code reading tabStates
         // from here on sees the new URL.
-        concurrentHashMap.put(str2, updatedTab);
+        tabStates.put(this.tabId, updatedTab);
 
         // Site settings are keyed by the new URL's site name, and a blank URL skips applying them.
-        if (view != null && !StringOps.isBlank(mapTestLabUrl)) {
+        if (view != null && !StringOps.isBlank(shownUrl)) {
             var settingsRegistry = webViewPool.settingsRegistry;
-            WebViewPool.applySettings(view, updatedTab, settingsRegistry.get(UrlUtils.getSiteName(mapTestLabUrl)));
+            WebViewPool.applySettings(view, updatedTab, settingsRegistry.get(UrlUtils.getSiteName(shownUrl)));
         }
 
-        boolean z;
-        boolean startsWith = PrefixUtils.startsWith(mapTestLabUrl, "https://", false);
-        boolean startsWith2 = PrefixUtils.startsWith(mapTestLabUrl, "netra://", false);
-        boolean isSecure = startsWith || startsWith2;
+        boolean isHttps = PrefixUtils.startsWith(shownUrl, "https://", false);
+        boolean isInternal = PrefixUtils.startsWith(shownUrl, "netra://", false);
+        boolean isSecure = isHttps || isInternal;
 
         String sslStr;
-        if (startsWith2) {
+        if (isInternal) {
             sslStr = "Netra Internal Verified Page";
-        } else if (startsWith) {
+        } else if (isHttps) {
             sslStr = "Connection is encrypted (HTTPS / TLS)";
         } else {
             sslStr = "Not Secure (Unencrypted HTTP connection)";
@@ -215,122 +211,118 @@ public final class TabWebViewClient extends WebViewClient {
         var tabInfoStore = webViewPool.settingsStore;
         String title = view != null ? view.getTitle() : null;
         boolean canGoBack = view != null ? view.canGoBack() : false;
+        boolean canGoForward;
         if (view == null) {
-            z = false;
+            canGoForward = false;
         } else {
-            z = view.canGoForward();
+            canGoForward = view.canGoForward();
         }
 
-        boolean canGoForward = z;
-        Boolean bool = Boolean.TRUE;
         // The start of a load reports a fixed partial progress with loading set to true;
         // onPageFinished later reports 100 and false.
         Integer progress = 12;
-        Boolean bool2 = Boolean.valueOf(isSecure);
 
-        tabInfoStore.updateTab(this.tabId, mapTestLabUrl, title, bool, progress, Boolean.valueOf(canGoBack), Boolean.valueOf(canGoForward), bool2, sslStr);
+        tabInfoStore.updateTab(this.tabId, shownUrl, title, Boolean.TRUE, progress, Boolean.valueOf(canGoBack), Boolean.valueOf(canGoForward), Boolean.valueOf(isSecure), sslStr);
 
         // Scripts are applied here at load start as well as at finish and on matching video
         // resources.
-        WebViewPool.applyPageScripts(webViewPool, view, str2);
+        WebViewPool.applyPageScripts(webViewPool, view, this.tabId);
 
     }
 
     @Override // android.webkit.WebViewClient
-    public void onPageFinished(WebView view, String str) {
-        super.onPageFinished(view, str);
-        String str2;
-        boolean z;
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        String title;
         // Failures to persist cookies are ignored, so the rest of the finish handling still runs.
         try {
             CookieManager.getInstance().flush();
         } catch (Exception unused) {
         }
         WebViewPool webViewPool = this.browser;
-        ConcurrentHashMap<String, BrowserTab> concurrentHashMap2 = webViewPool.tabStates;
-        String str3 = this.tabId;
-        BrowserTab tab = concurrentHashMap2.get(str3);
+        ConcurrentHashMap<String, BrowserTab> tabStates = webViewPool.tabStates;
+        BrowserTab tab = tabStates.get(this.tabId);
         if (tab == null) {
             tab = this.defaultTab;
         }
         // Incognito state is read now and passed to preview capture and used to gate history
         // recording for this load.
-        boolean z2 = tab.isIncognito;
-        if (str == null) {
-            str = "";
+        boolean incognito = tab.isIncognito;
+        if (url == null) {
+            url = "";
         }
-        String mapTestLabUrl = WebViewPool.mapTestLabUrl(str);
+        String shownUrl = WebViewPool.mapTestLabUrl(url);
         SslCertificate certificate = view != null ? view.getCertificate() : null;
-        boolean startsWith = PrefixUtils.startsWith(mapTestLabUrl, "https://", false);
-        boolean startsWith2 = PrefixUtils.startsWith(mapTestLabUrl, "netra://", false);
-        boolean bool = startsWith || startsWith2;
-        String str4;
+        boolean isHttps = PrefixUtils.startsWith(shownUrl, "https://", false);
+        boolean isInternal = PrefixUtils.startsWith(shownUrl, "netra://", false);
+        boolean isSecure = isHttps || isInternal;
+        String sslSummary;
         // The label is chosen in this order: internal scheme, then certificate issuer, then URL
         // scheme. The issuer's organisation name is used, or its common name when the organisation
         // is blank, or "Trusted CA" when neither exists. For example, an issuer with O="" and
         // CN="Example CA" gives "Verified by Example CA".
-        if (startsWith2) {
-            str4 = "Netra Internal Verified Page";
+        if (isInternal) {
+            sslSummary = "Netra Internal Verified Page";
         } else if (certificate != null) {
             SslCertificate.DName dName = certificate.getIssuedBy();
-            if (dName == null || (str4 = dName.getOName()) == null) {
-                str4 = "Trusted CA";
-            } else if (StringOps.isBlank(str4)) {
+            if (dName == null || (sslSummary = dName.getOName()) == null) {
+                sslSummary = "Trusted CA";
+            } else if (StringOps.isBlank(sslSummary)) {
                 SslCertificate.DName dname2 = certificate.getIssuedBy();
-                str4 = dname2 != null ? dname2.getCName() : null;
-                if (str4 == null) {
-                    str4 = "Trusted CA";
+                sslSummary = dname2 != null ? dname2.getCName() : null;
+                if (sslSummary == null) {
+                    sslSummary = "Trusted CA";
                 }
             }
-            str4 = "Verified by ".concat(str4);
-        } else if (bool) {
-            str4 = "Connection is encrypted (HTTPS)";
+            sslSummary = "Verified by ".concat(sslSummary);
+        } else if (isSecure) {
+            sslSummary = "Connection is encrypted (HTTPS)";
         } else {
-            str4 = "Not Secure (HTTP)";
+            sslSummary = "Not Secure (HTTP)";
         }
-        String str5 = str4;
-        String str6 = view != null ? view.getTitle() : null;
+        String viewTitle = view != null ? view.getTitle() : null;
         if (view != null) {
-            if (str6 != null) {
-                if (StringOps.isBlank(str6)) {
-                    str6 = null;
+            if (viewTitle != null) {
+                if (StringOps.isBlank(viewTitle)) {
+                    viewTitle = null;
                 }
-                if (str6 == null) {
-                    str6 = UrlUtils.getSiteName(mapTestLabUrl);
+                if (viewTitle == null) {
+                    viewTitle = UrlUtils.getSiteName(shownUrl);
                 }
             } else {
-                str6 = UrlUtils.getSiteName(mapTestLabUrl);
+                viewTitle = UrlUtils.getSiteName(shownUrl);
             }
-            str2 = str6;
+            title = viewTitle;
         } else {
-            str2 = UrlUtils.getSiteName(mapTestLabUrl);
+            title = UrlUtils.getSiteName(shownUrl);
         }
         var tabInfoStore = webViewPool.settingsStore;
         boolean canGoBack = view != null ? view.canGoBack() : false;
+        boolean canGoForward;
         if (view == null) {
-            z = false;
+            canGoForward = false;
         } else {
-            z = view.canGoForward();
+            canGoForward = view.canGoForward();
         }
         // Finished state is loading false and progress 100, with the back and forward flags read
         // from the view at this point.
-        tabInfoStore.updateTab(this.tabId, mapTestLabUrl, str2, Boolean.FALSE, 100, Boolean.valueOf(canGoBack), Boolean.valueOf(z), this.sslErrorForLoad ? null : Boolean.valueOf(bool), this.sslErrorForLoad ? null : str5);
-        WebViewPool.applyPageScripts(webViewPool, view, str3);
+        tabInfoStore.updateTab(this.tabId, shownUrl, title, Boolean.FALSE, 100, Boolean.valueOf(canGoBack), Boolean.valueOf(canGoForward), this.sslErrorForLoad ? null : Boolean.valueOf(isSecure), this.sslErrorForLoad ? null : sslSummary);
+        WebViewPool.applyPageScripts(webViewPool, view, this.tabId);
         // Video parsing for this tab is queued on the main handler rather than run inside the
         // callback.
-        webViewPool.mainHandler.post(new VideoParseTask(webViewPool, str3, 2));
+        webViewPool.mainHandler.post(new VideoParseTask(webViewPool, this.tabId, 2));
         // Internal pages and blank URLs skip preview capture and the two delayed UI passes. Those
         // passes run 450 ms and 1400 ms later and receive the tab snapshot read above.
-        if (!startsWith2 && !StringOps.isBlank(mapTestLabUrl)) {
-            TabPreviewCache.capture(webViewPool.context, str3, mapTestLabUrl, view, z2);
+        if (!isInternal && !StringOps.isBlank(shownUrl)) {
+            TabPreviewCache.capture(webViewPool.context, this.tabId, shownUrl, view, incognito);
 
-            webViewPool.mainHandler.postDelayed(new BrowserUiRunnable(webViewPool, this.tabId, tab, view, mapTestLabUrl, 0), 450L);
-            webViewPool.mainHandler.postDelayed(new BrowserUiRunnable(webViewPool, this.tabId, tab, view, mapTestLabUrl, 1), 1400L);
+            webViewPool.mainHandler.postDelayed(new BrowserUiRunnable(webViewPool, this.tabId, tab, view, shownUrl, 0), 450L);
+            webViewPool.mainHandler.postDelayed(new BrowserUiRunnable(webViewPool, this.tabId, tab, view, shownUrl, 1), 1400L);
         }
         // History is recorded only for non-incognito, non-internal, non-blank pages, using the
         // resolved title.
-        if (!z2 && !startsWith2 && !StringOps.isBlank(mapTestLabUrl)) {
-            webViewPool.pageEvents.record(str3, str2, mapTestLabUrl);
+        if (!incognito && !isInternal && !StringOps.isBlank(shownUrl)) {
+            webViewPool.pageEvents.record(this.tabId, title, shownUrl);
         }
     }
 
@@ -339,8 +331,6 @@ public final class TabWebViewClient extends WebViewClient {
         this.sslErrorForLoad = true;
         WebViewPool webViewPool = this.browser;
         var tabInfoStore = webViewPool.settingsStore;
-        String str = this.tabId;
-        Boolean valueOf = Boolean.FALSE;
         // Without an SslError the label shows "Untrusted" instead of the numeric primary error
         // code.
         Object primaryError = "Untrusted";
@@ -349,7 +339,7 @@ public final class TabWebViewClient extends WebViewClient {
         }
         // Only the secure flag and the warning label carry values; every other field is passed as
         // null.
-        tabInfoStore.updateTab(str, null, null, null, null, null, null, valueOf, "SSL Certificate Warning (" + primaryError + ")");
+        tabInfoStore.updateTab(this.tabId, null, null, null, null, null, null, Boolean.FALSE, "SSL Certificate Warning (" + primaryError + ")");
 
         // The load is always cancelled when a handler is given; no path here calls proceed.
         if (handler != null) {
