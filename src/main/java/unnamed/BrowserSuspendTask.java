@@ -483,10 +483,10 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 					if (existing != null) {
 						return existing;
 					} else {
-						File firebaseFile = unnamed.FaviconCache.getPreviewFile(context, cacheKey);
-						boolean firebaseExists = firebaseFile.exists();
-						if (firebaseExists) {
-							long fileSize = firebaseFile.length();
+						File cachedIconFile = unnamed.FaviconCache.getPreviewFile(context, cacheKey);
+						boolean cachedIconExists = cachedIconFile.exists();
+						if (cachedIconExists) {
+							long fileSize = cachedIconFile.length();
 							long minSize = 64L;
 							// Files of 64 bytes or less are skipped; a 65-byte file is decoded. A
 							// null decode or a thrown error also falls through to the next source.
@@ -496,7 +496,7 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 								try {
 									android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
 									options.inPreferredConfig = android.graphics.Bitmap.Config.ARGB_8888;
-									String path = firebaseFile.getAbsolutePath();
+									String path = cachedIconFile.getAbsolutePath();
 									decoded = android.graphics.BitmapFactory.decodeFile(path, options);
 								} catch (final Throwable _ex) {
 								}
@@ -530,10 +530,10 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 								boolean iconDecodable = iconBitmap != null;
 								if (iconDecodable) {
 									try {
-										// The legacy icon is copied to the preview file through
+										// The legacy icon is copied to the cached icon file through
 										// iw.W, so the next call finds it at the first disk check.
 										// A copy failure still returns the decoded icon.
-										iw.W(iconFile, firebaseFile);
+										iw.W(iconFile, cachedIconFile);
 									} catch (final Exception copyHandler) {
 									}
 									unnamed.BitmapHolder holder = new unnamed.BitmapHolder(iconBitmap);
@@ -574,7 +574,7 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 								if (hasFavicon) {
 									// A failed disk write still keeps the icon in memory.
 									try {
-										java.io.FileOutputStream stream = new java.io.FileOutputStream(firebaseFile);
+										java.io.FileOutputStream stream = new java.io.FileOutputStream(cachedIconFile);
 										try {
 											// A throwable during compress is handed to a11.C with
 											// the stream and rethrown, then caught below.
