@@ -1707,7 +1707,8 @@ fun renderContent(
             }
             composer.s()
             // The branch index comes from k8.r(screen) rather than from screen itself; index 0
-            // emits only an empty group, and any index not listed throws il().
+            // emits only an empty group, and any index not listed throws
+            // NoWhenBranchMatchedException().
             when (k8.r(uiStateOf(uiState).screen)) {
                 0 -> {
                     composer.U(-1639421384)
@@ -2408,7 +2409,7 @@ fun renderContent(
                 else -> {
                     composer.U(-1639884626)
                     composer.s()
-                    throw il()
+                    throw NoWhenBranchMatchedException()
                 }
             }
             // Site permission prompt
@@ -2418,7 +2419,8 @@ fun renderContent(
             if (permission != null && !permission.isHandled()) {
                 composer.U(717795843)
                 // The subject depends on the type's ordinal 0 to 3, with fixed English text or a
-                // separate literal when AppStrings reports Hindi; any other ordinal throws il().
+                // separate literal when AppStrings reports Hindi; any other ordinal throws
+                // NoWhenBranchMatchedException().
                 val subject: String = when (permission.type().ordinal) {
                     0 -> if (AppStrings.current(composer).isHindi()) {
                         "\u0906\u092a\u0915\u0940 \u0932\u094b\u0915\u0947\u0936\u0928"
@@ -2440,7 +2442,7 @@ fun renderContent(
                     } else {
                         "your camera and microphone"
                     }
-                    else -> throw il()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val hindi = AppStrings.current(composer).isHindi()
                 val origin = permission.origin
