@@ -345,11 +345,11 @@ fun getViewModelScope(viewModel: z31): yj {
         var scope = viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as yj?
         if (scope == null) {
             var context: lo = bv.d
-            // If reading h80.a.h throws af0 or IllegalStateException the context stays bv.d, so a
-            // scope is still created with the fallback context instead of failing.
+            // If reading h80.a.h throws NotImplementedError or IllegalStateException the context
+            // stays bv.d, so a scope is still created with the fallback context instead of failing.
             try {
                 context = h80.a.h
-            } catch (e: af0) {
+            } catch (e: NotImplementedError) {
             } catch (e: IllegalStateException) {
             }
             // The new scope combines the chosen context with a fresh xw0 created with a null
