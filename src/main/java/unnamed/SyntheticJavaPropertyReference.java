@@ -32,7 +32,7 @@ public final class SyntheticJavaPropertyReference extends fa0 implements j40, iz
         // chain of checks.
         c40 reflected = this.i();
         if(reflected == this) {
-            throw new vo("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new kotlin.jvm.KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
         ((SyntheticJavaPropertyReference)((j40)reflected)).checkReflectionSupport();
     }
