@@ -320,7 +320,7 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 							resolvedContent = "// HTTP " + responseCode + " " + msg;
 						} else {
 							java.io.InputStream stream = conn.getInputStream();
-							java.nio.charset.Charset sourceCharset = hj.a;
+							java.nio.charset.Charset sourceCharset = kotlin.text.Charsets.UTF_8;
 							java.io.InputStreamReader reader = new java.io.InputStreamReader(stream,
 									sourceCharset);
 							java.io.BufferedReader buffered = new java.io.BufferedReader(reader, 8192);
