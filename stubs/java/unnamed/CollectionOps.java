@@ -123,7 +123,7 @@ public final class CollectionOps {
     }
 
     public static List listOf(Object... elements) {
-        return elements.length == 0 ? dv.d : java.util.Arrays.asList(elements);
+        return elements.length == 0 ? kotlin.collections.CollectionsKt.emptyList() : java.util.Arrays.asList(elements);
     }
 
     public static ArrayList toMutableList(Collection items) {

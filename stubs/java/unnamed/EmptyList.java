@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class EmptyList {
-    public static final List items = dv.d;
+    public static final List items = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyList() {
     }

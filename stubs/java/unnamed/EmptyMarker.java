@@ -12,7 +12,7 @@ public class EmptyMarker implements EmptyValue, CompositeValue, ComposeMarker {
 
     // The empty list (kotlin's emptyList()).
     public static List empty() {
-        return dv.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EmptyValue {
-    dv INSTANCE = dv.d;
+    java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class RuleList extends ArrayList<Object> {
-    public static final List EMPTY = dv.d;
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
     // Element count, kept equal to size(); readOnly is set once the list is built.
     public int length;

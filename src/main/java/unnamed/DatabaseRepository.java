@@ -12,6 +12,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 
 public final class DatabaseRepository implements ir0 {
@@ -31,9 +32,9 @@ public final class DatabaseRepository implements ir0 {
     public DatabaseRepository(BrowserDbHelper helper) {
         this.source = helper;
         this.database = helper;
-        // Every holder starts from the same dv.d value. The load calls below then run one after
+        // Every holder starts from the same empty list. The load calls below then run one after
         // another on the calling thread, so building the repository costs five database reads.
-        dv empty = dv.d;
+        List empty = kotlin.collections.CollectionsKt.emptyList();
         this.bookmarks = k30.f(empty);
         this.history = k30.f(empty);
         this.shortcuts = k30.f(empty);

@@ -461,7 +461,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                     if (remainingTabs.isEmpty()) {
                         int textZoom = ((BrowserPreferences) viewModel.settingsRepository.preferences.getValue()).defaultTextZoom;
                         BrowserTab homeTab = new BrowserTab("netra://home", "Netra Home", false, textZoom, null, 14329);
-                        updated = BrowserUiState.copy(state, Collections.singletonList(homeTab), dv.d, null, homeTab.id, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131056);
+                        updated = BrowserUiState.copy(state, Collections.singletonList(homeTab), kotlin.collections.CollectionsKt.emptyList(), null, homeTab.id, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131056);
                     } else {
                         // Keep the current tab if it is still open, otherwise fall back to the first remaining tab
                         boolean currentTabRemains = false;

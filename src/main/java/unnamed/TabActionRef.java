@@ -108,7 +108,7 @@ public final class TabActionRef extends rz implements ClickCallback {
                     // homeTab.tabId the current id. Collections.singletonList returns a list that
                     // cannot be changed.
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            BrowserUiState.copy((BrowserUiState) value, Collections.singletonList(homeTab), dv.d, null,
+                            BrowserUiState.copy((BrowserUiState) value, Collections.singletonList(homeTab), kotlin.collections.CollectionsKt.emptyList(), null,
                             homeTab.tabId, 1, null, false, null, 0, 0, null, null, null, null, null, null, null,
                             130944))) {}
                     // The message is shown only after the state update has succeeded.

@@ -80,9 +80,9 @@ public final class TabActionReference extends rz implements ChannelSender {
                // Closing the last tab leaves a fresh home tab behind
                int textZoom = ((BrowserPreferences)viewModel.preferences.preferencesFlow.getValue()).defaultTextZoom;
                // The home tab takes its zoom from the current preferences and becomes active. The
-               // closed-tab slot gets dv.d and the query slot gets null.
+               // closed-tab slot gets emptyList() and the query slot gets null.
                BrowserTab homeTab = new BrowserTab("netra://home", "Netra Home", false, textZoom, null, 14329);
-               updated = BrowserUiState.contentCopy$default(state, Collections.singletonList(homeTab), dv.d, null, homeTab.tabId, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131056);
+               updated = BrowserUiState.contentCopy$default(state, Collections.singletonList(homeTab), kotlin.collections.CollectionsKt.emptyList(), null, homeTab.tabId, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131056);
             } else {
                // The three results are read from fields d, e and f as the new tab list, the
                // closed-tab list and the search query.
