@@ -13,6 +13,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class BrowserMenuContent implements lz {
@@ -412,25 +413,25 @@ public final class BrowserMenuContent implements lz {
             y01[] modes = new y01[3];
             String minimalTitle = strings.adblockMinimal;
             String minimalCount = strings.formatCount(this.minimalModeLabel);
-            di0 minimalTexts = new di0(minimalTitle, minimalCount);
+            Pair minimalTexts = new Pair(minimalTitle, minimalCount);
             AdBlockMode minimal = AdBlockMode.MINIMAL;
             modes[0] = new y01(minimal, minimalTexts, "menu_adblock_mode_minimal");
             String proTitle = strings.adblockPro;
             String proCount = strings.formatCount(this.proModeLabel);
-            di0 proTexts = new di0(proTitle, proCount);
+            Pair proTexts = new Pair(proTitle, proCount);
             AdBlockMode pro = AdBlockMode.PRO;
             modes[1] = new y01(pro, proTexts, "menu_adblock_mode_pro");
             String maxTitle = strings.adblockMax;
             String maxCount = strings.formatCount(this.maxModeLabel);
-            di0 maxTexts = new di0(maxTitle, maxCount);
+            Pair maxTexts = new Pair(maxTitle, maxCount);
             AdBlockMode max = AdBlockMode.MAX;
             modes[2] = new y01(max, maxTexts, "menu_adblock_mode_max");
             for (y01 mode : (List<y01>) e5.l0(modes)) {
                 AdBlockMode adBlockMode = (AdBlockMode) mode.d;
-                di0 texts = (di0) mode.e;
+                Pair texts = (Pair) mode.e;
                 String tag = (String) mode.f;
-                String title = (String) texts.d;
-                String count = (String) texts.e;
+                String title = (String) texts.getFirst();
+                String count = (String) texts.getSecond();
                 boolean selected;
                 // Example: with adblockEnabled true and currentMode PRO, only the pro card is
                 // selected. With adblockEnabled false, all three cards show the unselected look.
