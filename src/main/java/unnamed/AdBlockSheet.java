@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -419,12 +420,12 @@ public final class AdBlockSheet implements ComposableSection {
                 filtersSuffix = " FILTERS \u2022 FAST";
             }
             String minimalSubtitle = sb2.append(filtersSuffix).toString();
-            // Each card is described by a RuleCounts triple: its mode, a HeaderPair of title and
+            // Each card is described by a Triple: its mode, a HeaderPair of title and
             // subtitle, and a test tag. Cards render in array order: minimal, pro, max.
-            RuleCounts[] tMP1 = new RuleCounts[3];
+            Triple[] tMP1 = new Triple[3];
             HeaderPair minimalLabels = new HeaderPair(minimalTitle, minimalSubtitle);
             AdBlockMode adBlockMode = AdBlockMode.MINIMAL;
-            tMP1[0] = new RuleCounts(adBlockMode, minimalLabels, "adblock_mode_card_minimal");
+            tMP1[0] = new Triple(adBlockMode, minimalLabels, "adblock_mode_card_minimal");
             String proTitle = strings.proModeTitle;
             int proFilterCount = this.proFilterCount;
             // Pro and max subtitles come from config.filterCountLabel, unlike the minimal one,
@@ -432,12 +433,12 @@ public final class AdBlockSheet implements ComposableSection {
             String proSubtitle = strings.filterCountLabel(proFilterCount);
             HeaderPair proLabels = new HeaderPair(proTitle, proSubtitle);
             AdBlockMode proMode = AdBlockMode.PRO;
-            tMP1[1] = new RuleCounts(proMode, proLabels, "adblock_mode_card_pro");
+            tMP1[1] = new Triple(proMode, proLabels, "adblock_mode_card_pro");
             String maxTitle = strings.maxModeTitle;
             String maxSubtitle = strings.filterCountLabel(maxFilterCount);
             HeaderPair maxLabels = new HeaderPair(maxTitle, maxSubtitle);
             AdBlockMode maxMode = AdBlockMode.MAX;
-            tMP1[2] = new RuleCounts(maxMode, maxLabels, "adblock_mode_card_max");
+            tMP1[2] = new Triple(maxMode, maxLabels, "adblock_mode_card_max");
             Iterator iterator = GroupActions.listOf(tMP1).iterator();
             AdBlockMode selected;
             // selected is reassigned on every pass of the loop, and once more before the break.
@@ -449,10 +450,10 @@ public final class AdBlockSheet implements ComposableSection {
                 if (!hasNext) {
                     break;
                 }
-                RuleCounts ruleCounts = (RuleCounts) iterator.next();
-                AdBlockMode mode = (AdBlockMode) ruleCounts.first;
-                HeaderPair labels = (HeaderPair) ruleCounts.second;
-                String testTag = (String) ruleCounts.third;
+                Triple ruleCounts = (Triple) iterator.next();
+                AdBlockMode mode = (AdBlockMode) ruleCounts.getFirst();
+                HeaderPair labels = (HeaderPair) ruleCounts.getSecond();
+                String testTag = (String) ruleCounts.getThird();
                 String modeTitle = (String) labels.first;
                 String modeSubtitle = (String) labels.second;
                 boolean isSelected;

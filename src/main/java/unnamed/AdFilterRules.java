@@ -20,6 +20,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Triple;
+
 /**
  * Every member is static, so callers use the class itself rather than an instance.
  */
@@ -239,13 +241,13 @@ public abstract class AdFilterRules {
      * adds the same lists that matchUrl and buildCosmeticScript enable for PRO and then MAX, and
      * each count is deduplicated across the lists it combines.
      */
-    public static RuleCounts countRules(AdBlockMode adBlockMode) {
+    public static Triple countRules(AdBlockMode adBlockMode) {
         int ordinal = adBlockMode.ordinal();
         ArrayList arrayList4 = domSelectors;
         ArrayList arrayList5 = adPathRules;
         LinkedHashMap linkedHashMap = adDomains;
         if (ordinal == 0) {
-            return new RuleCounts(linkedHashMap.size(), arrayList5.size(), arrayList4.size());
+            return new Triple(linkedHashMap.size(), arrayList5.size(), arrayList4.size());
         }
         ArrayList arrayList6 = proDomSelectors;
         Iterable iterable = regexRules;
@@ -277,7 +279,7 @@ public abstract class AdFilterRules {
             // Cosmetic counts deduplicate selector text, giving 49 for base plus pro, the same
             // figure the script embeds.
             int cosmeticCount = CollectionOps.distinct(CollectionOps.plus(arrayList4, arrayList6)).size();
-            return new RuleCounts(domainCount, pathCount, cosmeticCount);
+            return new Triple(domainCount, pathCount, cosmeticCount);
         }
         if (ordinal == 2) {
             // The youtube host keys are merged on top of both domain maps before deduplication, so
@@ -306,7 +308,7 @@ public abstract class AdFilterRules {
             // duplicates by label are removed once over the full set.
             int pathCount = CollectionOps.distinct(CollectionOps.plus(combined2, youtubeFilters)).size();
             int cosmeticCount = CollectionOps.distinct(CollectionOps.plus(CollectionOps.plus(arrayList4, arrayList6), youtubeDomSelectors)).size();
-            return new RuleCounts(domainCount, pathCount, cosmeticCount);
+            return new Triple(domainCount, pathCount, cosmeticCount);
         }
         // Reached only for an ordinal outside 0–2, and the call on this line handles that case
         // before the null return.
@@ -375,10 +377,10 @@ public abstract class AdFilterRules {
     }
 
     public static int countAllRules(AdBlockMode adBlockMode) {
-        RuleCounts countRules = countRules(adBlockMode);
+        Triple countRules = countRules(adBlockMode);
         // Sums the three deduplicated counts. A string that is both a domain and a path label is
         // counted in each category.
-        return ((Number) countRules.paths).intValue() + ((Number) countRules.domains).intValue() + ((Number) countRules.cosmetic).intValue();
+        return ((Number) countRules.getSecond()).intValue() + ((Number) countRules.getFirst()).intValue() + ((Number) countRules.getThird()).intValue();
     }
 
     /**

@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Triple;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -1071,7 +1072,7 @@ public final class BrowserViewModel extends BaseViewModel {
         return "";
     }
 
-    public static DedupedTabs dedupeTabs(ArrayList<BrowserTab> tabs, List<TabGroup> bookmarks, String currentVisibleUrl) {
+    public static Triple dedupeTabs(ArrayList<BrowserTab> tabs, List<TabGroup> bookmarks, String currentVisibleUrl) {
         // Tabs without a groupId are not counted.
         List rawKeys = new ArrayList();
         for (BrowserTab tab : tabs) {
@@ -1115,7 +1116,7 @@ public final class BrowserViewModel extends BaseViewModel {
         // currentVisibleUrl is kept only when it is itself a duplicated key, otherwise null. With
         // {a}, "a" stays and "b" gives null.
         String selectedKey = currentVisibleUrl != null && visitedLocations.contains(currentVisibleUrl) ? currentVisibleUrl : null;
-        return new DedupedTabs(mergedTabs, mergedBookmarks, selectedKey);
+        return new Triple(mergedTabs, mergedBookmarks, selectedKey);
     }
 
     public static void openTab(BrowserViewModel vm, String urlArg, boolean incognito, String extraArg, String profileNameArg, int mask) {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Triple;
 import kotlin.Unit;
 
 public final class SheetScreens {
@@ -132,10 +133,10 @@ public final class SheetScreens {
         } else {
             shown = blockedLog;
         }
-        RuleCounts counts = AdFilterRules.countRules(mode);
+        Triple counts = AdFilterRules.countRules(mode);
         String host = android.net.Uri.parse(page).getHost();
-        AdBlockSheet content = new AdBlockSheet(strings, ((Number) counts.domains).intValue(),
-                ((Number) counts.paths).intValue(), ((Number) counts.cosmetic).intValue(), colors, shown, enabled,
+        AdBlockSheet content = new AdBlockSheet(strings, ((Number) counts.getFirst()).intValue(),
+                ((Number) counts.getSecond()).intValue(), ((Number) counts.getThird()).intValue(), colors, shown, enabled,
                 blockedTotal, AdFilterRules.activeRules(mode), blockedLog, (ActionCallback) onClearLog,
                 (ActionCallback) onToggle, AdFilterRules.countAllRules(AdBlockMode.MINIMAL),
                 AdFilterRules.countAllRules(AdBlockMode.PRO), AdFilterRules.countAllRules(AdBlockMode.MAX), mode,

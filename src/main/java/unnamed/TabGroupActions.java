@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.Triple;
 import kotlin.Unit;
 
 public final class TabGroupActions extends FunctionReferenceBase implements ActionHandler {
@@ -165,8 +166,8 @@ public final class TabGroupActions extends FunctionReferenceBase implements Acti
                                     // dedupeTabs receives the new tab list, the current groups and
                                     // the chosen group id, and returns the tab list (first) and
                                     // the group list (second) to store.
-                                    RuleCounts y = BrowserViewModel.dedupeTabs(arrayList, groups, str3);
-                                    browserUiState = BrowserUiState.copy(browserUiState, (List) y.first, (List) y.second, str3, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
+                                    Triple y = BrowserViewModel.dedupeTabs(arrayList, groups, str3);
+                                    browserUiState = BrowserUiState.copy(browserUiState, (List) y.getFirst(), (List) y.getSecond(), str3, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
                                     // continue goes straight to the compareAndSet with the new
                                     // state; if the set fails, the whole decision is rerun on the
                                     // fresh state.
@@ -187,8 +188,8 @@ public final class TabGroupActions extends FunctionReferenceBase implements Acti
                                         }
                                         arrayList2.add(next);
                                     }
-                                    RuleCounts y = BrowserViewModel.dedupeTabs(arrayList2, groups, str4);
-                                    browserUiState = BrowserUiState.copy(browserUiState, (List) y.first, (List) y.second, str4, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
+                                    Triple y = BrowserViewModel.dedupeTabs(arrayList2, groups, str4);
+                                    browserUiState = BrowserUiState.copy(browserUiState, (List) y.getFirst(), (List) y.getSecond(), str4, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
                                     continue;
                                 }
                                 // Neither tab is grouped, so a new group is created. Only groups
@@ -313,8 +314,8 @@ public final class TabGroupActions extends FunctionReferenceBase implements Acti
                             }
                             // The pair returned by dedupeTabs replaces both lists, and the target
                             // group id is also passed into the state copy.
-                            RuleCounts y = BrowserViewModel.dedupeTabs(arrayList, groups, str2);
-                            browserUiState = BrowserUiState.copy(browserUiState, (List) y.first, (List) y.second, str2, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
+                            Triple y = BrowserViewModel.dedupeTabs(arrayList, groups, str2);
+                            browserUiState = BrowserUiState.copy(browserUiState, (List) y.getFirst(), (List) y.getSecond(), str2, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
                         }
                     }
                 } while (!stateFlow.compareAndSet(value, browserUiState));
@@ -382,8 +383,8 @@ public final class TabGroupActions extends FunctionReferenceBase implements Acti
                                     }
                                     arrayList.add(next);
                                 }
-                                RuleCounts y = BrowserViewModel.dedupeTabs(arrayList, groups, str2);
-                                browserUiState = BrowserUiState.copy(browserUiState, (List) y.first, (List) y.second, str2, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
+                                Triple y = BrowserViewModel.dedupeTabs(arrayList, groups, str2);
+                                browserUiState = BrowserUiState.copy(browserUiState, (List) y.getFirst(), (List) y.getSecond(), str2, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
                             }
                         }
                     } while (!stateFlow.compareAndSet(value, browserUiState));
