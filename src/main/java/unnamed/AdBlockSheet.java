@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 
@@ -420,10 +421,10 @@ public final class AdBlockSheet implements ComposableSection {
                 filtersSuffix = " FILTERS \u2022 FAST";
             }
             String minimalSubtitle = sb2.append(filtersSuffix).toString();
-            // Each card is described by a Triple: its mode, a HeaderPair of title and
+            // Each card is described by a Triple: its mode, a Pair of title and
             // subtitle, and a test tag. Cards render in array order: minimal, pro, max.
             Triple[] tMP1 = new Triple[3];
-            HeaderPair minimalLabels = new HeaderPair(minimalTitle, minimalSubtitle);
+            Pair minimalLabels = new Pair(minimalTitle, minimalSubtitle);
             AdBlockMode adBlockMode = AdBlockMode.MINIMAL;
             tMP1[0] = new Triple(adBlockMode, minimalLabels, "adblock_mode_card_minimal");
             String proTitle = strings.proModeTitle;
@@ -431,12 +432,12 @@ public final class AdBlockSheet implements ComposableSection {
             // Pro and max subtitles come from config.filterCountLabel, unlike the minimal one,
             // which is built by hand above.
             String proSubtitle = strings.filterCountLabel(proFilterCount);
-            HeaderPair proLabels = new HeaderPair(proTitle, proSubtitle);
+            Pair proLabels = new Pair(proTitle, proSubtitle);
             AdBlockMode proMode = AdBlockMode.PRO;
             tMP1[1] = new Triple(proMode, proLabels, "adblock_mode_card_pro");
             String maxTitle = strings.maxModeTitle;
             String maxSubtitle = strings.filterCountLabel(maxFilterCount);
-            HeaderPair maxLabels = new HeaderPair(maxTitle, maxSubtitle);
+            Pair maxLabels = new Pair(maxTitle, maxSubtitle);
             AdBlockMode maxMode = AdBlockMode.MAX;
             tMP1[2] = new Triple(maxMode, maxLabels, "adblock_mode_card_max");
             Iterator iterator = GroupActions.listOf(tMP1).iterator();
@@ -452,10 +453,10 @@ public final class AdBlockSheet implements ComposableSection {
                 }
                 Triple ruleCounts = (Triple) iterator.next();
                 AdBlockMode mode = (AdBlockMode) ruleCounts.getFirst();
-                HeaderPair labels = (HeaderPair) ruleCounts.getSecond();
+                Pair labels = (Pair) ruleCounts.getSecond();
                 String testTag = (String) ruleCounts.getThird();
-                String modeTitle = (String) labels.first;
-                String modeSubtitle = (String) labels.second;
+                String modeTitle = (String) labels.getFirst();
+                String modeSubtitle = (String) labels.getSecond();
                 boolean isSelected;
                 // A card is selected only when blocking is on and its mode equals selectedMode.
                 // For example, enabled false with selectedMode PRO leaves all three cards

@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Triple;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -1183,7 +1184,7 @@ public final class BrowserViewModel extends BaseViewModel {
                                 String name = obj.optString("name", "");
                                 if (!StringOps.isBlank(name)) {
                                     String val = obj.optString("value", "");
-                                    attrList.add(new HeaderPair(name, val));
+                                    attrList.add(new Pair(name, val));
                                 }
                             }
                             i = (i + 1) | 0;
@@ -1202,7 +1203,7 @@ public final class BrowserViewModel extends BaseViewModel {
                                 String prop = obj.optString("property", "");
                                 if (!StringOps.isBlank(prop)) {
                                     String propVal = obj.optString("value", "");
-                                    styleList.add(new HeaderPair(prop, propVal));
+                                    styleList.add(new Pair(prop, propVal));
                                 }
                             }
                             i2 = (i2 + 1) | 0;
