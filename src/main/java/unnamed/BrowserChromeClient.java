@@ -284,7 +284,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         if (resources == null) {
             resources = new String[0];
         }
-        List resourceList = x9.q0(resources);
+        List resourceList = kotlin.collections.ArraysKt.asList(resources);
         boolean isEmpty = resourceList.isEmpty();
         WebViewPool webViewPool = this.host;
         boolean wantsCapture = false;
