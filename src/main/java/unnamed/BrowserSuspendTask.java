@@ -531,9 +531,9 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 								if (iconDecodable) {
 									try {
 										// The legacy icon is copied to the cached icon file through
-										// iw.W, so the next call finds it at the first disk check.
+										// copyTo, so the next call finds it at the first disk check.
 										// A copy failure still returns the decoded icon.
-										iw.W(iconFile, cachedIconFile);
+										kotlin.io.FilesKt.copyTo(iconFile, cachedIconFile, false, 8192);
 									} catch (final Exception copyHandler) {
 									}
 									unnamed.BitmapHolder holder = new unnamed.BitmapHolder(iconBitmap);
