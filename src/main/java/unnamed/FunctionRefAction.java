@@ -301,7 +301,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                     WebView webView = viewModel.webViewManager.findWebView(((BrowserUiState) uiState.getValue()).currentTab().id);
                     if (webView != null) {
                         // Builds the echo as a CMD entry prefixed with "> " and labelled Console
-                        // REPL. It is combined with devTools.consoleEntries through ck.S0 inside
+                        // REPL. It is combined with devTools.consoleEntries through plus inside
                         // the retry loop, so the entry list comes from the freshest state on each
                         // attempt.
                         ConsoleEntry consoleEntry = new ConsoleEntry("CMD", "> ".concat(trimmed), "Console REPL", 0L, 17);
@@ -312,7 +312,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                             current = uiState.getValue();
                             state = (BrowserUiState) current;
                             devToolsState = state.devTools;
-                        } while (!uiState.h(current, BrowserUiState.copy(state, null, null, null, null, 0, null, false, null, 0, 0, null, null, null, DevToolsState.copy(devToolsState, false, null, false, null, null, null, null, ck.S0(devToolsState.consoleEntries, consoleEntry), null, 383), null, null, null, 122879)));
+                        } while (!uiState.h(current, BrowserUiState.copy(state, null, null, null, null, 0, null, false, null, 0, 0, null, null, null, DevToolsState.copy(devToolsState, false, null, false, null, null, null, null, kotlin.collections.CollectionsKt.plus(devToolsState.consoleEntries, consoleEntry), null, 383), null, null, null, 122879)));
                         // The command is embedded as a quoted string and run through eval inside
                         // try/catch, so a syntax or runtime error comes back as data instead of
                         // escaping the wrapper. The page returns a JSON string holding ok and
@@ -475,7 +475,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                             }
                         }
                         if (!currentTabRemains) {
-                            currentTabId = ((BrowserTab) ck.Q0(remainingTabs)).id;
+                            currentTabId = ((BrowserTab) kotlin.collections.CollectionsKt.first(remainingTabs)).id;
                         }
                         // The open group is cleared only if it was the group being closed; any
                         // other open group survives.

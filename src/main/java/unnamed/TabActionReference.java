@@ -118,9 +118,9 @@ public final class TabActionReference extends rz implements ChannelSender {
 
                   // Example: with tabs A (normal), B (incognito) and C (normal), closing an active
                   // C scans [A, B] from the end, skips B and picks A. Closing an active B finds no
-                  // incognito tab left, so the choice falls to ck.Q0(newTabs).
+                  // incognito tab left, so the choice falls to first(newTabs).
                   if (nextTab == null) {
-                     nextTab = (BrowserTab)ck.Q0(newTabs);
+                     nextTab = (BrowserTab)kotlin.collections.CollectionsKt.first(newTabs);
                   }
 
                   activeTabId = nextTab.tabId;
@@ -176,12 +176,12 @@ public final class TabActionReference extends rz implements ChannelSender {
             BrowserTab copiedTab = BrowserTab.contentCopy$default(sourceTab, UUID.randomUUID().toString(), null, sourceTab.title + " (Copy)", false, 0, false, false, false, null, false, 0, 0, null, 16282);
             Object expected;
             BrowserUiState state;
-            // Each retry adds the copy to the freshly read tabs through ck.S0 and makes it the
+            // Each retry adds the copy to the freshly read tabs through plus and makes it the
             // active tab.
             do {
                expected = stateFlow.getValue();
                state = (BrowserUiState)expected;
-            } while(!stateFlow.h(expected, BrowserUiState.contentCopy$default(state, ck.S0(state.tabs, copiedTab), null, null, copiedTab.tabId, 1, null, false, null, 0, 0, null, null, null, null, null, null, null, 131042)));
+            } while(!stateFlow.h(expected, BrowserUiState.contentCopy$default(state, kotlin.collections.CollectionsKt.plus(state.tabs, copiedTab), null, null, copiedTab.tabId, 1, null, false, null, 0, 0, null, null, null, null, null, null, null, 131042)));
 
             // For a tab other than home, the copy is stored in tabStates before createOrGetView
             // and loadUrl run for its url. A home copy gets no view here.
