@@ -368,7 +368,7 @@ public final class BrowserSuspendTask extends cx0 implements kz {
 					stateValue = flow.getValue();
 					currentState = (unnamed.BrowserUiState) stateValue;
 					refreshedSources = currentState.picker.sources;
-					ArrayList<unnamed.SourceEntry> mutatedSources = new ArrayList<>(dk.E0(refreshedSources));
+					ArrayList<unnamed.SourceEntry> mutatedSources = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(refreshedSources, 10));
 					for (unnamed.SourceEntry entry : refreshedSources) {
 						String entryId = entry.id;
 						String targetId = sourceEntry.id;

@@ -385,7 +385,7 @@ public final class FunctionRefAction extends rz implements Action1 {
                         String groupId = tab.groupId;
                         if (groupId != null) {
                             Iterable allTabs = updated.tabs;
-                            ArrayList ungroupedTabs = new ArrayList(dk.E0(allTabs));
+                            ArrayList ungroupedTabs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allTabs, 10));
                             // Rebuilds the whole tab list in its original order, replacing only
                             // the matching tab with its BrowserTab.copy result. It then hands that
                             // list, the groups and openGroupId to dedupeTabs.
