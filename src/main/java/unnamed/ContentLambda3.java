@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 
 /**
  * Each instance is built with a fixed switchIndex, so a given object always runs the same branch
@@ -255,10 +256,10 @@ public final class ContentLambda3 implements ActionHandler {
                     // A negative start index is clamped to 0.
                     int index = startIndex >= 0 ? startIndex : 0;
                     // The range runs from the clamped start up to sequence.length() itself, and
-                    // the loops below stop once index reaches indices.e.
-                    b30 indices = new b30(index, sequence.length(), 1);
+                    // the loops below stop once index reaches indices.getLast().
+                    IntProgression indices = IntProgression.Companion.fromClosedRange(index, sequence.length(), 1);
                     boolean isString = sequence instanceof String;
-                    int last = indices.e;
+                    int last = indices.getLast();
                     Pair found = null;
                     // Strings use String.regionMatches, which compares case-sensitively; other
                     // CharSequences go through StringOps.regionMatches with false as its last

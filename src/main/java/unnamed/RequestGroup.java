@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 
 public class RequestGroup {
     public final MutableNodeVector requests;
@@ -95,9 +96,9 @@ public class RequestGroup {
     public void resumeAll() {
         // Resumes each continuation with Unit.INSTANCE from first to last. It then clears the vector so
         // that no request is resumed twice.
-        b30 intRange = new b30(0, this.requests.size - 1, 1);
+        IntProgression intRange = IntProgression.Companion.fromClosedRange(0, this.requests.size - 1, 1);
         int i = 0;
-        int i2 = intRange.e;
+        int i2 = intRange.getLast();
         if (i <= i2) {
             while (true) {
                 ((PendingRequest) this.requests.content[i]).continuation.resume(Unit.INSTANCE);
