@@ -7,7 +7,7 @@ package unnamed;
 
 public final class SuspendInvoker extends eo {
     public DownloadItemEntity download;
-    public el jobRef;
+    public kotlin.jvm.internal.Ref.ObjectRef jobRef;
     public boolean started;
     public Object lastValue;
     public int labelBits;
