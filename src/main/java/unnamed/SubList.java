@@ -11,8 +11,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableList;
 
-public final class SubList implements List, f40 {
+public final class SubList implements List, KMutableList {
     public final List root;
     public final int offset;
     /**
