@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IntProgressionIterator implements Iterator, d40 {
+public final class IntProgressionIterator implements Iterator, KMappedMarker {
     public final int end;
     public int next;
     public final int step;
