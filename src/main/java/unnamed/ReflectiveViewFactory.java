@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Factory that creates instances through their no-argument constructor.
@@ -48,9 +49,9 @@ public class ReflectiveViewFactory implements c41 {
     }
 
     @Override
-    public final z31 c(oj binding, s90 viewModelStateHandle) {
-        // Takes the class from binding.a.
-        return b(binding.a, viewModelStateHandle);
+    public final z31 c(ClassReference binding, s90 viewModelStateHandle) {
+        // Takes the class from binding.getJClass().
+        return b(binding.getJClass(), viewModelStateHandle);
     }
 
     // Rethrows checked exceptions such as InvocationTargetException without wrapping them.
