@@ -1,13 +1,13 @@
 /*
  * The "save password?" prompt shown after a login form is sent: the site name shown in the prompt
  * (also read as detail), the domain, the page url, the username and the password, with a random
- * id. The same values are readable under oj0's short names.
+ * id. The same values are readable under PendingPasswordBase's short names.
  */
 package unnamed;
 
 import java.util.UUID;
 
-public final class Message2 extends oj0 {
+public final class Message2 extends PendingPasswordBase {
     public final String id;
     public final String siteName;
     public final String detail;

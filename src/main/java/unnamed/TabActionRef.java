@@ -145,7 +145,7 @@ public final class TabActionRef extends rz implements ClickCallback {
                     rv0 stateFlow = viewModel.stateFlow;
                     // The pending value is read once. When it is null, a() does nothing and still
                     // returns unit.
-                    oj0 pending = ((BrowserUiState) stateFlow.getValue()).q;
+                    PendingPasswordBase pending = ((BrowserUiState) stateFlow.getValue()).q;
                     if (pending != null) {
                         Object value;
                         while (!stateFlow.h(value = stateFlow.getValue(),

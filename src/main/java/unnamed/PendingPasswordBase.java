@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class oj0 {
+public abstract class PendingPasswordBase {
     public final String a;
     public final String b;
     public final String c;
@@ -12,7 +12,7 @@ public abstract class oj0 {
     public final String e;
     public final String f;
 
-    protected oj0(String a, String b, String c, String d, String e, String f) {
+    protected PendingPasswordBase(String a, String b, String c, String d, String e, String f) {
         this.a = a;
         this.b = b;
         this.c = c;
