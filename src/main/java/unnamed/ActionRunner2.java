@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ActionRunner2 implements gz {
     public final int mode;
     public final iz callback;
-    public final px0 holder;
+    public final TabGroupBase holder;
 
-    public ActionRunner2(iz callback, px0 holder, int mode) {
+    public ActionRunner2(iz callback, TabGroupBase holder, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.holder = holder;

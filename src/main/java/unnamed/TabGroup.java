@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TabGroup extends px0 {
+public final class TabGroup extends TabGroupBase {
     public final String id;
     public final String title;
     public final String name;

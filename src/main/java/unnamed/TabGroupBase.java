@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public abstract class px0 {
+public abstract class TabGroupBase {
     public final String a;
 
-    protected px0(String a) {
+    protected TabGroupBase(String a) {
         this.a = a;
     }
 }
