@@ -95,7 +95,7 @@ public final class e5 {
     public static void f(boolean expanded, BrowserContext colors, gz onToggle, Modifier modifier, tm composer, int changed) { MenuQuickActions.advancedToggle(expanded, colors, onToggle, modifier, composer, changed); }
 
     // The palette-tinted header icon: ScreenParts.icon (its accent is the palette's g; every palette built is a BrowserContext).
-    public static void D(n10 icon, ft0 palette, Modifier modifier, tm composer, int changed, int defaults) { ScreenParts.icon(icon, (BrowserContext) palette, modifier, composer, changed, defaults); }
+    public static void D(n10 icon, TextPalette palette, Modifier modifier, tm composer, int changed, int defaults) { ScreenParts.icon(icon, (BrowserContext) palette, modifier, composer, changed, defaults); }
 
     // The app screens this holder name stands for (ViewUtils.kt calls them here).
     public static void M(Object tabs, Object groups, Object activeTabId, Object openGroupId, boolean darkMode, Object onSwitchTab, Object onCloseTab, Object onCloseAllTabs, Object onDuplicateTab, Object onNewTab, Object onNewPrivateTab, Object onGroupTabs, Object onMoveTabToGroup, Object onMergeGroups, Object onRemoveFromGroup, Object onRenameGroup, Object onOpenGroupPopup, Object onCloseGroup, Object onAddTabToGroup, Object onDismiss, tm composer, int changed) { LibraryScreens.tabs(tabs, groups, activeTabId, openGroupId, darkMode, onSwitchTab, onCloseTab, onCloseAllTabs, onDuplicateTab, onNewTab, onNewPrivateTab, onGroupTabs, onMoveTabToGroup, onMergeGroups, onRemoveFromGroup, onRenameGroup, onOpenGroupPopup, onCloseGroup, onAddTabToGroup, onDismiss, composer, changed); }

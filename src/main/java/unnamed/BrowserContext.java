@@ -3,12 +3,12 @@
  * it as their colors or palette argument and read its fields by the role they draw: text, icons,
  * cards, borders, the accent and the danger colour. Every field is derived from one ColorScheme,
  * so a light and a dark scheme give the two palettes; several roles share one colour. It extends
- * ft0 (the three text roles under their short names) and is extended by ThemeColors, TabColors and
+ * TextPalette (the three text roles under their short names) and is extended by ThemeColors, TabColors and
  * TabRef; the root builds one TabRef, which is then the palette under every one of these names.
  */
 package unnamed;
 
-public class BrowserContext extends ft0 {
+public class BrowserContext extends TextPalette {
     public final long accent;
     public final long accentColor;
     public final long primaryColor;

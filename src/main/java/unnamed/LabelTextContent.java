@@ -15,10 +15,10 @@ public final class LabelTextContent implements kz {
      */
     public final int variant;
     public final boolean selected;
-    public final ft0 colors;
+    public final TextPalette colors;
     public final String text;
 
-    public LabelTextContent(boolean selected, ft0 colors, String text, int variant) {
+    public LabelTextContent(boolean selected, TextPalette colors, String text, int variant) {
         this.variant = variant;
         this.selected = selected;
         this.colors = colors;

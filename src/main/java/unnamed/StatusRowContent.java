@@ -16,14 +16,14 @@ public final class StatusRowContent implements kz {
      * Set only by the constructors. Every value other than 0 runs the default branch.
      */
     public final int variant;
-    public final ft0 palette;
+    public final TextPalette palette;
     public final ContentSlot2 strings;
     /**
      * Read through g() at each use, so variant 0 reads it three separate times.
      */
     public final li0 state;
 
-    public StatusRowContent(ContentSlot2 strings, ft0 palette, li0 state) {
+    public StatusRowContent(ContentSlot2 strings, TextPalette palette, li0 state) {
         variant = 1;
         this.strings = strings;
         this.palette = palette;
@@ -77,7 +77,7 @@ public final class StatusRowContent implements kz {
                                 : e5.i0(45, "Videocam",
                                 "M17,10.5V7c0,-0.55 -0.45,-1 -1,-1H4c-0.55,0 -1,0.45 -1,1v10c0,0.55 0.45,1 1,1h12c0.55,0 1,-0.45 1,-1v-3.5l4,4v-11l-4,4z",
                                 false) : e5.i0(16, "Download", "M5,20h14v-2H5v2zM19,9h-4V3H9v6H5l7,7 7,-7z", false);
-                        ft0 palette = this.palette;
+                        TextPalette palette = this.palette;
                         // The palette is passed along with the icon to e5.D, and its fields l and
                         // m later color the title and the message.
                         e5.D(icon, palette, null, composer, 0, 4);
@@ -143,7 +143,7 @@ public final class StatusRowContent implements kz {
     /**
      * Java picks the overload by parameter types, so passing the palette first builds variant 0.
      */
-    public StatusRowContent(ft0 palette, ContentSlot2 strings, li0 state) {
+    public StatusRowContent(TextPalette palette, ContentSlot2 strings, li0 state) {
         variant = 0;
         this.palette = palette;
         this.strings = strings;

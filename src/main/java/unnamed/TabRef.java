@@ -1,7 +1,7 @@
 /*
  * The palette as the site-info panel, its switch rows and the loading wave take it (SiteInfoPanel,
  * SwitchLambda, WaveLambda): the most derived palette class, so one instance built from the
- * ColorScheme is every palette name the screens take it under (BrowserContext, ft0, ThemeColors,
+ * ColorScheme is every palette name the screens take it under (BrowserContext, TextPalette, ThemeColors,
  * TabColors and TabRef). It adds the roles those screens read: the primary text, the start of the
  * wave's gradient, the reset card's warning fill and border, and getters for the card and border
  * colours.

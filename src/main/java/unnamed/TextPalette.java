@@ -6,12 +6,12 @@
  */
 package unnamed;
 
-public class ft0 {
+public class TextPalette {
     public final long g;
     public final long l;
     public final long m;
 
-    public ft0(ColorScheme scheme) {
+    public TextPalette(ColorScheme scheme) {
         this.g = scheme.primary;
         this.l = scheme.onSurface;
         this.m = scheme.onSurfaceVariant;
