@@ -4,7 +4,7 @@ package unnamed;
 public final class ColorSpaceTable {
     public static final SrgbColorSpace SRGB = new SrgbColorSpace("sRGB IEC61966-2.1", 0);
     public static final SrgbColorSpace UNSPECIFIED = new SrgbColorSpace("None", 16);
-    public static final kk OKLAB = new lf0("Oklab", ColorSpaceInfo.MODEL_LAB, 17);
+    public static final kk OKLAB = new OklabColorSpace("Oklab", ColorSpaceInfo.MODEL_LAB, 17);
     public static final ColorSpaceInfo[] ALL = new ColorSpaceInfo[64];
 
     static {

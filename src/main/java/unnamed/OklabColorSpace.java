@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class lf0 extends kk {
+public final class OklabColorSpace extends kk {
     public static final float[] d = m80.X(new float[]{0.818933F, 0.032984544F, 0.0482003F, 0.36186674F, 0.9293119F,
             0.26436627F, -0.12885971F, 0.03614564F, 0.6338517F},
             m80.B(y1.f.e, new float[]{0.964212F, 1.0F, 0.8251883F},
@@ -17,10 +17,10 @@ public final class lf0 extends kk {
      */
     public static final float[] e = {0.21045426F, 1.9779985F, 0.025904037F, 0.7936178F, -2.4285922F, 0.78277177F,
             -0.004072047F, 0.4505937F, -0.80867577F};
-    public static final float[] f = m80.U(lf0.d);
-    public static final float[] g = m80.U(lf0.e);
+    public static final float[] f = m80.U(OklabColorSpace.d);
+    public static final float[] g = m80.U(OklabColorSpace.e);
 
-    public lf0(String name, long model, int id) {
+    public OklabColorSpace(String name, long model, int id) {
         super(name, model, id);
     }
 
@@ -71,14 +71,14 @@ public final class lf0 extends kk {
         if (!(v2 > 0.5F)) {
             clamped = v2;
         }
-        float[] matrix = lf0.g;
+        float[] matrix = OklabColorSpace.g;
         float l = matrix[0] * v0 + matrix[3] * v1 + matrix[6] * clamped;
         float m = matrix[1] * v0 + matrix[4] * v1 + matrix[7] * clamped;
         float s = matrix[2] * v0 + matrix[5] * v1 + matrix[8] * clamped;
         float lCubed = l * l * l;
         float mCubed = m * m * m;
         float sCubed = s * s * s;
-        float[] inverse = lf0.f;
+        float[] inverse = OklabColorSpace.f;
         float x = inverse[0] * lCubed + inverse[3] * mCubed + inverse[6] * sCubed;
         float y = inverse[1] * lCubed + inverse[4] * mCubed + inverse[7] * sCubed;
         // x fills the high 32 bits and y the low 32 bits as raw float bits; masking y with
@@ -107,24 +107,24 @@ public final class lf0 extends kk {
         if (!(v2 > 0.5F)) {
             clamped = v2;
         }
-        float[] matrix = lf0.g;
+        float[] matrix = OklabColorSpace.g;
         float l = matrix[0] * v0 + matrix[3] * v1 + matrix[6] * clamped;
         float m = matrix[1] * v0 + matrix[4] * v1 + matrix[7] * clamped;
         float s = matrix[2] * v0 + matrix[5] * v1 + matrix[8] * clamped;
-        float[] inverse = lf0.f;
+        float[] inverse = OklabColorSpace.f;
         return inverse[2] * (l * l * l) + inverse[5] * (m * m * m) + inverse[8] * (s * s * s);
     }
 
     @Override // unnamed.kk
     public final long f(float x, float y, float z, float alpha, kk colorSpace) {
-        float[] matrix = lf0.d;
+        float[] matrix = OklabColorSpace.d;
         float l = matrix[0] * x + matrix[3] * y + matrix[6] * z;
         float m = matrix[1] * x + matrix[4] * y + matrix[7] * z;
         float s = matrix[2] * x + matrix[5] * y + matrix[8] * z;
         float lRoot = u61.x(l);
         float mRoot = u61.x(m);
         float sRoot = u61.x(s);
-        float[] toLab = lf0.e;
+        float[] toLab = OklabColorSpace.e;
         // With lRoot, mRoot and sRoot all 1, the first value is 0.21045426 + 0.7936178 -
         // 0.004072047, about 1.0. The second and third columns sum to about 0.
         float v0 = toLab[0] * lRoot + toLab[3] * mRoot + toLab[6] * sRoot;
