@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class lg0 extends ch0 {
-    public static final lg0 c = new lg0(0, 0, 3);
+public final class EnsureRootGroupStarted extends ch0 {
+    public static final EnsureRootGroupStarted c = new EnsureRootGroupStarted(0, 0, 3);
 
-    public lg0(int first, int second, int mask) {
+    public EnsureRootGroupStarted(int first, int second, int mask) {
         super(first, second, mask);
     }
 
