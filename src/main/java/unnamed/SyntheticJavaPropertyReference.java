@@ -8,13 +8,14 @@ package unnamed;
 public final class SyntheticJavaPropertyReference extends fa0 implements j40, iz {
 
     public SyntheticJavaPropertyReference(String name, String signature) {
-        super(yh.d, ds0.class, name, signature, 1);
+        super(CallableRef.NO_RECEIVER, ds0.class, name, signature, 1);
     }
 
     @Override
     public final c40 d() {
-        // The getClass call only forces a null check on an0.a; the reference then returns itself.
-        an0.a.getClass();
+        // The getClass call only forces a null check on ReflectionFactory.INSTANCE; the reference
+        // then returns itself.
+        ReflectionFactory.INSTANCE.getClass();
         return this;
     }
 
