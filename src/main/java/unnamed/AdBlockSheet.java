@@ -13,8 +13,6 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Pair;
-import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -421,25 +419,25 @@ public final class AdBlockSheet implements ComposableSection {
                 filtersSuffix = " FILTERS \u2022 FAST";
             }
             String minimalSubtitle = sb2.append(filtersSuffix).toString();
-            // Each card is described by a Triple: its mode, a Pair of title and
+            // Each card is described by a RuleCounts triple: its mode, a HeaderPair of title and
             // subtitle, and a test tag. Cards render in array order: minimal, pro, max.
-            Triple[] tMP1 = new Triple[3];
-            Pair minimalLabels = new Pair(minimalTitle, minimalSubtitle);
+            RuleCounts[] tMP1 = new RuleCounts[3];
+            HeaderPair minimalLabels = new HeaderPair(minimalTitle, minimalSubtitle);
             AdBlockMode adBlockMode = AdBlockMode.MINIMAL;
-            tMP1[0] = new Triple(adBlockMode, minimalLabels, "adblock_mode_card_minimal");
+            tMP1[0] = new RuleCounts(adBlockMode, minimalLabels, "adblock_mode_card_minimal");
             String proTitle = strings.proModeTitle;
             int proFilterCount = this.proFilterCount;
             // Pro and max subtitles come from config.filterCountLabel, unlike the minimal one,
             // which is built by hand above.
             String proSubtitle = strings.filterCountLabel(proFilterCount);
-            Pair proLabels = new Pair(proTitle, proSubtitle);
+            HeaderPair proLabels = new HeaderPair(proTitle, proSubtitle);
             AdBlockMode proMode = AdBlockMode.PRO;
-            tMP1[1] = new Triple(proMode, proLabels, "adblock_mode_card_pro");
+            tMP1[1] = new RuleCounts(proMode, proLabels, "adblock_mode_card_pro");
             String maxTitle = strings.maxModeTitle;
             String maxSubtitle = strings.filterCountLabel(maxFilterCount);
-            Pair maxLabels = new Pair(maxTitle, maxSubtitle);
+            HeaderPair maxLabels = new HeaderPair(maxTitle, maxSubtitle);
             AdBlockMode maxMode = AdBlockMode.MAX;
-            tMP1[2] = new Triple(maxMode, maxLabels, "adblock_mode_card_max");
+            tMP1[2] = new RuleCounts(maxMode, maxLabels, "adblock_mode_card_max");
             Iterator iterator = GroupActions.listOf(tMP1).iterator();
             AdBlockMode selected;
             // selected is reassigned on every pass of the loop, and once more before the break.
@@ -451,12 +449,12 @@ public final class AdBlockSheet implements ComposableSection {
                 if (!hasNext) {
                     break;
                 }
-                Triple ruleCounts = (Triple) iterator.next();
-                AdBlockMode mode = (AdBlockMode) ruleCounts.getFirst();
-                Pair labels = (Pair) ruleCounts.getSecond();
-                String testTag = (String) ruleCounts.getThird();
-                String modeTitle = (String) labels.getFirst();
-                String modeSubtitle = (String) labels.getSecond();
+                RuleCounts ruleCounts = (RuleCounts) iterator.next();
+                AdBlockMode mode = (AdBlockMode) ruleCounts.first;
+                HeaderPair labels = (HeaderPair) ruleCounts.second;
+                String testTag = (String) ruleCounts.third;
+                String modeTitle = (String) labels.first;
+                String modeSubtitle = (String) labels.second;
                 boolean isSelected;
                 // A card is selected only when blocking is on and its mode equals selectedMode.
                 // For example, enabled false with selectedMode PRO leaves all three cards

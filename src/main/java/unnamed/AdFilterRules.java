@@ -20,9 +20,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Pair;
-import kotlin.Triple;
-
 /**
  * Every member is static, so callers use the class itself rather than an instance.
  */
@@ -59,7 +56,7 @@ public abstract class AdFilterRules {
             "facebook.com/tr|Meta Tracking Pixel|||facebook.com/tr*\n/pagead2/|Google PageAd2 Script|*/pagead2/*\n/banner_ad|Banner Ad Asset|*/banner_ad*\n/bannerad|BannerAd Asset|*/bannerad*\n/banner-ads|Banner-Ads Asset|*/banner-ads*\n/adserver/|AdServer Endpoint|*/adserver/*\n/ad-server/|Ad-Server Endpoint|*/ad-server/*\n/adserv/|AdServ Endpoint|*/adserv/*\n/adframe/|AdFrame Path|*/adframe/*\n/adframe.js|AdFrame Script|*/adframe.js\n/adframe.php|AdFrame PHP Frame|*/adframe.php\n/adcall/|AdCall Request|*/adcall/*\n/adrouter/|AdRouter Endpoint|*/adrouter/*\n/adproxy/|AdProxy Endpoint|*/adproxy/*\n/afr.php|AdButler Frame|*/afr.php*\n/delivery/ajs.php|Revive Adserver JS|*/delivery/ajs.php*\n/delivery/lg.php|Revive Adserver Log|*/delivery/lg.php*\n/ad.js|Generic Ad Script|*/ad.js\n/ad2.js|Secondary Ad Script|*/ad2.js\n/advert.js|Advert Script|*/advert.js\n/advertisement.js|Advertisement Script|*/advertisement.js\n/openx/www/delivery/|OpenX Delivery Path|*/openx/www/delivery/*\n/api/adserver/|AdServer API|*/api/adserver/*\n/sdk/ads/|Mobile Ads SDK Path|*/sdk/ads/*\n/popunder|Pop-Under Script|*/popunder*\n/pop-under|Pop-Under Loader|*/pop-under*\n/popup.js|Pop-Up Script|*/popup.js\n/apstag.js|Amazon TAM Header Bid|*/apstag.js\n/gpt.js|Google Publisher Tags|*/gpt.js\n/googletag.js|GoogleTag Ad Loader|*/googletag.js\n/adsbygoogle.js|AdSense Auto-Ads|*/adsbygoogle.js\n/show_ads.js|Legacy AdSense Loader|*/show_ads.js\n/mediavine.js|Mediavine Ad Script|*/mediavine.js\n/adthrive.js|AdThrive / Raptive Script|*/adthrive.js\n/siteground-banner.js|SiteGround Promo Banner|*/siteground-banner.js");
 
     // Regex matched against the lower-cased URL, paired with (label, filter rule)
-    public static final List regexRules = Icons.listOf(new Pair[]{new Pair(new MediaRules("/vast[^/?#]*\\.xml(\\?|#|$)", 0), new Pair("VAST Video Ad XML", "*/vast*.xml")), new Pair(new MediaRules("/vmap[^/?#]*\\.xml(\\?|#|$)", 0), new Pair("VMAP Video Ad Schedule", "*/vmap*.xml")), new Pair(new MediaRules("/prebid[^/?#]*\\.js(\\?|#|$)", 0), new Pair("Prebid.js Header Bidding", "*/prebid*.js")), new Pair(new MediaRules("/pbjs[^/?#]*\\.js(\\?|#|$)", 0), new Pair("PBJS Header Bidding", "*/pbjs*.js")), new Pair(new MediaRules("/tag\\.min\\.js.*mediavine", 0), new Pair("Mediavine Tag Loader", "*/tag.min.js*mediavine"))});
+    public static final List regexRules = Icons.listOf(new HeaderPair[]{new HeaderPair(new MediaRules("/vast[^/?#]*\\.xml(\\?|#|$)", 0), new HeaderPair("VAST Video Ad XML", "*/vast*.xml")), new HeaderPair(new MediaRules("/vmap[^/?#]*\\.xml(\\?|#|$)", 0), new HeaderPair("VMAP Video Ad Schedule", "*/vmap*.xml")), new HeaderPair(new MediaRules("/prebid[^/?#]*\\.js(\\?|#|$)", 0), new HeaderPair("Prebid.js Header Bidding", "*/prebid*.js")), new HeaderPair(new MediaRules("/pbjs[^/?#]*\\.js(\\?|#|$)", 0), new HeaderPair("PBJS Header Bidding", "*/pbjs*.js")), new HeaderPair(new MediaRules("/tag\\.min\\.js.*mediavine", 0), new HeaderPair("Mediavine Tag Loader", "*/tag.min.js*mediavine"))});
 
     /**
      * Extra selectors for PRO and MAX. Three of them ("ins.adsbygoogle", "[data-ad-slot]",
@@ -242,13 +239,13 @@ public abstract class AdFilterRules {
      * adds the same lists that matchUrl and buildCosmeticScript enable for PRO and then MAX, and
      * each count is deduplicated across the lists it combines.
      */
-    public static Triple countRules(AdBlockMode adBlockMode) {
+    public static RuleCounts countRules(AdBlockMode adBlockMode) {
         int ordinal = adBlockMode.ordinal();
         ArrayList arrayList4 = domSelectors;
         ArrayList arrayList5 = adPathRules;
         LinkedHashMap linkedHashMap = adDomains;
         if (ordinal == 0) {
-            return new Triple(linkedHashMap.size(), arrayList5.size(), arrayList4.size());
+            return new RuleCounts(linkedHashMap.size(), arrayList5.size(), arrayList4.size());
         }
         ArrayList arrayList6 = proDomSelectors;
         Iterable iterable = regexRules;
@@ -262,16 +259,16 @@ public abstract class AdFilterRules {
             for (Object rule : arrayList5) {
                 // The element taken is the first item of the inner pair, which is the label rather
                 // than the filter rule, so path rules are deduplicated by label.
-                pathFilters.add((String) ((Pair) ((Pair) rule).getSecond()).getFirst());
+                pathFilters.add((String) ((HeaderPair) ((HeaderPair) rule).second).first);
             }
             ArrayList extraPathFilters = new ArrayList<>(SizeHints.collectionSizeOrDefault(arrayList7));
             for (Object rule : arrayList7) {
-                extraPathFilters.add((String) ((Pair) ((Pair) rule).getSecond()).getFirst());
+                extraPathFilters.add((String) ((HeaderPair) ((HeaderPair) rule).second).first);
             }
             ArrayList combined = CollectionOps.plus(pathFilters, extraPathFilters);
             ArrayList regexFilters = new ArrayList<>(SizeHints.collectionSizeOrDefault(iterable));
-            for (Pair rule : (Iterable<Pair>) iterable) {
-                regexFilters.add((String) ((Pair) rule.getSecond()).getFirst());
+            for (HeaderPair rule : (Iterable<HeaderPair>) iterable) {
+                regexFilters.add((String) ((HeaderPair) rule.second).first);
             }
             // Because labels are the key, "/gpt.js" and "/adsbygoogle.js", which carry the same
             // label in both lists, count once each. "/adserver/" carries two different labels and
@@ -280,7 +277,7 @@ public abstract class AdFilterRules {
             // Cosmetic counts deduplicate selector text, giving 49 for base plus pro, the same
             // figure the script embeds.
             int cosmeticCount = CollectionOps.distinct(CollectionOps.plus(arrayList4, arrayList6)).size();
-            return new Triple(domainCount, pathCount, cosmeticCount);
+            return new RuleCounts(domainCount, pathCount, cosmeticCount);
         }
         if (ordinal == 2) {
             // The youtube host keys are merged on top of both domain maps before deduplication, so
@@ -288,28 +285,28 @@ public abstract class AdFilterRules {
             int domainCount = CollectionOps.distinct(SetOps.plus(SetOps.plus(linkedHashMap.keySet(), (Iterable) linkedHashMap2.keySet()), (Iterable) youtubeAdHosts.keySet())).size();
             ArrayList pathFilters = new ArrayList<>(SizeHints.collectionSizeOrDefault(arrayList5));
             for (Object rule : arrayList5) {
-                pathFilters.add((String) ((Pair) ((Pair) rule).getSecond()).getFirst());
+                pathFilters.add((String) ((HeaderPair) ((HeaderPair) rule).second).first);
             }
             ArrayList extraPathFilters = new ArrayList<>(SizeHints.collectionSizeOrDefault(arrayList7));
             for (Object rule : arrayList7) {
-                extraPathFilters.add((String) ((Pair) ((Pair) rule).getSecond()).getFirst());
+                extraPathFilters.add((String) ((HeaderPair) ((HeaderPair) rule).second).first);
             }
             ArrayList combined = CollectionOps.plus(pathFilters, extraPathFilters);
             ArrayList regexFilters = new ArrayList<>(SizeHints.collectionSizeOrDefault(iterable));
-            for (Pair rule : (Iterable<Pair>) iterable) {
-                regexFilters.add((String) ((Pair) rule.getSecond()).getFirst());
+            for (HeaderPair rule : (Iterable<HeaderPair>) iterable) {
+                regexFilters.add((String) ((HeaderPair) rule.second).first);
             }
             ArrayList combined2 = CollectionOps.plus(combined, regexFilters);
             ArrayList youtubePaths = youtubeAdPaths;
             ArrayList youtubeFilters = new ArrayList<>(SizeHints.collectionSizeOrDefault(youtubePaths));
             for (Object rule : youtubePaths) {
-                youtubeFilters.add((String) ((Pair) ((Pair) rule).getSecond()).getFirst());
+                youtubeFilters.add((String) ((HeaderPair) ((HeaderPair) rule).second).first);
             }
             // The youtube fragment labels join the combined base, extra and regex labels, and
             // duplicates by label are removed once over the full set.
             int pathCount = CollectionOps.distinct(CollectionOps.plus(combined2, youtubeFilters)).size();
             int cosmeticCount = CollectionOps.distinct(CollectionOps.plus(CollectionOps.plus(arrayList4, arrayList6), youtubeDomSelectors)).size();
-            return new Triple(domainCount, pathCount, cosmeticCount);
+            return new RuleCounts(domainCount, pathCount, cosmeticCount);
         }
         // Reached only for an ordinal outside 0–2, and the call on this line handles that case
         // before the null return.
@@ -339,15 +336,15 @@ public abstract class AdFilterRules {
 
     private static void addRules(List<RuleItem> rules, Set<String> seen, java.util.Collection hostRules, List pathRules, List selectors, AdBlockMode group) {
         for (Object value : hostRules) {
-            Pair labelAndRule = (Pair) value;
-            if (seen.add((String) labelAndRule.getSecond())) {
-                rules.add(new RuleItem((String) labelAndRule.getSecond(), (String) labelAndRule.getFirst(), group.label));
+            HeaderPair labelAndRule = (HeaderPair) value;
+            if (seen.add((String) labelAndRule.second)) {
+                rules.add(new RuleItem((String) labelAndRule.second, (String) labelAndRule.first, group.label));
             }
         }
         for (Object value : pathRules) {
-            Pair labelAndRule = (Pair) ((Pair) value).getSecond();
-            if (seen.add((String) labelAndRule.getSecond())) {
-                rules.add(new RuleItem((String) labelAndRule.getSecond(), (String) labelAndRule.getFirst(), group.label));
+            HeaderPair labelAndRule = (HeaderPair) ((HeaderPair) value).second;
+            if (seen.add((String) labelAndRule.second)) {
+                rules.add(new RuleItem((String) labelAndRule.second, (String) labelAndRule.first, group.label));
             }
         }
         for (Object selector : selectors) {
@@ -366,30 +363,30 @@ public abstract class AdFilterRules {
     public static void addCustomRule(String rule) {
         String lowerCase = rule.toLowerCase(Locale.US);
         if (rule.startsWith("/")) {
-            Pair pathRule = new Pair(lowerCase, new Pair("Custom Rule", "*" + lowerCase + "*"));
+            HeaderPair pathRule = new HeaderPair(lowerCase, new HeaderPair("Custom Rule", "*" + lowerCase + "*"));
             if (!adPathRules.contains(pathRule)) {
                 adPathRules.add(pathRule);
             }
         } else if (lowerCase.matches("[a-z0-9-]+(\\.[a-z0-9-]+)+")) {
-            adDomains.put(lowerCase, new Pair("Custom Rule", "||" + lowerCase + "^"));
+            adDomains.put(lowerCase, new HeaderPair("Custom Rule", "||" + lowerCase + "^"));
         } else if (!domSelectors.contains(rule)) {
             domSelectors.add(rule);
         }
     }
 
     public static int countAllRules(AdBlockMode adBlockMode) {
-        Triple countRules = countRules(adBlockMode);
+        RuleCounts countRules = countRules(adBlockMode);
         // Sums the three deduplicated counts. A string that is both a domain and a path label is
         // counted in each category.
-        return ((Number) countRules.getSecond()).intValue() + ((Number) countRules.getFirst()).intValue() + ((Number) countRules.getThird()).intValue();
+        return ((Number) countRules.paths).intValue() + ((Number) countRules.domains).intValue() + ((Number) countRules.cosmetic).intValue();
     }
 
     /**
      * Builds the record for one match. items.first is the label and items.second the filter rule,
      * and the mode argument is the group of the matching list, not the mode the user selected.
      */
-    public static BlockMatch createMatch(String originUrl, String requestUrl, String host, String siteName, Pair items, AdBlockMode adBlockMode) {
-        return new BlockMatch(originUrl, StringOps.take(requestUrl, 260), host, siteName, (String) items.getFirst(), (String) items.getSecond(), adBlockMode.label);
+    public static BlockMatch createMatch(String originUrl, String requestUrl, String host, String siteName, HeaderPair items, AdBlockMode adBlockMode) {
+        return new BlockMatch(originUrl, StringOps.take(requestUrl, 260), host, siteName, (String) items.first, (String) items.second, adBlockMode.label);
     }
 
     // Each line is "domain|label"; the value pairs the label with a "||domain^" filter rule
@@ -406,7 +403,7 @@ public abstract class AdFilterRules {
                 String substring2 = str.substring(separator + 1);
                 // For example, "criteo.com|Retargeting Ad" stores key "criteo.com" with value
                 // ("Retargeting Ad", "||criteo.com^").
-                linkedHashMap.put(substring, new Pair(substring2, "||" + substring + "^"));
+                linkedHashMap.put(substring, new HeaderPair(substring2, "||" + substring + "^"));
             }
         }
         return linkedHashMap;
@@ -448,7 +445,7 @@ public abstract class AdFilterRules {
             if (adBlockMode == AdBlockMode.MAX) {
                 for (Map.Entry entry : (Set<Map.Entry>) youtubeAdHosts.entrySet()) {
                     String str = (String) entry.getKey();
-                    Pair items = (Pair) entry.getValue();
+                    HeaderPair items = (HeaderPair) entry.getValue();
                     // Suffix matching requires a dot boundary. "ads.example.com" matches
                     // "example.com", but "badexample.com" does not.
                     if (lowerCase.equals(str) || lowerCase.endsWith("." + str)) {
@@ -457,12 +454,12 @@ public abstract class AdFilterRules {
                 }
                 Iterator it = youtubeAdPaths.iterator();
                 while (it.hasNext()) {
-                    Pair items = (Pair) it.next();
+                    HeaderPair items = (HeaderPair) it.next();
                     // Fragments are searched anywhere in the lower-cased full URL, including the
                     // query string, so a fragment appearing only in a query parameter value also
                     // matches.
-                    if (StringOps.contains(lowerCase2, (String) items.getFirst(), false)) {
-                        return createMatch(originUrl, requestUrl, lowerCase, siteName, (Pair) items.getSecond(), AdBlockMode.MAX);
+                    if (StringOps.contains(lowerCase2, (String) items.first, false)) {
+                        return createMatch(originUrl, requestUrl, lowerCase, siteName, (HeaderPair) items.second, AdBlockMode.MAX);
                     }
                 }
             }
@@ -470,7 +467,7 @@ public abstract class AdFilterRules {
             // PRO or MAX callers.
             for (Map.Entry entry2 : (Set<Map.Entry>) adDomains.entrySet()) {
                 String str2 = (String) entry2.getKey();
-                Pair items = (Pair) entry2.getValue();
+                HeaderPair items = (HeaderPair) entry2.getValue();
                 if (lowerCase.equals(str2) || lowerCase.endsWith("." + str2)) {
                     return createMatch(originUrl, requestUrl, lowerCase, siteName, items, AdBlockMode.MINIMAL);
                 }
@@ -481,9 +478,9 @@ public abstract class AdFilterRules {
             if (adBlockMode != adBlockMode2 && adBlockMode != AdBlockMode.MAX) {
                 Iterator it2 = adPathRules.iterator();
                 while (it2.hasNext()) {
-                    Pair items = (Pair) it2.next();
-                    if (StringOps.contains(lowerCase2, (String) items.getFirst(), false)) {
-                        return createMatch(originUrl, requestUrl, lowerCase, siteName, (Pair) items.getSecond(), AdBlockMode.MINIMAL);
+                    HeaderPair items = (HeaderPair) it2.next();
+                    if (StringOps.contains(lowerCase2, (String) items.first, false)) {
+                        return createMatch(originUrl, requestUrl, lowerCase, siteName, (HeaderPair) items.second, AdBlockMode.MINIMAL);
                     }
                 }
                 return null;
@@ -492,7 +489,7 @@ public abstract class AdFilterRules {
             // in both lists keeps its base label.
             for (Map.Entry entry3 : (Set<Map.Entry>) extraAdDomains.entrySet()) {
                 String str3 = (String) entry3.getKey();
-                Pair items = (Pair) entry3.getValue();
+                HeaderPair items = (HeaderPair) entry3.getValue();
                 if (lowerCase.equals(str3) || lowerCase.endsWith("." + str3)) {
                     return createMatch(originUrl, requestUrl, lowerCase, siteName, items, AdBlockMode.PRO);
                 }
@@ -501,23 +498,23 @@ public abstract class AdFilterRules {
             // report the MINIMAL label.
             Iterator it3 = adPathRules.iterator();
             while (it3.hasNext()) {
-                Pair items = (Pair) it3.next();
-                if (StringOps.contains(lowerCase2, (String) items.getFirst(), false)) {
-                    return createMatch(originUrl, requestUrl, lowerCase, siteName, (Pair) items.getSecond(), AdBlockMode.MINIMAL);
+                HeaderPair items = (HeaderPair) it3.next();
+                if (StringOps.contains(lowerCase2, (String) items.first, false)) {
+                    return createMatch(originUrl, requestUrl, lowerCase, siteName, (HeaderPair) items.second, AdBlockMode.MINIMAL);
                 }
             }
             // adBlockMode2 holds PRO, so extra path and regex matches are labelled PRO even when
             // the caller is in MAX.
             Iterator it4 = extraPathRules.iterator();
             while (it4.hasNext()) {
-                Pair items = (Pair) it4.next();
-                if (StringOps.contains(lowerCase2, (String) items.getFirst(), false)) {
-                    return createMatch(originUrl, requestUrl, lowerCase, siteName, (Pair) items.getSecond(), adBlockMode2);
+                HeaderPair items = (HeaderPair) it4.next();
+                if (StringOps.contains(lowerCase2, (String) items.first, false)) {
+                    return createMatch(originUrl, requestUrl, lowerCase, siteName, (HeaderPair) items.second, adBlockMode2);
                 }
             }
-            for (Pair pair : (List<Pair>) regexRules) {
-                MediaRules first = (MediaRules) pair.getFirst();
-                Pair items2 = (Pair) pair.getSecond();
+            for (HeaderPair pair : (List<HeaderPair>) regexRules) {
+                MediaRules first = (MediaRules) pair.first;
+                HeaderPair items2 = (HeaderPair) pair.second;
                 if (first.pattern.matcher(lowerCase2).find()) {
                     return createMatch(originUrl, requestUrl, lowerCase, siteName, items2, adBlockMode2);
                 }
@@ -540,12 +537,12 @@ public abstract class AdFilterRules {
             } else {
                 secondSeparator = -1;
             }
-            Pair rule;
+            HeaderPair rule;
             if (firstSeparator > 0 && secondSeparator > firstSeparator) {
                 String fragment = line.substring(0, firstSeparator);
                 String label = line.substring(firstSeparator + 1, secondSeparator);
                 String filterRule = line.substring(secondSeparator + 1);
-                rule = new Pair(fragment, new Pair(label, filterRule));
+                rule = new HeaderPair(fragment, new HeaderPair(label, filterRule));
             } else {
                 rule = null;
             }

@@ -580,8 +580,8 @@ public final class BrowserActionFunction extends FunctionReference implements Ac
                     Object value = flow.getValue();
                     BrowserUiState state = (BrowserUiState) value;
                     // Same retry loop; the only new value put into the inspect copy is
-                    // emptyList().
-                    BrowserUiState newState = BrowserUiState.copy(state, null, null, null, null, 0, null, false, null, 0, 0, null, null, null, InspectSettings.copy(state.inspect, false, null, false, null, null, null, null, kotlin.collections.CollectionsKt.emptyList(), null, 383), null, null, null, 122879);
+                    // LogFilter.EMPTY.
+                    BrowserUiState newState = BrowserUiState.copy(state, null, null, null, null, 0, null, false, null, 0, 0, null, null, null, InspectSettings.copy(state.inspect, false, null, false, null, null, null, null, LogFilter.EMPTY, null, 383), null, null, null, 122879);
                     if (flow.compareAndSet(value, newState)) return unit;
                 }
             }
@@ -590,9 +590,9 @@ public final class BrowserActionFunction extends FunctionReference implements Ac
                 while (true) {
                     Object value = flow.getValue();
                     BrowserUiState state = (BrowserUiState) value;
-                    // Like kind 8, but emptyList() goes into a different position of the
+                    // Like kind 8, but LogFilter.EMPTY goes into a different position of the
                     // inspect copy.
-                    BrowserUiState newState = BrowserUiState.copy(state, null, null, null, null, 0, null, false, null, 0, 0, null, null, null, InspectSettings.copy(state.inspect, false, null, false, null, null, null, null, null, kotlin.collections.CollectionsKt.emptyList(), 255), null, null, null, 122879);
+                    BrowserUiState newState = BrowserUiState.copy(state, null, null, null, null, 0, null, false, null, 0, 0, null, null, null, InspectSettings.copy(state.inspect, false, null, false, null, null, null, null, null, LogFilter.EMPTY, 255), null, null, null, 122879);
                     if (flow.compareAndSet(value, newState)) return unit;
                 }
             }
@@ -677,12 +677,12 @@ public final class BrowserActionFunction extends FunctionReference implements Ac
             case 25: {
                 BrowserViewModel viewModel = (BrowserViewModel) receiver;
                 StateFlow flow = viewModel.stateFlow;
-                // Same retry loop, but emptyList() goes into a top-level field of the state
+                // Same retry loop, but LogFilter.EMPTY goes into a top-level field of the state
                 // rather than into inspect. break, instead of return, lets the message below show
                 // once, after the swap succeeds.
                 while (true) {
                     Object value = flow.getValue();
-                    BrowserUiState newState = BrowserUiState.copy((BrowserUiState) value, null, null, null, null, 0, null, false, null, 0, 0, null, null, null, null, kotlin.collections.CollectionsKt.emptyList(), null, null, 114687);
+                    BrowserUiState newState = BrowserUiState.copy((BrowserUiState) value, null, null, null, null, 0, null, false, null, 0, 0, null, null, null, null, LogFilter.EMPTY, null, null, 114687);
                     if (flow.compareAndSet(value, newState)) break;
                 }
                 viewModel.showMessage("Cleared blocked ads log");

@@ -14,7 +14,6 @@ import androidx.compose.ui.ZIndexElement;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
-import kotlin.Triple;
 import kotlin.Unit;
 
 public final class BrowserMenuContent implements lz {
@@ -411,26 +410,26 @@ public final class BrowserMenuContent implements lz {
             composer.U(1691450937);
             // The array order sets the display order: minimal, pro, max. Each entry pairs a mode
             // with its title and count texts and its test tag.
-            Triple[] modes = new Triple[3];
+            y01[] modes = new y01[3];
             String minimalTitle = strings.adblockMinimal;
             String minimalCount = strings.formatCount(this.minimalModeLabel);
             Pair minimalTexts = new Pair(minimalTitle, minimalCount);
             AdBlockMode minimal = AdBlockMode.MINIMAL;
-            modes[0] = new Triple(minimal, minimalTexts, "menu_adblock_mode_minimal");
+            modes[0] = new y01(minimal, minimalTexts, "menu_adblock_mode_minimal");
             String proTitle = strings.adblockPro;
             String proCount = strings.formatCount(this.proModeLabel);
             Pair proTexts = new Pair(proTitle, proCount);
             AdBlockMode pro = AdBlockMode.PRO;
-            modes[1] = new Triple(pro, proTexts, "menu_adblock_mode_pro");
+            modes[1] = new y01(pro, proTexts, "menu_adblock_mode_pro");
             String maxTitle = strings.adblockMax;
             String maxCount = strings.formatCount(this.maxModeLabel);
             Pair maxTexts = new Pair(maxTitle, maxCount);
             AdBlockMode max = AdBlockMode.MAX;
-            modes[2] = new Triple(max, maxTexts, "menu_adblock_mode_max");
-            for (Triple mode : (List<Triple>) e5.l0(modes)) {
-                AdBlockMode adBlockMode = (AdBlockMode) mode.getFirst();
-                Pair texts = (Pair) mode.getSecond();
-                String tag = (String) mode.getThird();
+            modes[2] = new y01(max, maxTexts, "menu_adblock_mode_max");
+            for (y01 mode : (List<y01>) e5.l0(modes)) {
+                AdBlockMode adBlockMode = (AdBlockMode) mode.d;
+                Pair texts = (Pair) mode.e;
+                String tag = (String) mode.f;
                 String title = (String) texts.getFirst();
                 String count = (String) texts.getSecond();
                 boolean selected;

@@ -31,8 +31,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Pair;
-import kotlin.Triple;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -1073,7 +1071,7 @@ public final class BrowserViewModel extends BaseViewModel {
         return "";
     }
 
-    public static Triple dedupeTabs(ArrayList<BrowserTab> tabs, List<TabGroup> bookmarks, String currentVisibleUrl) {
+    public static DedupedTabs dedupeTabs(ArrayList<BrowserTab> tabs, List<TabGroup> bookmarks, String currentVisibleUrl) {
         // Tabs without a groupId are not counted.
         List rawKeys = new ArrayList();
         for (BrowserTab tab : tabs) {
@@ -1117,7 +1115,7 @@ public final class BrowserViewModel extends BaseViewModel {
         // currentVisibleUrl is kept only when it is itself a duplicated key, otherwise null. With
         // {a}, "a" stays and "b" gives null.
         String selectedKey = currentVisibleUrl != null && visitedLocations.contains(currentVisibleUrl) ? currentVisibleUrl : null;
-        return new Triple(mergedTabs, mergedBookmarks, selectedKey);
+        return new DedupedTabs(mergedTabs, mergedBookmarks, selectedKey);
     }
 
     public static void openTab(BrowserViewModel vm, String urlArg, boolean incognito, String extraArg, String profileNameArg, int mask) {
@@ -1184,7 +1182,7 @@ public final class BrowserViewModel extends BaseViewModel {
                                 String name = obj.optString("name", "");
                                 if (!StringOps.isBlank(name)) {
                                     String val = obj.optString("value", "");
-                                    attrList.add(new Pair(name, val));
+                                    attrList.add(new HeaderPair(name, val));
                                 }
                             }
                             i = (i + 1) | 0;
@@ -1203,7 +1201,7 @@ public final class BrowserViewModel extends BaseViewModel {
                                 String prop = obj.optString("property", "");
                                 if (!StringOps.isBlank(prop)) {
                                     String propVal = obj.optString("value", "");
-                                    styleList.add(new Pair(prop, propVal));
+                                    styleList.add(new HeaderPair(prop, propVal));
                                 }
                             }
                             i2 = (i2 + 1) | 0;

@@ -13,7 +13,6 @@ import androidx.compose.foundation.gestures.DraggableElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
-import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -246,9 +245,9 @@ public final class ComposeContent implements ActionHandler {
                         // Options are emitted in array order (system, English, Hindi), so that is
                         // their left-to-right order in the row.
                         for (Triple option : (List<Triple>) Widgets.listOf(options)) {
-                            AppLanguage language = (AppLanguage) option.getFirst();
-                            String label = (String) option.getSecond();
-                            String testTag = (String) option.getThird();
+                            AppLanguage language = (AppLanguage) option.first;
+                            String label = (String) option.second;
+                            String testTag = (String) option.third;
                             boolean selected;
                             // Identity comparison works here because `AppLanguage` is an enum:
                             // `ordinal()` is called on it below. If `selectedLanguage` is null, no

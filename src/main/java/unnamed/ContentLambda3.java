@@ -16,7 +16,6 @@ import com.example.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.ranges.IntProgression;
 
@@ -230,12 +229,12 @@ public final class ContentLambda3 implements ActionHandler {
                 List list = (List)captured;
                 CharSequence sequence = (CharSequence)p1;
                 int startIndex = ((Integer)p2).intValue();
-                Pair match;
+                ValuePair match;
                 // A one-element list takes a single StringOps.indexOf search; any other size,
                 // including an empty list, scans index by index.
                 if(list.size() == 1) {
                     int size = list.size();
-                    Pair single = null;
+                    ValuePair single = null;
                     if(size == 0) {
                         throw new NoSuchElementException("List is empty.");
                     }
@@ -248,7 +247,7 @@ public final class ContentLambda3 implements ActionHandler {
                     // reported.
                     int foundIndex = StringOps.indexOf(sequence, only, startIndex, false, 4);
                     if(foundIndex >= 0) {
-                        single = new Pair(Integer.valueOf(foundIndex), only);
+                        single = new ValuePair(Integer.valueOf(foundIndex), only);
                     }
                     match = single;
                 }
@@ -260,7 +259,7 @@ public final class ContentLambda3 implements ActionHandler {
                     IntProgression indices = IntProgression.Companion.fromClosedRange(index, sequence.length(), 1);
                     boolean isString = sequence instanceof String;
                     int last = indices.getLast();
-                    Pair found = null;
+                    ValuePair found = null;
                     // Strings use String.regionMatches, which compares case-sensitively; other
                     // CharSequences go through StringOps.regionMatches with false as its last
                     // argument.
@@ -286,7 +285,7 @@ public final class ContentLambda3 implements ActionHandler {
                                 }
                                 String matched = (String)nullObj;
                                 if(matched != null) {
-                                    found = new Pair(index, matched);
+                                    found = new ValuePair(index, matched);
                                     break;
                                 }
                                 // Stopping on equality after the check means last itself is still
@@ -322,7 +321,7 @@ public final class ContentLambda3 implements ActionHandler {
                             }
                             String matched = (String)nullObj;
                             if(matched != null) {
-                                found = new Pair(index, matched);
+                                found = new ValuePair(index, matched);
                                 break;
                             }
                             if(index == last) {
@@ -334,10 +333,10 @@ public final class ContentLambda3 implements ActionHandler {
                     }
                 }
                 if(match != null) {
-                    Object start = match.getFirst();
+                    Object start = match.first;
                     // The result replaces the matched string with its length; a match of abc at
                     // index 4 gives the pair 4 and 3.
-                    return new Pair(start, ((String)match.getSecond()).length());
+                    return new ValuePair(start, ((String)match.second).length());
                 }
                 // nullObj is null on every path that reaches here, so a failed search returns
                 // null.

@@ -37,7 +37,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
 import kotlin.Unit;
 
 public final class DevToolsScreens {
@@ -276,15 +275,15 @@ public final class DevToolsScreens {
         composer.endReplaceGroup();
     }
 
-    // A titled list of name/value pairs (Pair) of the selected node.
+    // A titled list of name/value pairs (HeaderPair) of the selected node.
     private static void pairs(String title, List items, RuntimeComposer composer) {
         if (items == null || items.isEmpty()) {
             return;
         }
         text(title, CYAN, true, composer);
         for (Object item : items) {
-            Pair pair = (Pair) item;
-            text(pair.getFirst() + ": " + pair.getSecond(), LIGHT, false, composer);
+            HeaderPair pair = (HeaderPair) item;
+            text(pair.first + ": " + pair.second, LIGHT, false, composer);
         }
     }
 

@@ -22,7 +22,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Triple;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -395,14 +394,14 @@ public final class FunctionRefAction extends rz implements Action1 {
                                 }
                                 ungroupedTabs.add(item);
                             }
-                            Triple triple = BrowserViewModel.dedupeTabs(ungroupedTabs, updated.tabGroups, openGroupId);
-                            List newTabs = (List) triple.getFirst();
-                            List newGroups = (List) triple.getSecond();
-                            String newOpenGroupId = (String) triple.getThird();
-                            // dedupeTabs returns the new tabs, groups and open group id as first,
-                            // second and third. Its id replaces openGroupId only when the open
-                            // group is the one the tab left. For example, with open group g1 and a
-                            // tab leaving g1, third is used; with open group g2, g2 is kept.
+                            y01 triple = BrowserViewModel.dedupeTabs(ungroupedTabs, updated.tabGroups, openGroupId);
+                            List newTabs = (List) triple.d;
+                            List newGroups = (List) triple.e;
+                            String newOpenGroupId = (String) triple.f;
+                            // dedupeTabs returns the new tabs, groups and open group id in d, e
+                            // and f. Its id replaces openGroupId only when the open group is the
+                            // one the tab left. For example, with open group g1 and a tab leaving
+                            // g1, f is used; with open group g2, g2 is kept.
                             updated = BrowserUiState.copy(updated, newTabs, newGroups, k30.k(openGroupId, groupId) ? newOpenGroupId : openGroupId, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
                         }
                     }

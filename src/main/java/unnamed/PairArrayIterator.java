@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.Pair;
-
 /** Iterates an array of alternating keys and values as pairs, keys or values, depending on {@code kind}. */
 public final class PairArrayIterator extends PairArrayIteratorBase {
     public final int kind;
@@ -25,7 +23,7 @@ public final class PairArrayIterator extends PairArrayIteratorBase {
                 int pairIndex = this.position;
                 this.position = pairIndex + 2;
                 Object[] array = this.array;
-                return new Pair(array[pairIndex], array[pairIndex + 1]);
+                return new KeyValuePair(array[pairIndex], array[pairIndex + 1]);
             case 1:
                 int keyIndex = this.position;
                 this.position = keyIndex + 2;

@@ -10,7 +10,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Triple;
 import kotlin.Unit;
 
 public final class SheetScreens {
@@ -133,10 +132,10 @@ public final class SheetScreens {
         } else {
             shown = blockedLog;
         }
-        Triple counts = AdFilterRules.countRules(mode);
+        RuleCounts counts = AdFilterRules.countRules(mode);
         String host = android.net.Uri.parse(page).getHost();
-        AdBlockSheet content = new AdBlockSheet(strings, ((Number) counts.getFirst()).intValue(),
-                ((Number) counts.getSecond()).intValue(), ((Number) counts.getThird()).intValue(), colors, shown, enabled,
+        AdBlockSheet content = new AdBlockSheet(strings, ((Number) counts.domains).intValue(),
+                ((Number) counts.paths).intValue(), ((Number) counts.cosmetic).intValue(), colors, shown, enabled,
                 blockedTotal, AdFilterRules.activeRules(mode), blockedLog, (ActionCallback) onClearLog,
                 (ActionCallback) onToggle, AdFilterRules.countAllRules(AdBlockMode.MINIMAL),
                 AdFilterRules.countAllRules(AdBlockMode.PRO), AdFilterRules.countAllRules(AdBlockMode.MAX), mode,

@@ -9,7 +9,6 @@ package unnamed;
 
 import android.app.DownloadManager;
 import android.database.Cursor;
-import kotlin.jvm.internal.Ref;
 
 /* Class: unnamed.ShortcutDownloadContinuation */
 public final class ShortcutDownloadContinuation extends AbstractJob {
@@ -38,8 +37,8 @@ public final class ShortcutDownloadContinuation extends AbstractJob {
     public int retryCount;
     public DownloadItemEntity shortcutStore;
     public String shortcutName;
-    public Ref.ObjectRef queryFlowA;
-    public Ref.ObjectRef queryFlowB;
+    public TaskHolder queryFlowA;
+    public TaskHolder queryFlowB;
     public LongHolder resultFlowA;
     public LongHolder resultFlowB;
     public BooleanHolder resultFlowC;

@@ -1,37 +1,36 @@
 /*
  * Pulls commands from the session renderer in a loop, and each DownloadTask is committed before a
  * nested pump forwards its StreamData events to a sender. Both invoke overloads share one
- * Ref.ObjectRef holder. The nested pump leaves the closing SnapshotSource or StreamClosed in that
+ * BrowserCommand holder. The nested pump leaves the closing SnapshotSource or StreamClosed in that
  * holder, and the outer loop then applies it or flushes.
  */
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class StreamPumpCoroutine(
     private val manager: TabSession,
 ) {
-    private var current: Ref.ObjectRef<Any?>? = null
+    private var current: BrowserCommand? = null
 
-    constructor(current: Ref.ObjectRef<Any?>, manager: TabSession) : this(manager) {
+    constructor(current: BrowserCommand, manager: TabSession) : this(manager) {
         this.current = current
     }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
-            val cmd = Ref.ObjectRef<Any?>()
-            cmd.element = manager.renderer?.render()
+            val cmd = BrowserCommand(0)
+            cmd.commandOrNull = manager.renderer?.render()
             // Commands that are not a DownloadTask are skipped, and so is a null result when there
             // is no renderer.
-            val task = cmd.element as? DownloadTask ?: continue
+            val task = cmd.commandOrNull as? DownloadTask ?: continue
             manager.commitFrame(task)
             try {
                 // Forward stream data until a snapshot or close event ends the batch.
                 manager.withSender(StreamPumpCoroutine(cmd, manager)::invoke)
-                when (val event = cmd.element) {
+                when (val event = cmd.commandOrNull) {
                     is SnapshotSource -> {
                         manager.applySnapshot(event)
                     }
@@ -50,14 +49,14 @@ class StreamPumpCoroutine(
         // This overload needs the secondary constructor, which sets current.
         val cmd = current!!
         while (true) {
-            val event = cmd.element
+            val event = cmd.commandOrNull
             if (event is SnapshotSource || event is StreamClosed) break
             if (event is StreamData) {
                 send.send(event)
             }
             // Fetches the next event after each step, so events that are neither data nor closing
             // are ignored.
-            cmd.element = manager.renderer?.render()
+            cmd.commandOrNull = manager.renderer?.render()
         }
     }
 }

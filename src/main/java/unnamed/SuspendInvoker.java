@@ -7,7 +7,7 @@ package unnamed;
 
 public final class SuspendInvoker extends eo {
     public DownloadItemEntity download;
-    public kotlin.jvm.internal.Ref.ObjectRef jobRef;
+    public el jobRef;
     public boolean started;
     public Object lastValue;
     public int labelBits;

@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
-import kotlin.Triple;
 import kotlin.Unit;
 
 public final class TabActionReference extends rz implements ChannelSender {
@@ -85,12 +84,12 @@ public final class TabActionReference extends rz implements ChannelSender {
                BrowserTab homeTab = new BrowserTab("netra://home", "Netra Home", false, textZoom, null, 14329);
                updated = BrowserUiState.contentCopy$default(state, Collections.singletonList(homeTab), kotlin.collections.CollectionsKt.emptyList(), null, homeTab.tabId, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131056);
             } else {
-               // The three results are read as first, second and third: the new tab list, the
+               // The three results are read from fields d, e and f as the new tab list, the
                // closed-tab list and the search query.
-               Triple deduped = BrowserViewModel.dedupeTabs(remaining, state.closedTabs, state.searchQuery);
-               List newTabs = (List)deduped.getFirst();
-               List newClosedTabs = (List)deduped.getSecond();
-               String newQuery = (String)deduped.getThird();
+               y01 deduped = BrowserViewModel.dedupeTabs(remaining, state.closedTabs, state.searchQuery);
+               List newTabs = (List)deduped.d;
+               List newClosedTabs = (List)deduped.e;
+               String newQuery = (String)deduped.f;
                // A new active tab is picked only when the closed tab was the active one; otherwise
                // activeTabId carries over unchanged.
                if (k30.k(activeTabId, tabId)) {

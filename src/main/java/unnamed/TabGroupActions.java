@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
-import kotlin.Triple;
 import kotlin.Unit;
 
 public final class TabGroupActions extends FunctionReferenceBase implements ActionHandler {
@@ -166,8 +165,8 @@ public final class TabGroupActions extends FunctionReferenceBase implements Acti
                                     // dedupeTabs receives the new tab list, the current groups and
                                     // the chosen group id, and returns the tab list (first) and
                                     // the group list (second) to store.
-                                    Triple y = BrowserViewModel.dedupeTabs(arrayList, groups, str3);
-                                    browserUiState = BrowserUiState.copy(browserUiState, (List) y.getFirst(), (List) y.getSecond(), str3, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
+                                    RuleCounts y = BrowserViewModel.dedupeTabs(arrayList, groups, str3);
+                                    browserUiState = BrowserUiState.copy(browserUiState, (List) y.first, (List) y.second, str3, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
                                     // continue goes straight to the compareAndSet with the new
                                     // state; if the set fails, the whole decision is rerun on the
                                     // fresh state.
@@ -188,8 +187,8 @@ public final class TabGroupActions extends FunctionReferenceBase implements Acti
                                         }
                                         arrayList2.add(next);
                                     }
-                                    Triple y = BrowserViewModel.dedupeTabs(arrayList2, groups, str4);
-                                    browserUiState = BrowserUiState.copy(browserUiState, (List) y.getFirst(), (List) y.getSecond(), str4, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
+                                    RuleCounts y = BrowserViewModel.dedupeTabs(arrayList2, groups, str4);
+                                    browserUiState = BrowserUiState.copy(browserUiState, (List) y.first, (List) y.second, str4, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
                                     continue;
                                 }
                                 // Neither tab is grouped, so a new group is created. Only groups
@@ -314,8 +313,8 @@ public final class TabGroupActions extends FunctionReferenceBase implements Acti
                             }
                             // The pair returned by dedupeTabs replaces both lists, and the target
                             // group id is also passed into the state copy.
-                            Triple y = BrowserViewModel.dedupeTabs(arrayList, groups, str2);
-                            browserUiState = BrowserUiState.copy(browserUiState, (List) y.getFirst(), (List) y.getSecond(), str2, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
+                            RuleCounts y = BrowserViewModel.dedupeTabs(arrayList, groups, str2);
+                            browserUiState = BrowserUiState.copy(browserUiState, (List) y.first, (List) y.second, str2, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
                         }
                     }
                 } while (!stateFlow.compareAndSet(value, browserUiState));
@@ -383,8 +382,8 @@ public final class TabGroupActions extends FunctionReferenceBase implements Acti
                                     }
                                     arrayList.add(next);
                                 }
-                                Triple y = BrowserViewModel.dedupeTabs(arrayList, groups, str2);
-                                browserUiState = BrowserUiState.copy(browserUiState, (List) y.getFirst(), (List) y.getSecond(), str2, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
+                                RuleCounts y = BrowserViewModel.dedupeTabs(arrayList, groups, str2);
+                                browserUiState = BrowserUiState.copy(browserUiState, (List) y.first, (List) y.second, str2, null, 0, null, false, null, 0, 0, null, null, null, null, null, null, null, 131064);
                             }
                         }
                     } while (!stateFlow.compareAndSet(value, browserUiState));

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
-import kotlin.Unit;
 
 public final class TabsHeader implements ComposableSection {
     /**
@@ -113,7 +112,7 @@ public final class TabsHeader implements ComposableSection {
 
     /**
      * Emits the header under the LayoutScope in obj using the composer in obj2, while obj3 carries
-     * int change flags. It returns Unit.INSTANCE whether it emitted nodes or skipped.
+     * int change flags. It returns UnitResult.INSTANCE whether it emitted nodes or skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -535,6 +534,6 @@ public final class TabsHeader implements ComposableSection {
             // nodes are emitted.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }
