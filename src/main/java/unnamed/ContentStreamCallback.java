@@ -103,24 +103,27 @@ public final class ContentStreamCallback implements mz {
                     DownloadItemEntity downloadItemEntity = videoDownloader.pendingDownloads.get(downloadId);
                     if (downloadItemEntity != null) {
                         try {
-                            // Decoded with Base64 default flags. A decode or write error is
-                            // swallowed, so that chunk is lost while later chunks still append.
+                            // Decoded with Base64 default flags. A decode or write error ends
+                            // the download, as the page's own stream error does (catch below).
                             fileOutputStream.write(Base64.decode(chunk, 0));
                             long now = System.currentTimeMillis();
                             Long lastTime = (Long) lastProgressTimes.get(downloadId);
                             long lastTimeValue = lastTime != null ? lastTime.longValue() : 0L;
-                            // The time is stored on every chunk, so an update is sent only when
-                            // more than 240 ms passed since the previous chunk. The first chunk
-                            // always reports, because a missing entry counts as 0.
-                            lastProgressTimes.put(downloadId, Long.valueOf(now));
-                            // Report progress at most every 240 ms.
+                            // Report progress at most every 240 ms. The time is stored only when
+                            // an update is sent, so a steady stream of closer chunks still
+                            // reports; streamDownload stores its start, and a missing entry
+                            // counts as 0.
                             if (now - lastTimeValue > 240L) {
+                                lastProgressTimes.put(downloadId, Long.valueOf(now));
                                 // A reported total of zero or less is replaced by the entity's own
                                 // totalBytes.
                                 long total = totalBytes <= 0L ? downloadItemEntity.totalBytes : totalBytes;
                                 ep.G(videoDownloader.scope, tp.e, new DownloadProgressUpdate(videoDownloader, downloadItemEntity, total, downloadedBytes, null), 2);
                             }
-                        } catch (Exception ignored) {
+                        } catch (Exception failure) {
+                            // The file would lack this chunk, so its stream is dropped and
+                            // streamDownload, woken with false, records the download as failed.
+                            videoDownloader.cancel(downloadId);
                         }
                     }
                 }

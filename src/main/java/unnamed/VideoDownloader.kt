@@ -97,8 +97,9 @@ class VideoDownloader(
     @JvmField
     val pendingDownloads = ConcurrentHashMap<Long, DownloadItemEntity>()
     /**
-     * Wall-clock milliseconds of the last data for a stream. streamDownload sets it at start and
-     * gives up once it is more than 15 s old.
+     * Wall-clock milliseconds of a stream's start or of its last progress report (sent with the
+     * next chunk that comes more than 240 ms later). streamDownload gives up once it is more than
+     * 15 s old.
      */
     @JvmField
     val lastProgressTimes = ConcurrentHashMap<Long, Long>()

@@ -142,10 +142,13 @@ public class StreamDownloadTest {
         int first = 50_000;
         page.onStreamChunk(item.id, Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(video, 0, first)), first, video.length);
         waitFor(() -> onlyDownload("RUNNING", first));
-        for (int off = first; off < video.length; off += 40_000) {
-            int end = Math.min(off + 40_000, video.length);
+        // The rest comes in chunks 100 ms apart, and the progress goes on with them.
+        for (int off = first; off < video.length; off += 20_000) {
+            int end = Math.min(off + 20_000, video.length);
+            Thread.sleep(100);
             page.onStreamChunk(item.id, Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(video, off, end)), end, video.length);
         }
+        waitFor(() -> "RUNNING".equals(downloads().get(0).status) && downloads().get(0).downloadedBytes > first);
         page.onStreamEnd(item.id, video.length);
         waitFor(() -> ended(item) && onlyDownload("COMPLETED", video.length));
         DownloadItemEntity row = downloads().get(0);
@@ -165,5 +168,17 @@ public class StreamDownloadTest {
         assertTrue(vm.controller.outputStreams.isEmpty());
         waitFor(() -> ended(item) && onlyDownload("FAILED", 0L));
         assertEquals("Video server rejected download connection. Try opening video in a new tab first.", downloads().get(0).errorReason);
+    }
+
+    @Test
+    public void chunkThatCannotBeDecodedEndsTheDownloadFailed() throws Exception {
+        WebView view = openWatchPage();
+        DownloadItemEntity item = downloadFromSheet(view);
+        NetraVideoBridge page = pageAskedToStream(view, item);
+        page.onStreamChunk(item.id, Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(video, 0, 1000)), 1000L, video.length);
+        // A chunk that arrived damaged: the file would lack it, so the download stops.
+        page.onStreamChunk(item.id, "not base64!", 2000L, video.length);
+        assertTrue(vm.controller.outputStreams.isEmpty());
+        waitFor(() -> ended(item) && onlyDownload("FAILED", 0L));
     }
 }
